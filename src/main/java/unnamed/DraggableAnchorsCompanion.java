@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DraggableAnchorsCompanion {
+
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final ResultCodec serializer() {
+        return DraggableAnchorsSerializer.INSTANCE;
+    }
+}

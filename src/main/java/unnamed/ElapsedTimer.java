@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * elapsedMillis is a plain mutable long with no synchronisation.
+ */
+public final class ElapsedTimer extends z05 {
+    public long elapsedMillis;
+}

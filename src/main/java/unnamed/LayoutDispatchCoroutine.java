@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Mode 0 installs and any other mode uninstalls, for the same owner and callback.
+ */
+public final class LayoutDispatchCoroutine implements eg1 {
+
+    public final byte mode;
+    public final FlagOwner owner;
+    public final DispatchCallback callback;
+    public final int changedFlags;
+
+
+    public LayoutDispatchCoroutine(FlagOwner owner, DispatchCallback callback, int changedFlags, byte mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        byte b = this.mode;
+        s95 a = s95.a;
+        int flags = this.changedFlags;
+        DispatchCallback y8Var = this.callback;
+        FlagOwner ds = this.owner;
+        gh1 gh = (gh1) obj;
+        ((Integer) obj2).getClass();
+        // The flags are always passed on with bit 1 set, whatever the caller stored.
+        int i = flags | 1;
+        switch (b) {
+            case 0:
+                InitCallback.install(ds, y8Var, gh, o53.u(i));
+                return a;
+            default:
+                InitCallback.uninstall(ds, y8Var, gh, o53.u(i));
+                return a;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+internal class OnboardingViewModel(
+    private val mode: OnboardingTrigger,
+    private val services: AppServices,
+) {
+    private val idSource: () -> String = IdFactory::newId
+
+    private val state = MutableStateFlow(
+        OnboardingState(
+            mode = mode,
+            steps = when (mode) {
+                OnboardingTrigger.FirstLaunch -> listOf(
+                    OnboardingStep.Welcome,
+                    OnboardingStep.How,
+                    OnboardingStep.Reminders,
+                )
+                OnboardingTrigger.Replay -> listOf(
+                    OnboardingStep.Welcome,
+                    OnboardingStep.How,
+                )
+            },
+            index = 0,
+            phase = StepPhase.Idle,
+            hour = 21,
+            minute = 0,
+            days = ReminderDay.entries.toSet(),
+        )
+    )
+
+    val uiState: StateFlow<OnboardingState> = state.asStateFlow()
+
+    fun advance() {
+        val current = state.value
+        // Steps do not move while a permission request is pending or after finishing.
+        if (current.phase != StepPhase.Idle) return
+
+        val isLast = current.index == current.steps.lastIndex
+        if (!isLast) {
+            state.update { it.copy(index = it.index + 1) }
+            return
+        }
+
+        // Replay ends on How, so reaching its last step finishes directly.
+        if (mode == OnboardingTrigger.Replay) tryFinish()
+        // First launch finishes through scheduleReminders
+    }
+
+    suspend fun scheduleReminders() {
+        val current = state.value
+        if (current.steps[current.index] != OnboardingStep.Reminders) return
+        // With no days selected nothing is scheduled and the step stays put.
+        if (current.days.isEmpty()) return
+        if (current.phase != StepPhase.Idle) return
+
+        val spec = ReminderSpec(
+            id = idSource(),
+            days = current.days,
+            hour = current.hour,
+            minute = current.minute,
+            enabled = true,
+        )
+
+        // Leaving Idle first makes advance and repeated calls return early while the permission
+        // wait runs.
+        state.update { it.copy(phase = StepPhase.RequestingPermission) }
+        services.notifications.awaitCompletion()
+        services.reminders.schedule(ScheduleReminder(spec))
+
+        showFirstLaunchPrompt()
+    }
+
+    private suspend fun showFirstLaunchPrompt() {
+        // tryFinish returns false once finished, so the prompt is shown at most once.
+        if (tryFinish() && mode == OnboardingTrigger.FirstLaunch) {
+            services.flows.invoke(ShowFirstLaunchPrompt)
+        }
+    }
+
+    /** Marks onboarding as finished; returns false if it already was. */
+    private fun tryFinish(): Boolean {
+        if (state.value.phase == StepPhase.Finished) return false
+        state.update { it.copy(phase = StepPhase.Finished) }
+        return true
+    }
+
+    companion object {
+        val HOURS = (0..23).toList()
+        /**
+         * Every fifth minute: 0, 5, ..., 55, twelve values.
+         */
+        val MINUTES = (0 until 60 step 5).toList()
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Block that hands the provider, wrapped, to the action. */
+fun wrappedInvocation(
+    scopeProvider: ScopeProvider,
+    action: SuspendAction
+): suspend CoroutineScope.() -> Unit = {
+    action.perform(WrappedScopeProvider(scopeProvider))
+}
+
+/** Block that hands the provider itself to the action. */
+fun directInvocation(
+    action: SuspendAction,
+    scopeProvider: ScopeProvider
+): suspend CoroutineScope.() -> Unit = {
+    action.perform(scopeProvider)
+}
