@@ -1,0 +1,11 @@
+#!/usr/bin/env bash
+# Copies the source tree SRC to DEST, less the files named (relative to SRC, one per line or space-separated)
+# in LIST: the files that are not in the build yet (pom.xml's excluded.sources).
+# usage: select-sources.sh SRC DEST LIST
+set -euo pipefail
+SRC=$1 DEST=$2 LIST=${3:-}
+rm -rf "$DEST"; mkdir -p "$DEST"; cp -a "$SRC"/. "$DEST"/
+for f in $LIST; do
+  [ -e "$SRC/$f" ] || { echo "select-sources: no such file: $f" >&2; exit 1; }
+  rm -f "$DEST/$f"
+done
