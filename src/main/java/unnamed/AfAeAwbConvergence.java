@@ -111,7 +111,7 @@ public final class AfAeAwbConvergence implements Function {
             SemanticsReceiver receiver = (SemanticsReceiver) arg;
             // When checkAf is false the node is also marked disabled.
             FocusSupport.setFocused(receiver, checkAwb);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             if (!checkAf) {
                receiver.set(SemanticsKeys.DISABLED, unit);
             }

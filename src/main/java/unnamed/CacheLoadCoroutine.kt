@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class CacheLoadCoroutine(
     private val owner: ad3,
     private val variant: Byte,

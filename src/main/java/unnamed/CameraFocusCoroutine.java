@@ -35,7 +35,7 @@ public final class CameraFocusCoroutine extends lu4 implements eg1 {
     @Override
     public final Object e(Object obj, Object obj2) {
         byte b = this.mode;
-        s95 a = s95.a;
+        kotlin.Unit a = s95.a;
         ll0 scope = (ll0) obj;
         tj0 tj = (tj0) obj2;
         switch (b) {
@@ -75,7 +75,7 @@ public final class CameraFocusCoroutine extends lu4 implements eg1 {
     @Override
     public final Object t(Object o) {
         byte b = this.mode;
-        s95 a = s95.a;
+        kotlin.Unit a = s95.a;
         Object context = this.context;
         Object result = this.result;
         to4 state = this.state;

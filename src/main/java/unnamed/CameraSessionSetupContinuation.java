@@ -86,7 +86,7 @@ public final class CameraSessionSetupContinuation extends SuspendLambda implemen
             case 6:
                 return ((CameraSessionSetupContinuation) create((Continuation3) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                ((CameraSessionSetupContinuation) create((Continuation3) completion, (Unit) value)).invokeSuspend(Unit.INSTANCE);
+                ((CameraSessionSetupContinuation) create((Continuation3) completion, (kotlin.Unit) value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 return ((CameraSessionSetupContinuation) create((Continuation3) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);

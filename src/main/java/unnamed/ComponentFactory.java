@@ -94,7 +94,7 @@ public final class ComponentFactory implements Provider {
                         ReminderManager reminderManager2 = new ReminderManager(context, false, false);
                         return new DataSourceGroup(flowAdapter, seriesRepos, frequencyAdapter, new ReminderAdapter(reminderManager2));
                     case 4:
-                        FlowSource flowSource = (FlowSource) container.flowSourceProvider.get();
+                        androidx.datastore.core.DataStore flowSource = (androidx.datastore.core.DataStore) container.flowSourceProvider.get();
                         return new FlowInvoker(flowSource);
                     case 5:
                         Context context2 = container.contextHolder.context;

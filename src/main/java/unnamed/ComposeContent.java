@@ -816,9 +816,9 @@ public final class ComposeContent implements ContentLambda {
     public final Object invoke(Object firstValue, Object secondValue, Object changedValue) {
         byte kindValue = kind;
         EmptyMarker empty = RememberedValues.EMPTY;
-        Unit result = null;
+        kotlin.Unit result = null;
         NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean trueValue = true;
         Object secondRef = second;
         Object firstRef = first;

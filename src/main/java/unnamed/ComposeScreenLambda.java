@@ -102,7 +102,7 @@ public final class ComposeScreenLambda implements eg1 {
         byte b = this.switchId;
         qa2 qa = ce2.L0;
         wn a = hg0.a;
-        s95 a1 = s95.a;
+        kotlin.Unit a1 = s95.a;
         // All six slots are read once up front; each case casts only the ones its constructor
         // filled.
         final Object o2 = this.onDone;

@@ -80,7 +80,7 @@ public final class ConfigurationAction implements BiFunction {
                         musicStyle
                 );
                 // Composable lambdas return Unit rather than a value.
-                Unit unitResult = Unit.INSTANCE;
+                kotlin.Unit unitResult = Unit.INSTANCE;
                 return unitResult;
             default:
                 AppSessionHost firstArg = (AppSessionHost) this.firstArg;
@@ -96,7 +96,7 @@ public final class ConfigurationAction implements BiFunction {
                 // The incoming changed value is not used; a fixed flag set is merged instead.
                 int changed = FlagsKt.mergeFlags(920125825);
                 CoroutineUtilKt.render(firstArg, this.secondArg, this.scope, bias, map, this.function1, this.function2, back, onDelete, question, frog, content, composer, changed);
-                Unit defaultResult = Unit.INSTANCE;
+                kotlin.Unit defaultResult = Unit.INSTANCE;
                 return defaultResult;
         }
     }

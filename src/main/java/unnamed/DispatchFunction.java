@@ -75,7 +75,7 @@ public final class DispatchFunction implements eg1 {
         Object p2 = this.thirdArg;
         Object p1 = this.secondArg;
         Object p0 = this.firstArg;
-        s95 result = s95.a;
+        kotlin.Unit result = s95.a;
         switch (caseId) {
             case 0: {
                 OperationState operationState = (OperationState) p0;

@@ -26,7 +26,7 @@ public final class DispatchTask implements EventSource {
         byte kindCode = kind;
         boolean truthy = true;
         int index = 0;
-        Unit unitResult = null;
+        kotlin.Unit unitResult = null;
         switch (kindCode) {
             case 0:
                 ((CaptureRequestHolder) secondArg).result = CommonExtensions.launchIn((SingleRequest) firstArg, DispatcherHolder.dispatcher);

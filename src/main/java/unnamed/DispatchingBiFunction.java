@@ -17,7 +17,7 @@ public final class DispatchingBiFunction implements BiFunction {
     @Override
     public final Object invoke(Object composerArg, Object extraArg) {
         byte tagValue = this.tag;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EventSource source = this.callback;
         EffectOwner owner = this.owner;
         Composer composer = (Composer) composerArg;

@@ -14,7 +14,7 @@ public final class FloatPairChangeHandler implements eg1 {
     @Override
     public final Object e(Object obj1, Object obj2) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         fu3 slider = this.slider;
         t6 owner = this.owner;
         float fFloatValue = ((Float)obj1).floatValue();

@@ -5,6 +5,7 @@ class FrameRepository(database: AppDatabase) {
     val database: AppDatabase
     val scope: EntityAdapter
     val ioScope: EntityAdapter
+    val insertAdapter: RecordBinder = RecordBinder()
 
     init {
         this.database = database

@@ -22,7 +22,7 @@ public final class LayoutDispatchCoroutine implements eg1 {
     @Override
     public final Object e(Object obj, Object obj2) {
         byte b = this.mode;
-        s95 a = s95.a;
+        kotlin.Unit a = s95.a;
         int flags = this.changedFlags;
         DispatchCallback y8Var = this.callback;
         FlagOwner ds = this.owner;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class MapEntryCollector(
     private val variant: Byte,
     private val source: Any,

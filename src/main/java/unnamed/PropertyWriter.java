@@ -18,7 +18,7 @@ public final class PropertyWriter implements Function {
     @Override
     public final Object apply(Object o) {
         byte k = this.kind;
-        Unit u = Unit.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         Point3 point = this.point;
         Preferences it = (Preferences) o;
         switch (k) {

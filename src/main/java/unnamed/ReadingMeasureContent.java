@@ -41,7 +41,7 @@ public final class ReadingMeasureContent implements ContentLambda {
 
         EmptyMarker empty = ComposerEmpty.EMPTY;
 
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         boolean fallback = false;
 

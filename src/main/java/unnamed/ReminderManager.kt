@@ -50,6 +50,17 @@ class ReminderManager : HistoryParser, ContextHolder {
         this.context = context
     }
 
+    constructor(context: Context) : this(context, 0.toByte())
+
+    companion object {
+        // At app start: sets the reminder alarms again, in case they were lost.
+        @JvmStatic
+        suspend fun init(context: Context) {
+            val component = dagger.hilt.EntryPoints.get(context.applicationContext, AppComponent::class.java) as AppComponentImpl
+            (component.reschedulerProvider.get() as Rescheduler).rescheduleAll()
+        }
+    }
+
     override fun initialize(callback: InitCallback) {
         val emojiFactory =
             NamedThreadFactory("EmojiCompatInitializer")

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.ComponentName
 import android.content.Context
 import androidx.work.impl.background.systemalarm.RescheduleReceiver

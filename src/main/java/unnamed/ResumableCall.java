@@ -12,7 +12,7 @@ public final class ResumableCall extends ContinuationImpl2 {
     }
 
     @Override // unnamed.ContinuationImpl2
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object obj2;
         this.result = obj;
         // The sign bit marks this call as resumed before owner.resume runs. The lower bits of

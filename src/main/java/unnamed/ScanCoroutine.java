@@ -70,7 +70,7 @@ public final class ScanCoroutine extends lu4 implements eg1 {
 
     @Override
     public final Object e(Object value, Object continuation) {
-        s95 unit = s95.a;
+        kotlin.Unit unit = s95.a;
         switch (this.classId) {
             case 0:
                 ll0 scope = (ll0) value;
@@ -172,7 +172,7 @@ public final class ScanCoroutine extends lu4 implements eg1 {
     public final Object t(Object result) {
         // checked exceptions from the branches are passed on unchanged
         try {
-            s95 unit = s95.a;
+            kotlin.Unit unit = s95.a;
             Object secondaryValue = this.secondary;
             Object primaryValue = this.primary;
             Object inputValue = this.input;

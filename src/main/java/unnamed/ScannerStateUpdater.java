@@ -44,7 +44,7 @@ public final class ScannerStateUpdater extends lu4 implements eg1 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        s95 unit = s95.a;
+        kotlin.Unit unit = s95.a;
         switch (this.classId) {
             case 0:
                 ScannerStateUpdater imageCaptured = (ScannerStateUpdater) r((tj0) completion, (ll0) scope);
@@ -76,7 +76,7 @@ public final class ScannerStateUpdater extends lu4 implements eg1 {
 
     @Override
     public final Object t(Object result) {
-        s95 unit = s95.a;
+        kotlin.Unit unit = s95.a;
         switch (this.classId) {
             case 0:
                 m53.r(result);

@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements ContentLambda {
         EmptySentinel empty = ComposerEmpty.sentinel;
         ModifierCore base = ModifierCore.base;
         NodeFactory factory = ComposeKey.nodeFactory;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object held2 = value2;
         Object held3 = value3;
         Object held1 = value1;
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements ContentLambda {
             case 0:
                 {
                     EmptySentinel emptyMarker = empty;
-                    UnitValue result = unit;
+                    kotlin.Unit result = unit;
                     LicenseEntry entry = (LicenseEntry) held1;
                     LinkHandler linkHandler = (LinkHandler) held3;
                     ValueCallback onOpen = (ValueCallback) held2;
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements ContentLambda {
                 }
             case 1:
                 {
-                    UnitValue result = unit;
+                    kotlin.Unit result = unit;
                     String query = (String) held1;
                     ScreenCallbacks callbacks = (ScreenCallbacks) held3;
                     HistorySearchState search = (HistorySearchState) held2;
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements ContentLambda {
                 }
             case 2:
                 {
-                    UnitValue result = unit;
+                    kotlin.Unit result = unit;
                     Summary colors = (Summary) held1;
                     TransferState transfer = (TransferState) held3;
                     ExportSummary export = transfer.exportSummary;
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements ContentLambda {
             case 3:
                 {
                     EmptySentinel emptyMarker = empty;
-                    UnitValue result = unit;
+                    kotlin.Unit result = unit;
                     ScanResult scan = (ScanResult) held1;
                     ScannerActions actions = (ScannerActions) held3;
                     MutableHolder selectedTab = (MutableHolder) held2;
@@ -543,7 +543,7 @@ public final class ScreenContentLambda implements ContentLambda {
             case 4:
                 {
                     // Hands an element that was never delivered back to the channel's handler.
-                    UnitValue result = unit;
+                    kotlin.Unit result = unit;
                     ChannelCore channel = (ChannelCore) held3;
                     SelectRegistration registration = (SelectRegistration) held2;
                     // The no-value marker means there is no element to return, so the handler is
@@ -555,7 +555,7 @@ public final class ScreenContentLambda implements ContentLambda {
                 }
             case 5:
                 {
-                    UnitValue result = unit;
+                    kotlin.Unit result = unit;
                     CyclePhase phase = (CyclePhase) held1;
                     ValueHolder settings = (MutableHolder) held3;
                     CycleActions actions = (CycleActions) held2;
@@ -680,7 +680,7 @@ public final class ScreenContentLambda implements ContentLambda {
                 }
             case 6:
                 {
-                    UnitValue result = unit;
+                    kotlin.Unit result = unit;
                     Context context = (Context) held1;
                     WidgetPalette palette = (WidgetPalette) held3;
                     CycleScheme scheme = (CycleScheme) held2;
@@ -715,7 +715,7 @@ public final class ScreenContentLambda implements ContentLambda {
                 }
             case 7:
                 {
-                    UnitValue result = unit;
+                    kotlin.Unit result = unit;
                     ValueHolder tracking = (MutableHolder) held1;
                     MutableHolder lastPosition = (MutableHolder) held3;
                     ValueHolder onMapObject = (MutableHolder) held2;
@@ -734,7 +734,7 @@ public final class ScreenContentLambda implements ContentLambda {
                 }
             case 8:
                 {
-                    UnitValue result = unit;
+                    kotlin.Unit result = unit;
                     MapPlacesState state = (MapPlacesState) held1;
                     ValueCallback onClusterClick = (ValueCallback) held2;
                     MapController mapController = (MapController) held3;
@@ -817,7 +817,7 @@ public final class ScreenContentLambda implements ContentLambda {
                 }
             case 9:
                 {
-                    UnitValue result = unit;
+                    kotlin.Unit result = unit;
                     HistoryState history = (HistoryState) held1;
                     ScreenCallbacks callbacks = (ScreenCallbacks) held3;
                     HistoryStats stats = (HistoryStats) held2;
@@ -932,7 +932,7 @@ public final class ScreenContentLambda implements ContentLambda {
                     ScanResult scan = (ScanResult) held2;
                     ComposeContext composer = (ComposeContext) second;
                     int flags = (Integer) third;
-                    UnitValue result;
+                    kotlin.Unit result;
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         VerticalAlign centerVertical = SlotKeys.centerVertical;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertical, composer, 48);

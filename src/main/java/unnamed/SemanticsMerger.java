@@ -35,7 +35,7 @@ public final class SemanticsMerger implements Function2 {
             case 4:
                 return (String) obj;
             case 5:
-                return (Unit) obj;
+                return (kotlin.Unit) obj;
             // If the first list is null, the second is returned as is. Otherwise a new list holds
             // both, so neither input is modified. For example, [a] and [b, c] give [a, b, c].
             case 6:

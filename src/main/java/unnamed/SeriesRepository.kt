@@ -3,6 +3,12 @@ package unnamed
 class SeriesRepository(
     private val source: DataSource,
 ) {
+    constructor(repository: RecordRepository, tag: Byte) : this(DataSource(repository))
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun executeWrite(database: AppDatabase, readOnly: Boolean, inTransaction: Boolean, block: InsertRecordsBlock): List<Long> =
+        DbCalls.perform(database, readOnly, inTransaction, block) as List<Long>
+
     suspend fun loadItems(includeLocation: Boolean): List<ProcessedRecord> {
         val records = source.getAllRecords()
         // Records are sorted before mapping, so output order follows SeriesComparator rather than

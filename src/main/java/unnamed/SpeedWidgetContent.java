@@ -22,7 +22,7 @@ public final class SpeedWidgetContent implements ContentLambda {
     @Override
     public final Object invoke(Object o, Object $composer, Object $changed) {
         byte k = this.kind;
-        Unit u = Unit.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         RootModifier root = RootModifier.INSTANCE;
         int changedFlag = 4;
         Context context = this.context;

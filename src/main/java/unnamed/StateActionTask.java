@@ -15,14 +15,14 @@ public final class StateActionTask implements EventSource {
 
     @Override
     public final Object execute() {
-        Unit result = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit result = null;
+        kotlin.Unit unit = Unit.INSTANCE;
         StopwatchSessionController controller = this.owner;
         switch (this.kind) {
             case 0:
                 {
                     SessionHandle sessionHandle = controller.stopwatch;
-                    SessionState state = sessionHandle.getState();
+                    Object state = sessionHandle.getState();
                     if (state.equals(ActiveState.INSTANCE)) {
                         sessionHandle.pause();
                     } else if (state.equals(PausedState.INSTANCE)) {
@@ -39,7 +39,7 @@ public final class StateActionTask implements EventSource {
                 return unit;
             default:
                 {
-                    Job world = controller.buildStopwatchSession();
+                    SessionResult world = controller.buildStopwatchSession();
                     // A null session means there is nothing to send, and the call still returns
                     // Unit.
                     if (world != null) {

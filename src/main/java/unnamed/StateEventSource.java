@@ -14,7 +14,7 @@ public final class StateEventSource implements of1 {
     @Override
     public Object a() {
         byte b = this.mode;
-        s95 unit = s95.a;
+        kotlin.Unit unit = s95.a;
         to4 valueState = this.valueState;
         pz2 mutableState = this.state;
         // 0 resets the flag and calls the stored b44, 1 returns the flag with the number, and any

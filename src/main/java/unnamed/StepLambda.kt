@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 internal fun stepBlock(source: SemanticsState, variant: Byte): suspend CoroutineScope.() -> Unit = {

@@ -11,7 +11,7 @@ import com.solbedor.speedreading.feature.training.service.TrainingService;
  * Ties the single active training session, cycles or timer, to the standalone stopwatch, segment
  * claims, wake lock and foreground service.
  */
-public final class StopwatchSessionController {
+public final class StopwatchSessionController extends TrainingController {
     public final TrainingDeps settings;
     public final SegmentTracker segmentSetter;
     public final SegmentSettings segmentSettings;
@@ -48,6 +48,7 @@ public final class StopwatchSessionController {
                 new a54(1, segmentSettings, SegmentSettings.class, "setSegment",
                         "setSegment(Lcom/solbedor/speedreading/core/data/settings/TrainingSegment;)V", 0, (byte) 27));
         this.stopwatch = new SessionHandle(settings, appScope);
+        this.session = this.segmentSetter;
         wo4 sessionState = xo4.a(null);
         this.activeSession = sessionState;
         this.activeSessionFlow = v70.R(sessionState);
@@ -367,5 +368,32 @@ public final class StopwatchSessionController {
                 wakeLock.acquire(timeoutMs < 1 ? 1 : timeoutMs);
             }
         }
+    }
+
+    /**
+     * Notification buttons: a lap goes to the stopwatch, stop ends whatever runs.
+     */
+    @Override
+    public final void send(Object command) {
+        if (command == LapCommand.INSTANCE) {
+            this.stopwatch.lap();
+        } else if (command == StopCommand.INSTANCE) {
+            TrainingSession session = (TrainingSession) this.activeSession.getValue();
+            // A timer stopped after 10 s keeps its reading for the word count.
+            if (session instanceof TimerSession) {
+                ((TimerSession) session).timer.restartOrCancel();
+                onSessionUpdated(session);
+            } else if (session != null) {
+                stopSession(session);
+            }
+        }
+    }
+
+    public final void stopAll() {
+        TrainingSession session = (TrainingSession) this.activeSession.getValue();
+        if (session != null) {
+            stopSession(session);
+        }
+        this.stopwatch.stop();
     }
 }

@@ -83,7 +83,7 @@ public final class SwitchingComposableLambda implements fg1
 		final hw2 emptyModifier = hw2.a;
 		TrendBadge trendBadge = null;
 		final wn empty = hg0.a;
-		final s95 unit = s95.a;
+		final kotlin.Unit unit = s95.a;
 		switch (kind) {
 			default: {
 				final ym4 cursorColor = (ym4)this.captured0;

@@ -14,7 +14,7 @@ public final class TaskFactory implements of1 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        s95 unit = s95.a;
+        kotlin.Unit unit = s95.a;
         ActionHost host = this.host;
         PageViewModel model = this.model;
         // Kind 0 dispatches a reference to the model's requestRestart. Any other kind dispatches a

@@ -135,7 +135,7 @@ public final class TaskLambda extends lu4 implements eg1 {
      */
     @Override
     public final Object e(Object value, Object continuation) {
-        s95 unit = s95.a;
+        kotlin.Unit unit = s95.a;
         switch (kind) {
             case 0: {
                 ll0 scope = (ll0) value;
@@ -379,7 +379,7 @@ public final class TaskLambda extends lu4 implements eg1 {
     @Override
     public final Object t(Object result) {
         try {
-            s95 unit = s95.a;
+            kotlin.Unit unit = s95.a;
             switch (kind) {
                 case 0: {
                     // reads a text asset, null on I/O failure

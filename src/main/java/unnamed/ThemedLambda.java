@@ -29,7 +29,7 @@ public final class ThemedLambda implements BiFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.contextArg;

@@ -19,7 +19,7 @@ public final class TimestampCoroutine extends lu4 implements eg1 {
     @Override
     public final Object e(Object obj, Object obj2) {
         byte b = this.mode;
-        s95 a = s95.a;
+        kotlin.Unit a = s95.a;
         ll0 scope = (ll0) obj;
         tj0 tj = (tj0) obj2;
         switch (b) {
@@ -45,7 +45,7 @@ public final class TimestampCoroutine extends lu4 implements eg1 {
     @Override
     public final Object t(Object o) {
         byte b = this.mode;
-        s95 a = s95.a;
+        kotlin.Unit a = s95.a;
         pz2 target = this.state;
         switch (b) {
             case 0:

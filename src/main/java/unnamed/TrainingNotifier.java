@@ -383,7 +383,7 @@ public final class TrainingNotifier {
                         ListIterator iterator = marks.listIterator(0);
                         int sum = 0;
                         while (true) {
-                            MarkIterator markIterator = (MarkIterator) iterator;
+                            ListIterator markIterator = iterator;
                             if (!markIterator.hasNext()) {
                                 break;
                             }
@@ -760,7 +760,7 @@ public final class TrainingNotifier {
                 int calcSize = ListUtils.sizeOrDefault(marks, 10);
                 List<ProgressSegment> target = new ArrayList<>(calcSize);
 
-                MarkIterator iterator = (MarkIterator) marks.listIterator(0);
+                ListIterator iterator = marks.listIterator(0);
                 while (true) {
                     if (!iterator.hasNext()) {
                         break;

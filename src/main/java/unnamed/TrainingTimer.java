@@ -33,6 +33,12 @@ public final class TrainingTimer {
     public boolean suspended;
     public boolean pendingStart;
 
+    // Set by the session controller when the session ends, with the parts it shuts down.
+    public boolean stopped;
+    public AlarmHandle ticker;
+    public EventSink cues;
+    public LifecycleBinding binding;
+
     public TrainingTimer(
             TimerSettings settings,
             int initialRemaining,
@@ -70,6 +76,47 @@ public final class TrainingTimer {
         this.stateFlow = FlowExtensionsKt.toStateFlow(stateHolder);
 
         timerPolicy.callback = new TimerCallback(this, (byte) 3);
+        this.ticker = alarmHandle;
+        this.cues = deps.events;
+    }
+
+    /**
+     * Starts the countdown of initialSeconds; with none, reading starts at once.
+     */
+    public void start() {
+        double now = SystemClock.elapsedRealtimeNanos() / 1_000_000_000.0;
+        deadline = new Deadline(now + initialSeconds);
+        deps.preferences.putBoolean("training.timer", true);
+        if (initialSeconds == 0) {
+            resumeAt(now);
+            return;
+        }
+        StateHolder stateHolder1 = stateHolder;
+        TimerModel t = (TimerModel) stateHolder1.getValue();
+        stateHolder1.update(null, TimerModel.copy(t, null, true, 0, null, 29));
+        publishState();
+        scheduleTick();
+    }
+
+    public void cancelPending() {
+        deps.scheduler.pending.set(null);
+    }
+
+    public TimerPhase phase() {
+        TimerStatus state = getState();
+        if (state instanceof CountdownState) {
+            return TimerPhase.PREPARING;
+        }
+        if (state.equals(TimerWaiting.INSTANCE)) {
+            return TimerRunning.INSTANCE;
+        }
+        if (state instanceof RunningStatus) {
+            return new TimerAwaitingResult(((RunningStatus) state).snapshot);
+        }
+        if (state instanceof TimerFinished || state.equals(TimerCancelled.INSTANCE)) {
+            return TimerFinished.INSTANCE;
+        }
+        return TimerPaused.INSTANCE;
     }
 
     public void cancel() {
@@ -302,7 +349,7 @@ public final class TrainingTimer {
     }
 
     public void tick() {
-        ChannelHost c = deps.events;
+        EventSink c = deps.events;
         StateHolder stateHolder1 = stateHolder;
         // Both tick paths do nothing unless the model is flagged as running.
         if (!((TimerModel) stateHolder1.getValue()).running) return;

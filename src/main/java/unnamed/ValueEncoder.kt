@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 abstract class ValueEncoder : TreeNavigator {
 	abstract fun encodeTag(field: Descriptor, index: Int)
 	

@@ -23,7 +23,7 @@ public final class ViewActionTask extends TaskBase implements EventSource {
     @Override
     public final Object run() {
         Object obj = this.receiver;
-        s95 unit = s95.a;
+        kotlin.Unit unit = s95.a;
         byte b = this.opcode;
         switch (b) {
             case 0:

@@ -4,10 +4,12 @@ import android.app.Application
 import android.content.Context
 import androidx.core.content.edit
 import dagger.hilt.android.HiltAndroidApp
+import dagger.hilt.internal.GeneratedComponentManager
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.AppComponentImpl
 import unnamed.AppInitializer
 import unnamed.ReminderController
 import unnamed.ReminderManager
@@ -16,7 +18,12 @@ import unnamed.WidgetPreviews
 import unnamed.WidgetUpdater
 
 @HiltAndroidApp
-class SpeedReadingApplication : Application() {
+class SpeedReadingApplication : Application(), GeneratedComponentManager<Any> {
+
+    // The app graph; no Hilt processor runs, so it is built here.
+    private val component by lazy { AppComponentImpl(this) }
+
+    override fun generatedComponent(): Any = component
 
     // Injected only so that it is created when the application starts.
     @Inject
@@ -36,6 +43,7 @@ class SpeedReadingApplication : Application() {
 
     override fun onCreate() {
         // Injects the fields above before anything else uses them.
+        component.injectApplication(this)
         super.onCreate()
         // Starts the reminder work once; later calls see the running job and do nothing.
         val reminderController = reminders

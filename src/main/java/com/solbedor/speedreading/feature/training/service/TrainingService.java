@@ -51,7 +51,7 @@ public final class TrainingService extends Service {
         // With no cached notification a generic one is built, because startForeground needs one
         // right away.
         if (notificationCache == null) {
-            NotificationPoster poster = (NotificationPoster) trainingNotifications.poster;
+            NotificationPoster poster = (NotificationPoster) trainingNotifications.callback;
             poster.ensureChannel();
             Context context = poster.application;
             z43 builder = new z43(context, "training.live");

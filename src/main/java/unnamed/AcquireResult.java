@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What ZenModeController.acquire did. */
+public enum AcquireResult {
+    NoAccess,
+    Disabled,
+    Joined,
+    AlreadyOn,
+    TurnedOn
+}

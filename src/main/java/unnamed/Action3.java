@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * kotlin.jvm.functions.Function3 under the name its callers use.
+ */
+public interface Action3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+}

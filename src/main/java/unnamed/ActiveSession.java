@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The training that the notification's pause button acts on.
+ */
+public class ActiveSession {
+    public EventSource pauseToggle;
+}

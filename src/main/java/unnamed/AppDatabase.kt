@@ -1,0 +1,3 @@
+package unnamed
+
+typealias AppDatabase = com.solbedor.speedreading.core.data.db.SpeedReadingDatabase

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/** foundation-layout ColumnKt.columnMeasurePolicy under the name its callers use. */
+public final class ColumnKt {
+
+    private ColumnKt() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
+        return bd0.a(arrangement, alignment, composer, changed);
+    }
+}

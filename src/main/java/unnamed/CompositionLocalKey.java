@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The one composition-local class behind every local name (androidx.compose.runtime.ProvidableCompositionLocal).
+ * App code creates its own locals with a default factory; tag 1 is the static kind.
+ */
+public final class CompositionLocalKey extends LocalKey {
+    public CompositionLocalKey(kotlin.jvm.functions.Function0 defaultFactory, byte tag) {
+        super(tag == 1 ? CompositionLocalKt.staticCompositionLocalOf(defaultFactory)
+                : CompositionLocalKt.compositionLocalOf$default(null, defaultFactory, 1, null));
+    }
+
+    CompositionLocalKey(ProvidableCompositionLocal local) {
+        super(local);
+    }
+
+    static CompositionLocalKey of(ProvidableCompositionLocal local) {
+        return new CompositionLocalKey(local);
+    }
+}

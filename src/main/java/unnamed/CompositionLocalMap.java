@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.runtime.CompositionLocalMap under the name its callers use; the composer hands out {@link jh3}. */
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

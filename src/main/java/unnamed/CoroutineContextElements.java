@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * kotlin.coroutines.CoroutineContext under the name its callers use; see al0.
+ */
+public interface CoroutineContextElements extends al0 {
+}

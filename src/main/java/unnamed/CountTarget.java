@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Whose reading a word count is for.
+ */
+public interface CountTarget {
+}

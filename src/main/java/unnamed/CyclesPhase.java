@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The phase of a cycles training.
+ */
+public interface CyclesPhase {
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.currentComposer
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.provideContent
+import androidx.glance.layout.Box
+import androidx.glance.layout.fillMaxSize
+import kotlinx.coroutines.flow.first
+
+/**
+ * The cycles widget: the cycles plan ("3 × 1:00 / 0:20") under its title.
+ */
+class CyclesWidget : ki1() {
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val app = context.applicationContext
+        val container = o75.G(app, TrainingEntryPoint::class.java) as ComponentContainer
+        val settings = container.flowInvokerProvider.get() as FlowInvoker
+        val scheme = settings.read { prefs -> cyclesPlan(prefs) }.first()
+        // Without palette colours the texts take Glance's default text colour.
+        val content = ScreenContentLambda(app, WidgetPalette(null, null), scheme, 6.toByte())
+        provideContent {
+            Box(modifier = androidx.glance.GlanceModifier.fillMaxSize()) {
+                content.invoke(null, currentComposer as UiComposer, 0)
+            }
+        }
+    }
+}
+
+/**
+ * The cycles plan from the tabata.* settings; unset values fall back to 3 cycles of 60 s with 20 s
+ * rest.
+ */
+fun cyclesPlan(prefs: PrefStore): TabataConfig {
+    val cycles = (prefs.get(UiHelpers2.tabataCyclesCountKey) as Int?) ?: 3
+    val work = (prefs.get(UiHelpers2.tabataCycleDurationKey) as Int?) ?: 60
+    val rest = (prefs.get(UiHelpers2.tabataPauseDurationKey) as Int?) ?: 20
+    return TabataConfig(cycles, work, rest)
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * Turns do-not-disturb on while a training session runs or a screen asked for focus, and releases
+ * it when that ends.
+ */
+internal class DoNotDisturbCoordinator(
+    val zenModeController: ZenModeController,
+    val zenSettings: ZenSettings,
+    val stopwatchController: StopwatchSessionController,
+) {
+    suspend fun observe(): Unit = coroutineScope {
+        launch {
+            @Suppress("UNCHECKED_CAST")
+            (stopwatchController.activeSessionFlow as StateFlow<TrainingSession?>)
+                .map { it != null && it.isRunning() }
+                .distinctUntilChanged()
+                .collect { running -> update(TRAINING_KEY, running) }
+        }
+        var held = emptySet<String>()
+        zenSettings.active.collect { keys ->
+            for (key in keys - held) update(key, true)
+            for (key in held - keys) update(key, false)
+            held = keys
+        }
+    }
+
+    suspend fun update(key: String, on: Boolean) {
+        if (on) zenModeController.acquire(key) else zenModeController.release(key)
+    }
+
+    companion object {
+        const val TRAINING_KEY = "training"
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** The measurement length setting: the choice and the custom minutes (used when the choice is CUSTOM). */
+public final class DurationSetting {
+    public static final DurationSetting DEFAULT = new DurationSetting(DurationChoice.MIN1, 3);
+
+    public final DurationChoice choice;
+    public final int minutes;
+
+    public DurationSetting(DurationChoice choice, int minutes) {
+        this.choice = choice;
+        this.minutes = minutes;
+    }
+
+    public final int effectiveMinutes() {
+        return choice == DurationChoice.CUSTOM ? minutes : choice.minutes;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof DurationSetting)) return false;
+        DurationSetting d = (DurationSetting) o;
+        return choice == d.choice && minutes == d.minutes;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(choice, minutes);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EdgeToEdgeHelper {
+    public static SystemBarsStrategy strategy;
+
+    private EdgeToEdgeHelper() {
+    }
+}

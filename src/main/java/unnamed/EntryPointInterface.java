@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What MainActivity takes from its activity graph. */
+public interface EntryPointInterface {
+}

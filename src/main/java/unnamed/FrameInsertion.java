@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The records row that FrameRepository inserts (a RecordEntity). */
+public interface FrameInsertion {
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.unit.dp
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.height
+
+object GlanceModifiers {
+    /** height in dp. */
+    @JvmStatic
+    fun height(modifier: androidx.glance.GlanceModifier, dp: Float): RootModifier =
+        RootModifier.of(RootModifier.of(modifier).real.height(dp.dp))
+
+    @JvmStatic
+    fun fillSize(modifier: androidx.glance.GlanceModifier): RootModifier =
+        RootModifier.of(RootModifier.of(modifier).real.fillMaxSize())
+}

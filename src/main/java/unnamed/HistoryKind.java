@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class HistoryKind implements SpeedKind {
+    public static final HistoryKind INSTANCE = new HistoryKind();
+
+    public String toString() {
+        return "History";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * kotlin.jvm.functions.Function2 under the name its callers use.
+ */
+public interface Invokable2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Override
+    Object invoke(Object p1, Object p2);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** A composition local (androidx.compose.runtime.ProvidableCompositionLocal); see {@link eh0}. */
+public class LocalKey extends b11 {
+    LocalKey(ProvidableCompositionLocal local) {
+        super(local);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public interface ModifierSlot extends Modifier {
+
+    @Override
+    ModifierSlot then(Modifier other);
+}

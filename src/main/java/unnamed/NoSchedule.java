@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NoSchedule implements Schedule {
+    public static final NoSchedule INSTANCE = new NoSchedule();
+
+    public String toString() {
+        return "NoSchedule";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** androidx.compose.runtime.Updater under this name: set(setter, composer, value) and reconcile (see {@link n43}). */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        n43.m(setter, composer, value);
+    }
+
+    public static void commitKeyHash(Object composer) {
+        n43.j(composer);
+    }
+}

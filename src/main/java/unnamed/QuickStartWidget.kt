@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.currentComposer
+import androidx.glance.GlanceId
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.appwidget.provideContent
+import androidx.glance.layout.Row
+import androidx.glance.layout.fillMaxSize
+import kotlinx.coroutines.flow.first
+
+/**
+ * The quick-start widget: a play button with the total time of the cycles plan; a tap opens the
+ * cycles training.
+ */
+class QuickStartWidget : ki1() {
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val app = context.applicationContext
+        val container = o75.G(app, TrainingEntryPoint::class.java) as ComponentContainer
+        val settings = container.flowInvokerProvider.get() as FlowInvoker
+        val plan = settings.read { prefs -> cyclesPlan(prefs) }.first()
+        val content = ComposeContent(plan, null, 7.toByte())
+        val open = actionStartActivity(Launchers.intentFor(app, QuickAction.CYCLES))
+        provideContent {
+            Row(modifier = androidx.glance.GlanceModifier.fillMaxSize().clickable(open)) {
+                content.invoke(null, currentComposer as UiComposer, 0)
+            }
+        }
+    }
+}

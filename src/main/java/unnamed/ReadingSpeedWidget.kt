@@ -1,0 +1,26 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.currentComposer
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.provideContent
+import java.time.Instant
+import java.time.ZoneId
+
+/**
+ * The reading-speed widget: the latest speed, or how long ago the last reading was, or a prompt
+ * to measure. Tapping it opens history (or the measure screen).
+ */
+class ReadingSpeedWidget : ki1() {
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val app = context.applicationContext
+        val container = o75.G(app, TrainingEntryPoint::class.java) as ComponentContainer
+        val records = (container.recordRepositoryProvider.get() as RecordRepository).getAllRecords()
+        val source = container.widgetSourceProvider.get() as WidgetSource
+        val state = source.speedState(records, Instant.now(), ZoneId.systemDefault())
+        provideContent {
+            SpeedWidgetsKt.SpeedChart(state, currentComposer as UiComposer, 0)
+        }
+    }
+}

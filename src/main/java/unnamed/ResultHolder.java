@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * R8 holder of several unrelated members; here: stringResource (p, string), the vararg form (q, formatted),
+ * pluralStringResource (m) and Result.throwOnFailure.
+ */
+public class ResultHolder {
+
+    public static String p(int id, Object composer) {
+        return StringResources.string(id, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return StringResources.string(id, composer);
+    }
+
+    public static String q(int id, Object[] args, Object composer) {
+        return StringResources.formatted(id, args, composer);
+    }
+
+    public static String formatted(int id, Object[] args, Object composer) {
+        return StringResources.formatted(id, args, composer);
+    }
+
+    public static String m(int id, int count, Object[] args, Object composer) {
+        return StringResources.pluralString(id, count, args, composer);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * kotlin.ResultKt.throwOnFailure under the name its callers use.
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+/** RowScope.weight(1f) on the given modifier. */
+public final class RowScopeModifiers {
+
+    private RowScopeModifiers() {
+    }
+
+    public static BaseModifier fillRemaining(Modifier modifier) {
+        return BaseModifier.of(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * kotlinx.coroutines.CoroutineScope under the name its callers use; see ll0.
+ */
+public interface ScopeReceiver extends ll0 {
+}

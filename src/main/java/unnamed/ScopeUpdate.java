@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The restart scope that {@code endRestartGroup()} hands out (androidx.compose.runtime.ScopeUpdateScope). */
+public class ScopeUpdate extends RestartScope {
+    ScopeUpdate() {
+    }
+}

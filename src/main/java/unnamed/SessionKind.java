@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum SessionKind implements CountTarget {
+    TIMER,
+    STOPWATCH
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name for the SolidColor brush; value is its packed color. */
+class SolidBrush(@JvmField val value: Long) : SolidColor(value)

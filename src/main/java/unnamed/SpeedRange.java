@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The period a widget's speed belongs to.
+ */
+public interface SpeedRange {
+}

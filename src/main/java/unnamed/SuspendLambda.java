@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * kotlin.coroutines.jvm.internal.SuspendLambda as the app's suspend lambdas extend it, with create
+ * taking the completion first. The library's continuation and scope are wrapped before the lambda
+ * sees them.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements tj0, Continuation3, Continuation, CoroutineContinuation {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public al0 getContext() {
+        return al0.of(super.getContext());
+    }
+
+    @Override
+    public al0 h() {
+        return getContext();
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(Continuation3.of(completion), ll0.receiver(value));
+    }
+
+    public abstract Continuation3 create(Continuation3 completion, Object value);
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TimerCancelled implements TimerStatus {
+    public static final TimerCancelled INSTANCE = new TimerCancelled();
+
+    public String toString() {
+        return "Cancelled";
+    }
+}

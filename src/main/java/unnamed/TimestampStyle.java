@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a date is written next to a widget's value.
+ */
+public interface TimestampStyle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state a training screen shows.
+ */
+public interface TrainingState {
+}

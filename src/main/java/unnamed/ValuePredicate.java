@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * kotlin.jvm.functions.Function1 under the name its callers use. Implementers override one of the names below; each
+ * default hands on to the next, so a call by any name reaches the one that is overridden.
+ */
+public interface ValuePredicate extends kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
+    default Object invoke(Object p1) {
+        return (Boolean) test(p1);
+    }
+
+    default boolean test(Object p1) {
+        return (Boolean) invoke(p1);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.lifecycle.ViewModelStoreOwner as the app's screens name it. */
+public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+
+/**
+ * Where the widgets take their state from: the settings store for the cycles plan and the
+ * reading records for the speed.
+ */
+class WidgetSource(@JvmField val h: FlowInvoker, @JvmField val reminders: ReminderManager) {
+
+    /**
+     * No record asks for a first measurement; a last record from before yesterday shows how many
+     * days ago it was; otherwise the average speed of the latest reading day is shown.
+     */
+    fun speedState(records: List<ReadingRecord>, now: Instant, zone: ZoneId): SpeedState {
+        val measured = records.mapNotNull { record -> wordsPerMinute(record)?.let { record.recognizedAt to it } }
+        val last = measured.maxByOrNull { it.first } ?: return SpeedState(MeasureKind.INSTANCE, null, null, null)
+        val today = LocalDate.ofInstant(now, zone)
+        val lastDay = LocalDate.ofInstant(last.first, zone)
+        val days = Duration.between(lastDay.atStartOfDay(zone), today.atStartOfDay(zone)).toDays().toInt()
+        val dayAverage = measured
+            .filter { LocalDate.ofInstant(it.first, zone) == lastDay }
+            .map { it.second }
+            .average()
+            .toInt()
+        return when {
+            days <= 0 -> SpeedState(HistoryKind.INSTANCE, dayAverage, dayAverage, TodayRange.INSTANCE)
+            days == 1 -> SpeedState(HistoryKind.INSTANCE, dayAverage, dayAverage, YesterdayRange.INSTANCE)
+            else -> SpeedState(DaysAgoKind(days), dayAverage, dayAverage, LastDate(last.first))
+        }
+    }
+
+    private fun wordsPerMinute(record: ReadingRecord): Double? {
+        val seconds = record.durationSeconds ?: return null
+        if (seconds <= 0.0 || record.wordCount <= 0L) return null
+        return record.wordCount / (seconds / 60.0)
+    }
+}

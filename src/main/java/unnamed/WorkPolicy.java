@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.work.ExistingPeriodicWorkPolicy;
+
+public final class WorkPolicy {
+    public static final ExistingPeriodicWorkPolicy KEEP = ExistingPeriodicWorkPolicy.KEEP;
+
+    private WorkPolicy() {
+    }
+}

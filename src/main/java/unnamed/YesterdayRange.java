@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YesterdayRange implements SpeedRange {
+    public static final YesterdayRange INSTANCE = new YesterdayRange();
+}

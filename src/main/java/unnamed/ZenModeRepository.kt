@@ -1,0 +1,4 @@
+package unnamed
+
+// ReminderManager reads and sets the interruption filter.
+typealias ZenModeRepository = ReminderManager

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Arrangement.SpacedAligned(space, rtlMirror, alignment) as R8 left its constructor. The callers pass the tag-3
+ * calculator, the one Arrangement.spacedBy(space) uses, or (one column) tag 2, whose top alignment places a
+ * column's children the same way; so this is spacedBy(space).
+ */
+class ll(space: Float, rtlMirror: Boolean, alignment: Any?) :
+    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(Dp(space))

@@ -1,0 +1,45 @@
+package unnamed
+
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * R8 holder of kotlin and kotlinx functions: J is Intrinsics.areEqual, e CoroutineScope(context),
+ * M CoroutineScope.cancel, p0 Char.titlecase, o0 the lateinit failure, R coroutineScope.
+ */
+object s22 {
+    @JvmStatic
+    fun J(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+    @JvmStatic
+    fun e(context: CoroutineContext): rj0 = SessionScope.of(context)
+
+    @JvmStatic
+    fun M(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
+
+    @JvmStatic
+    fun p0(c: Char, locale: Locale): String = c.titlecase(locale)
+
+    @JvmStatic
+    fun o0(name: String): Nothing {
+        Intrinsics.throwUninitializedPropertyAccessException(name)
+        throw AssertionError()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun R(block: eg1): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    /** R called from a hand-written state machine, which passes its own continuation. */
+    @JvmStatic
+    fun R(block: eg1, continuation: tj0): Any? {
+        val scoped: suspend () -> Any? = { R(block) }
+        return scoped.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}

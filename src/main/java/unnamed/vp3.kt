@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.io.Closeable
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * R8 holder of kotlinx functions: J is launch with its default mask, I launch, E viewModelScope,
+ * O withContext, t Closeable.closeFinally. Its composables belong to the UI holders' issue.
+ */
+object vp3 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun J(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: (Any?, Any?) -> Any?, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else al0.unwrap(context),
+            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            block as suspend CoroutineScope.() -> Unit,
+        )
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun I(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: (Any?, Any?) -> Any?): Job =
+        scope.launch(al0.unwrap(context), start, block as suspend CoroutineScope.() -> Unit)
+
+    @JvmStatic
+    fun E(viewModel: ViewModel): gb0 = gb0(viewModel.viewModelScope.coroutineContext)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun O(context: CoroutineContext, block: (Any?, Any?) -> Any?): Any? =
+        withContext(al0.unwrap(context), block as suspend CoroutineScope.() -> Any?)
+
+    /** O called from a hand-written state machine, which passes its own continuation. */
+    @JvmStatic
+    fun O(context: CoroutineContext, block: (Any?, Any?) -> Any?, continuation: tj0): Any? {
+        val scoped: suspend () -> Any? = { O(context, block) }
+        return scoped.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    @JvmStatic
+    fun t(closeable: Closeable?, cause: Throwable?) = BitmapUtils.closeResource(closeable, cause)
+}
