@@ -38,6 +38,11 @@ public abstract class BaseActivity extends ComponentActivity implements sj2, Lif
         return (DefaultViewModelFactory) viewModelLazy.getValue();
     }
 
+    // A fresh copy of the default creation extras, for the retained extras holder.
+    public ExtrasData createExtras() {
+        return new ExtrasData(new androidx.lifecycle.viewmodel.MutableCreationExtras(getDefaultViewModelCreationExtras()));
+    }
+
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return getViewModelFactory();

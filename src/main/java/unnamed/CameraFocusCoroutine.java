@@ -118,7 +118,7 @@ public final class CameraFocusCoroutine extends lu4 implements eg1 {
                                 if (!(longitudeHalf < 0.0005)) {
                                     halfLongitude = longitudeHalf;
                                 }
-                                yc2 companion = LatLngBounds.Companion;
+                                LatLngBounds.Companion companion = LatLngBounds.Companion;
                                 double latitude = region.latitude;
                                 double northRaw = latitude + halfLatitude;
                                 // Only latitude is clamped, to ±85. Longitude passes through, so

@@ -39,7 +39,7 @@ public final class ComposableLambdaStub implements BiFunction {
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ScannerScreenKt.showTitledMessage(this.first, this.second, composer3, FlagsKt.changedFlags(1));
+                ScannerScreenKt.showTitledMessage(this.first, this.second, (UiComposer) composer3, FlagsKt.changedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;

@@ -14,6 +14,14 @@ public final class ComposeContext extends UiComposer {
                 : new ComposeContext((androidx.compose.runtime.Composer) composer);
     }
 
+    /**
+     * For the function aliases' default invoke: an argument that is the real composer is wrapped, any other passes
+     * as it is, so an app lambda that the real runtime calls directly still gets the composer it casts.
+     */
+    public static Object arg(Object value) {
+        return value instanceof androidx.compose.runtime.Composer ? wrap(value) : value;
+    }
+
     public boolean shouldRender(int flags, boolean parametersChanged) {
         return O(flags, parametersChanged);
     }

@@ -1,14 +1,41 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.$Gson$Types;
+
+import java.lang.reflect.Type;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Merged statics: distinct = Flow.distinctUntilChanged. */
+/** Merged statics: Flow.distinctUntilChanged, coroutine cancellation and Gson's type helpers. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
     public static Flow distinct(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static CancellationException cancellation(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
+    }
+
+    public static void checkArgument(boolean condition) {
+        $Gson$Preconditions.checkArgument(condition);
+    }
+
+    public static Type canonicalize(Type type) {
+        return $Gson$Types.canonicalize(type);
+    }
+
+    public static Class rawTypeOf(Type type) {
+        return $Gson$Types.getRawType(type);
+    }
+
+    public static String typeName(Type type) {
+        return $Gson$Types.typeToString(type);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class CompositionLocalKey extends LocalKey {
     public CompositionLocalKey(kotlin.jvm.functions.Function0 defaultFactory, byte tag) {
         super(tag == 1 ? CompositionLocalKt.staticCompositionLocalOf(defaultFactory)
-                : CompositionLocalKt.compositionLocalOf$default(null, defaultFactory, 1, null));
+                : CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
 
     CompositionLocalKey(ProvidableCompositionLocal local) {

@@ -104,6 +104,8 @@ class CoroutineTask : lu4, eg1 {
    * Each call runs a fresh copy from r, starting it with unit. Variant 11 unwraps p1 itself, as r
    * does, and a null p1 fails that cast.
    */
+  override fun invoke(p1: Any?, p2: Any?): Any? = super<lu4>.invoke(p1, p2)
+
   override fun e(p1: Any?, p2: Any?): Any? {
     val unit: Any? = s95.a
     when (variant.toInt()) {

@@ -6,6 +6,6 @@ import androidx.room.util.performSuspending
 object DbCalls {
     /** Runs block on a Room connection, wrapped as the app's SqlConnection. */
     @JvmStatic
-    suspend fun perform(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<SqlConnection, Any?>): Any? =
+    suspend fun perform(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SqlConnection) -> Any?): Any? =
         performSuspending(database, isReadOnly, inTransaction) { connection -> block.invoke(SqlConnection(connection)) }
 }

@@ -5,6 +5,8 @@ import java.util.Objects;
 /** The measurement length setting: the choice and the custom minutes (used when the choice is CUSTOM). */
 public final class DurationSetting {
     public static final DurationSetting DEFAULT = new DurationSetting(DurationChoice.MIN1, 3);
+    // The custom minutes a user can pick, as the measure screen's minute picker offers them.
+    public static final kotlin.ranges.IntRange CUSTOM_MINUTES = new kotlin.ranges.IntRange(1, 10);
 
     public final DurationChoice choice;
     public final int minutes;

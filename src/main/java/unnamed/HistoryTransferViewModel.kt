@@ -16,6 +16,10 @@ class HistoryTransferViewModel(
     private val mutableState = MutableStateFlow(initialState)
     private val mutex = Mutex()
     val state: StateFlow<HistoryTransferState> = mutableState.asStateFlow()
+    @JvmField var pendingExport: PendingExport? = null
+    @JvmField val useCase = HistoryTransferUseCase(repository)
+    @JvmField var channel: TransferChannel? = null
+    @JvmField val events = MutableStateFlow<TransferEvent?>(null)
 
     suspend fun runHistoryTransfer() {
         val ready = (mutableState.value as? HistoryTransferState.Ready)
@@ -29,7 +33,7 @@ class HistoryTransferViewModel(
 
         try {
             try {
-                val imported = repository.loadItems(entries)
+                val imported = repository.findLatestPeak(entries)
                 val batch = result.batch
                 // The second count is the entries left out of the batch, so a total of 10 with 7
                 // entries logs 3.
@@ -38,7 +42,7 @@ class HistoryTransferViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                mutableState.value = ImportFailed(ErrorReporter.Unknown)
+                mutableState.value = ImportFailed(ImportErrorSaveFailed.INSTANCE)
                 Log.d("HistoryTransfer", "history_transfer_import_failed reason=save_failed")
             }
         } finally {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 object IconKt {
 
     @JvmStatic
-    fun Icon(icon: VectorImage, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?,
+    fun Icon(icon: uw1, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?,
              changed: Int, defaults: Int) {
         callComposable(composer) {
             androidx.compose.material3.Icon(

@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier
 object Icons {
 
     @JvmStatic
-    fun icon(icon: VectorImage, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?,
+    fun icon(icon: uw1, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?,
              changed: Int, defaults: Int) = IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Thirteen text styles with one shared DEFAULT. All fields must be non-null, because equals and
  * hashCode dereference each of them.
  */
-public final class LampaTypography {
+public class LampaTypography {
     public static final LampaTypography DEFAULT;
     public static final DefaultStyle defaultTextStyle;
     public final TypeStyle body;
@@ -20,6 +20,10 @@ public final class LampaTypography {
     public final TypeStyle subhead;
     public final TypeStyle title;
     public final TypeStyle titleLarge;
+    public final TypeStyle titleStyle;
+    public final TypeStyle bodyStyle;
+    public final TypeStyle smallStyle;
+    public final TypeStyle captionStyle;
 
     static {
         TypeStyle countdownStyle = HomeScreenStyles.createTextStyleWithDefaults(140, TypeWeight.DISPLAY, null, 0L, 12);
@@ -46,6 +50,10 @@ public final class LampaTypography {
         this.subhead = subhead;
         this.footnote = footnote;
         this.caption = caption;
+        this.titleStyle = headline;
+        this.bodyStyle = subhead;
+        this.smallStyle = footnote;
+        this.captionStyle = caption;
     }
 
     public final boolean equals(Object obj) {

@@ -662,7 +662,7 @@ abstract class LayoutPlacer {
                 // when the other inputs are equal.
                 o75.m(effect as eg1, composer, resultKey)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -848,7 +848,7 @@ abstract class LayoutPlacer {
                 composer.q(true)
                 composer.q(true)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
                 resolvedModifier = modifier
             }
             val scope = composer.s()
@@ -952,7 +952,7 @@ abstract class LayoutPlacer {
                 pz4.b(label, null, color, 0L, ce1.Y, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002)
                 composer.q(true)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -986,7 +986,7 @@ abstract class LayoutPlacer {
                     composer.q(false)
                 }
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1063,7 +1063,7 @@ abstract class LayoutPlacer {
                         0, null, style, composer, 0, 0, 131064)
                 composer.q(true)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s() ?: return
             scope.d = yq2(records, instant, onOpen, loader, changed, 1.toByte())
@@ -1100,7 +1100,7 @@ abstract class LayoutPlacer {
                 v70.J(gt.o(clipped, false, null, role, onClick as of1, 11), 26.0f, 0.0f, 0L, true, null,
                         hr0.T(1950870136, kt2(colors, preview, record, typography, instant), composer), composer, 1597440, 44)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1161,7 +1161,7 @@ abstract class LayoutPlacer {
                 gt.c(null, backgroundStyle, null, hr0.T(-782513131, ci(bottomBar, 3.toByte()), composer), composer, 3120)
                 composer.q(true)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1205,7 +1205,7 @@ abstract class LayoutPlacer {
                     composer.q(false)
                 }
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1235,7 +1235,7 @@ abstract class LayoutPlacer {
                 val content = hr0.T(146924141, bt1(state, viewModel, count, imageCount, dialogState), composer)
                 scannerScaffold(title, viewModel, actions, r72.Plain, bottomBar, content, composer, (dirty and 0x70) or 0x36d80)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1269,7 +1269,7 @@ abstract class LayoutPlacer {
                 val content = hr0.T(-1403766582, bi(entry, state, viewModel, picker, 10.toByte()), composer)
                 scannerScaffold(title, viewModel, actions, r72.Blurred, bottomBar, content, composer, (dirty and 0x70) or 0x36d80)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s() ?: return
             scope.d = p54(state, viewModel, picker, showActions, effectEnabled, changed, 1.toByte())
@@ -1354,7 +1354,7 @@ abstract class LayoutPlacer {
                 composer.q(false)
                 composer.q(true)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1400,7 +1400,7 @@ abstract class LayoutPlacer {
                 c10.j(null, null, null, spacing, null, null, false, null, content as qf1, composer, 0, 495)
                 composer.q(true)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1418,7 +1418,7 @@ abstract class LayoutPlacer {
                 // When the caller supplied a value and the composer allows skipping defaults, the
                 // given view model is kept.
                 if ((changed and 1) != 0 && !composer.y()) {
-                    com.solbedor.speedreading.R()
+                    composer.R()
                     resolved = viewModel
                 } else {
                     val owner = nm2.a(composer)
@@ -1465,7 +1465,7 @@ abstract class LayoutPlacer {
                 pb2.a(false, hr0.T(1696014612, ln4(model, resolvedNavigator, firstState, thirdState, secondState, fourthState, fifthState,
                         sixthState, seventhState, resolvedHandlers), composer), composer, 48, 1)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
                 resolved = viewModel
             }
             val scope = composer.s()
@@ -1487,7 +1487,7 @@ abstract class LayoutPlacer {
                 v70.J(modifier.d(zj4.a), 0.0f, 0.0f, 0L, false, ll(16.0f, true, f(3.toByte())),
                         hr0.T(-371848419, n54(state, viewModel, editable, typography, colors, index), composer), composer, 1572864, 30)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {

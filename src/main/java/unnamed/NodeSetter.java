@@ -13,6 +13,9 @@ public class NodeSetter implements ff0, ComposeSetter {
     public static final SwitchLambda SET_KEY_HASH = new SwitchLambda(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final SwitchLambda SET_MODIFIER = new SwitchLambda(ComposeUiNode.Companion.getSetModifier());
 
+    // ComposeUiNode.ApplyOnDeactivatedNodeAssertion, which Kotlin code outside the library cannot name.
+    static final kotlin.jvm.functions.Function1 ON_DEACTIVATED = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+
     final kotlin.jvm.functions.Function2 setter;
     final int changed;
     final byte tag;

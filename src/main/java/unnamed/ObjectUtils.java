@@ -624,7 +624,7 @@ public abstract class ObjectUtils {
 			vt.a(o75.y(zj4.h(hw2.a, 36.0F, 5.0F), ColorMath.b(0.5F, ((CardSurfaceColors) composer.k(pb2.a)).g), p14.a), composer, 0);
 			composer.q(true);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -689,7 +689,7 @@ public abstract class ObjectUtils {
 			pz4.b(unit, null, palette.d, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
 			composer.q(true);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -716,7 +716,7 @@ public abstract class ObjectUtils {
 				composer.q(false);
 			}
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -755,7 +755,7 @@ public abstract class ObjectUtils {
 			v70.F(value, zj4.b(base, lineHeight + 1.0F), style, null, 0, false, 1, 0, null, autoSize, composer, 1572864, 440);
 			appliedModifier = base;
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 			appliedModifier = modifier;
 		}
 		ComposerScope scope = composer.s();
@@ -851,7 +851,7 @@ public abstract class ObjectUtils {
 			composer.q(true);
 			composer.q(true);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -889,7 +889,7 @@ public abstract class ObjectUtils {
 			pz4.b(label, null, palette.d, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 24576, 114682);
 			composer.q(true);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -953,7 +953,7 @@ public abstract class ObjectUtils {
 			composer.q(false);
 			composer.q(true);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -1053,7 +1053,7 @@ public abstract class ObjectUtils {
 			pz4.b(text, null, badgeColors.b, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
 			composer.q(true);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -1161,7 +1161,7 @@ public abstract class ObjectUtils {
 			zu4.a(enabled, onToggle, switchModifier, false, a93.e(checkedThumb, checkedTrack, checkedTrack, uncheckedTrack, colors.c, uncheckedTrack, composer, 65416), composer, dirty >> 3 & 0x70, 88);
 			composer.q(true);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -1219,7 +1219,7 @@ public abstract class ObjectUtils {
 			}
 			composer.q(true);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -1242,7 +1242,7 @@ public abstract class ObjectUtils {
 			// When the caller's bit 0 is set and composer.y() is false, the passed view model and
 			// modifier are reused. Otherwise the defaults are resolved here.
 			if ((changed & 1) != 0 && !composer.y()) {
-				com.solbedor.speedreading.R();
+				composer.R();
 				model = viewModel;
 				// ~0xe000 clears the view-model slot, because the value is resolved here rather
 				// than passed by the caller.
@@ -1398,7 +1398,7 @@ public abstract class ObjectUtils {
 			renderHistoryList(listState, selected, openSession, loadThumbnail, au.a.a(base, bottomCenter), composer, 0);
 			composer.q(true);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 			appliedModifier = modifier;
 			appliedViewModel = viewModel;
 		}
@@ -1478,7 +1478,7 @@ public abstract class ObjectUtils {
 			}
 			composer.q(true);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -1609,7 +1609,7 @@ public abstract class ObjectUtils {
 			}
 			composer.q(true);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -1643,7 +1643,7 @@ public abstract class ObjectUtils {
 			}
 			o75.c(tutorial, navigator, (ResultQuery) effect, composer);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -1672,7 +1672,7 @@ public abstract class ObjectUtils {
 			// renderOnboardingPager expects its third parameter.
 			renderOnboardingPager(state, onLaunch, onFinish, composer, dirty << 6 & 0x380);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -1768,7 +1768,7 @@ public abstract class ObjectUtils {
 			}
 			composer.q(true);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -1810,7 +1810,7 @@ public abstract class ObjectUtils {
 			dw2.a(onDismiss, null, sheetState, 0.0F, false, shape, ((CardSurfaceColors) composer.k(colorScheme)).a, ((CardSurfaceColors) composer.k(colorScheme)).e, 0L, o75.a, null, null,
 					hr0.T(1361866710, new w(state, onLaunch, coroutineScope, sheetState, currentOnFinish, finished), composer), composer, 100663296, 6682);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -1841,7 +1841,7 @@ public abstract class ObjectUtils {
 			appliedModifier = hw2.a;
 			renderOnboardingPage(state, onLaunch, onFinish, appliedModifier, composer, 3456);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 			appliedModifier = modifier;
 		}
 		ComposerScope scope = composer.s();
@@ -1893,7 +1893,7 @@ public abstract class ObjectUtils {
 			r22.v(state, onLaunch, onFinish, onClose, null, composer, dirty & 0x3fe, 16);
 			composer.q(true);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -1924,7 +1924,7 @@ public abstract class ObjectUtils {
 					hr0.T(432871913, new l(state, actions, addLabel, (byte) 13), composer), composer, dirty & 0x380 | 0x1b0000, 24);
 			fw3.c(state.d, (ResultQuery) actions.h, (EventSource) actions.i, (EventSource) actions.j, (EventSource) actions.k, composer, 0);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -1942,7 +1942,7 @@ public abstract class ObjectUtils {
 			composer.T();
 			ReminderWrapper model;
 			if ((changed & 1) != 0 && !composer.y()) {
-				com.solbedor.speedreading.R();
+				composer.R();
 				appliedModifier = modifier;
 				model = viewModel;
 			} else {
@@ -2051,7 +2051,7 @@ public abstract class ObjectUtils {
 			// 384 (0x180) fills the modifier slot of renderReminderSettings.
 			renderReminderSettings(state, new ReminderEditor(onBack, openNew, openEdit, onReminderChange, onReminderAction, openSettings, updateDraft, onEditorConfirm, deleteEditing, closeEditor), appliedModifier, composer, 384);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 			appliedModifier = modifier;
 			appliedViewModel = viewModel;
 		}
@@ -2120,7 +2120,7 @@ public abstract class ObjectUtils {
 					110586);
 			composer.q(true);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		scope = composer.s();
 		if (scope == null) {
@@ -2184,7 +2184,7 @@ public abstract class ObjectUtils {
 			nr2.h(cameraState, fillMaxSize, false, null, 0.0, 8388659, fp2.m(currentDensity.w0(insets.d(currentDensity, kd2.Ltr)), topPadding, 0.0F, 12), onMapClick,
 					hr0.T(696219574, new l(state, loadMarker, cameraState), composer), composer, dirty >> 3 & 0xe | 0x6000030 | dirty << 9 & 0x1c00000, 28);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -2243,7 +2243,7 @@ public abstract class ObjectUtils {
 			pz4.b(location, null, palette.d, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, dirty & 0xe, 24960, 110586);
 			composer.q(true);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -2260,7 +2260,7 @@ public abstract class ObjectUtils {
 			// font scale is pinned to 1 so the card renders the same for every user setting
 			rr2.c(localDensity.a(new iu0(density, 1.0F)), hr0.T(847115951, new lh4(card, modifier), composer), composer, 56);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -2381,7 +2381,7 @@ public abstract class ObjectUtils {
 			composer.q(true);
 			composer.q(true);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -2490,7 +2490,7 @@ public abstract class ObjectUtils {
 			pb2.a(true, hr0.T(-1194809771, new l10(base, firstAction, thirdAction, secondAction, extraAction), composer), composer, 54, 0);
 			appliedModifier = base;
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 			appliedModifier = modifier;
 		}
 		ComposerScope scope = composer.s();
@@ -2518,7 +2518,7 @@ public abstract class ObjectUtils {
 			v70.J(null, 16.0F, 0.0F, 0L, false, new ll(8.0F, true, new f((byte) 3)),
 					hr0.T(-233718323, new qx0(action, (byte) 3), composer), composer, 1572864, 29);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
@@ -2639,7 +2639,7 @@ public abstract class ObjectUtils {
 			}
 			appliedModifier = base;
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 			appliedModifier = modifier;
 		}
 		ComposerScope scope = composer.s();
@@ -2723,7 +2723,7 @@ public abstract class ObjectUtils {
 			composer.q(true);
 			appliedModifier = base;
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 			appliedModifier = modifier;
 		}
 		ComposerScope scope = composer.s();
@@ -2780,7 +2780,7 @@ public abstract class ObjectUtils {
 			// On this pass the caller's values are kept, and only the slot bits of defaulted
 			// colours are cleared.
 			if ((changed & 1) != 0 && !composer.y()) {
-				com.solbedor.speedreading.R();
+				composer.R();
 				if ((defaults & 8) != 0) {
 					dirty &= ~0x1c00;
 				}
@@ -2825,7 +2825,7 @@ public abstract class ObjectUtils {
 			fv1.a(icon, null, zj4.g(base, 0.45F * size), tint, composer, dirty & 0xe | 0x30 | dirty >> 3 & 0x1c00, 0);
 			composer.q(true);
 		} else {
-			com.solbedor.speedreading.R();
+			composer.R();
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {

@@ -39,9 +39,9 @@ public final class OrtModelSession implements OcrEngineBase {
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 String assetPath = ((OcrModel) element).assetPath;
-                String list = (String) assetProvider.extra;
+                String list = (String) assetProvider.value2;
                 // The directory is listed once per model. A null listing marks that model missing.
-                String[] listResult = ((AssetManager) assetProvider.payload).list(list);
+                String[] listResult = ((AssetManager) assetProvider.value).list(list);
                 if (listResult == null || !MapUtils.contains(listResult, assetPath)) {
                     missing.add(element);
                 }
@@ -61,15 +61,15 @@ public final class OrtModelSession implements OcrEngineBase {
                     sessionOptions.setInterOpNumThreads(1);
                     sessionOptions.setOptimizationLevel(OrtSession.SessionOptions.OptLevel.ALL_OPT);
                     sessionOptions.setSessionLogLevel(OrtLoggingLevel.ORT_LOGGING_LEVEL_ERROR);
-                    OrtSession session = environment.createSession(assetProvider.readAssetBytes(OcrModel.Detector), sessionOptions);
+                    OrtSession session = environment.createSession(assetProvider.readModel(OcrModel.Detector), sessionOptions);
                     // Each session joins the list as soon as it is created. That way, the outer
                     // catch can close the ones already made if a later one fails.
                     this.sessions.add(session);
                     this.detectorSession = session;
-                    session = environment.createSession(assetProvider.readAssetBytes(OcrModel.Recognizer), sessionOptions);
+                    session = environment.createSession(assetProvider.readModel(OcrModel.Recognizer), sessionOptions);
                     this.sessions.add(session);
                     this.recognizerSession = session;
-                    session = environment.createSession(assetProvider.readAssetBytes(OcrModel.PageOrientation), sessionOptions);
+                    session = environment.createSession(assetProvider.readModel(OcrModel.PageOrientation), sessionOptions);
                     this.sessions.add(session);
                     this.orientationSession = session;
                 } catch (Throwable e) {
@@ -78,7 +78,7 @@ public final class OrtModelSession implements OcrEngineBase {
                     throw e;
                 }
                 BitmapUtils.closeResource(sessionOptions, null);
-                List lines = TextSearch.split(new String(assetProvider.readAssetBytes(OcrModel.RecognizerDictionary), Charsets.DEFAULT), new char[]{'\n'});
+                List lines = TextSearch.split(new String(assetProvider.readModel(OcrModel.RecognizerDictionary), Charsets.DEFAULT), new char[]{'\n'});
                 String lastLine = (String) CollectionUtils.lastOrNull(lines);
                 // A trailing empty entry, as a file ending in a newline gives, is dropped. For
                 // example, [a, b, ""] becomes [a, b]. An empty list is kept as is.

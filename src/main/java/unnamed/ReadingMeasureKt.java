@@ -25,7 +25,7 @@ public abstract class ReadingMeasureKt {
         d12 minutes = new d12(1, 10, 1);
         minuteChoices = cc0.W0(minutes);
         dimmerLevels = cc0.W0(i23.s(new d12(0, 90, 1), 10));
-        durationChoices = cc0.W0(zr2.c);
+        durationChoices = cc0.W0(DurationSetting.CUSTOM_MINUTES);
         indicatorSize = 44.0f;
         indicatorHeight = 160.0f;
     }
@@ -47,7 +47,7 @@ public abstract class ReadingMeasureKt {
             o75.i(visible, onDismiss, null, 0L, hr0.T(-880271496, new ht2(dimmerLevel, onDimmerLevelSelected, enabled), $composer), $composer,
                     dirty & 0xe | 0x6000 | dirty >> 9 & 0x70, 12);
         } else {
-            $com.solbedor.speedreading.R();
+            $composer.R();
         }
         // Lets the runtime restart this composable with the same arguments.
         ps3 scope = $composer.s();
@@ -58,7 +58,7 @@ public abstract class ReadingMeasureKt {
         }
     }
 
-    public static final void MeasureDurationSection(zr2 duration, qf1 onDurationSelected, gh1 $composer, int $changed) {
+    public static final void MeasureDurationSection(DurationSetting duration, qf1 onDurationSelected, gh1 $composer, int $changed) {
         $composer.a0(-1822408497);
         int dirty = $changed | ($composer.i(duration) ? 4 : 2) | ($composer.i(onDurationSelected) ? 32 : 16);
         // Two arguments: 0x13 keeps bit 0 and the low bits of both slots, and 18 is 2|16, both
@@ -85,14 +85,14 @@ public abstract class ReadingMeasureKt {
             m05 titleStyle = ((bc2) $composer.k(pb2.b)).k;
             long titleColor = ((d82) $composer.k(pb2.a)).f;
             pz4.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
-            yr2 selectedPreset = duration.a;
-            yr2 custom = yr2.CUSTOM;
+            DurationChoice selectedPreset = duration.choice;
+            DurationChoice custom = DurationChoice.CUSTOM;
             String customLabel;
             // Only a custom duration shows its own minute count on the fourth chip; any preset
             // leaves that chip with the generic custom label.
             if (selectedPreset == custom) {
                 $composer.Y(-1591297977);
-                customLabel = m53.q(R.string.reading_measure_duration_minutes, new Object[]{duration.a()}, $composer);
+                customLabel = m53.q(R.string.reading_measure_duration_minutes, new Object[]{duration.effectiveMinutes()}, $composer);
                 $composer.q(false);
             } else {
                 customLabel = d71.n($composer, -1591195367, R.string.reading_measure_duration_custom, $composer, false);
@@ -100,10 +100,10 @@ public abstract class ReadingMeasureKt {
             // Option order is 1, 2 and 5 minutes, then custom, each label built from the same
             // minutes string as the custom count so they read alike.
             List durations = dc0.V(new ma2[]{new ma2(m53.q(R.string.reading_measure_duration_minutes, new Object[]{1}, $composer),
-                    yr2.MIN1), new ma2(m53.q(R.string.reading_measure_duration_minutes, new Object[]{2}, $composer), yr2.MIN2),
-                    new ma2(m53.q(R.string.reading_measure_duration_minutes, new Object[]{5}, $composer), yr2.MIN5),
+                    DurationChoice.MIN1), new ma2(m53.q(R.string.reading_measure_duration_minutes, new Object[]{2}, $composer), DurationChoice.MIN2),
+                    new ma2(m53.q(R.string.reading_measure_duration_minutes, new Object[]{5}, $composer), DurationChoice.MIN5),
                     new ma2(customLabel, custom)});
-            yr2 selectedDuration = duration.a;
+            DurationChoice selectedDuration = duration.choice;
             i81 rowModifier = zj4.a;
             // 32 in bits 4-6 means the caller flagged onDurationSelected as changed, and duration
             // is compared directly. Either forces a new select callback, as does a slot still
@@ -119,7 +119,7 @@ public abstract class ReadingMeasureKt {
             l04.b(durations, selectedDuration, (qf1) onSelect, rowModifier, indicatorSize, $composer, 27648, 0);
             $composer.q(true);
         } else {
-            $com.solbedor.speedreading.R();
+            $composer.R();
         }
         ps3 scope = $composer.s();
         if (scope != null) {
@@ -232,7 +232,7 @@ public abstract class ReadingMeasureKt {
             // kept only when the body was skipped.
             usedModifier = baseModifier;
         } else {
-            $com.solbedor.speedreading.R();
+            $composer.R();
             usedModifier = modifier;
         }
         ps3 scope = $composer.s();
@@ -350,7 +350,7 @@ public abstract class ReadingMeasureKt {
                     new dt2(settings, state, showDimmerPicker, micToggleViewModel, onMicRequest, context, activity, showRationale, micState, micGranted, showReason), $composer), $composer,
                     24576, 12);
             boolean isPickerVisible = (Boolean) showDimmerPicker.getValue();
-            int dimmerLevel = i23.e(settings.a.b, zr2.c);
+            int dimmerLevel = i23.e(settings.a.minutes, DurationSetting.CUSTOM_MINUTES);
             int levelStateChanged = stateBits == 2048 ? 1 : 0;
             Object rememberedLevelSelected = $composer.L();
             if (levelStateChanged != 0 || rememberedLevelSelected == empty) {
@@ -401,7 +401,7 @@ public abstract class ReadingMeasureKt {
             }
             hr0.p(isRationaleVisible, (of1) onRationaleDismiss, primerTitle, actionList, null, primerMessage, null, $composer, 0, 80);
         } else {
-            $com.solbedor.speedreading.R();
+            $composer.R();
         }
         ps3 scope = $composer.s();
         if (scope != null) {
@@ -425,7 +425,7 @@ public abstract class ReadingMeasureKt {
             }
             o75.d(lifecycleOwner, micToggleViewModel, enabledKey, (qf1) effect, $composer);
         } else {
-            $com.solbedor.speedreading.R();
+            $composer.R();
         }
         ps3 scope = $composer.s();
         if (scope != null) {
@@ -526,7 +526,7 @@ public abstract class ReadingMeasureKt {
                     hr0.T(1007217214, new kt2(items, onItemSelected, itemContent, colors, expanded), $composer), $composer, 48, 1912);
             $composer.q(true);
         } else {
-            $com.solbedor.speedreading.R();
+            $composer.R();
         }
         ps3 scope = $composer.s();
         if (scope != null) {
@@ -565,7 +565,7 @@ public abstract class ReadingMeasureKt {
             fv1.a(icon, null, zj4.g(baseModifier, 22.0F), tint, $composer, dirty & 0xe | 0x1b0, 0);
             $composer.q(true);
         } else {
-            $com.solbedor.speedreading.R();
+            $composer.R();
         }
         ps3 scope = $composer.s();
         if (scope != null) {

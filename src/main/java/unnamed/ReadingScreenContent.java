@@ -57,7 +57,7 @@ public final class ReadingScreenContent implements eg1 {
 			ye0 c = hr0.T(-2116111859, new u44(session, pageViewModel, this.colors, this.isLoading, this.isEnabled, this.overlay), composer);
 			UiHelpers.ResultDisplay(session, pageViewModel, this.rowCount, topOffset, this.onTap, c, composer, 196616);
 			UiHelpers.CancelConfirmation(session, pageViewModel, composer, 8);
-			UiHelpers.SaveErrorDialog(session, pageViewModel, this.sheet, composer, 520);
+			UiHelpers.SaveErrorDialog(session, pageViewModel, this.sheet, (UiComposer) composer, 520);
 			ae4.a(this.bottomBar, composer, 0);
 		} else {
 			composer.R();

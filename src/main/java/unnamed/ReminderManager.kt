@@ -295,6 +295,9 @@ class ReminderManager : HistoryParser, ContextHolder {
         }
     }
 
+    // The midnight worker's name for refreshWidgets: day-bound widget values start afresh.
+    suspend fun dispatchToChannels(set: Set<ReadingMetric>) = refreshWidgets(set)
+
     fun scheduleReminderAlarm(
         reminder: ReminderItem,
         instant: Instant,

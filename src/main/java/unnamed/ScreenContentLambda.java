@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements ContentLambda {
             // nodes, the column and then the row.
             composer.startNode();
             boolean inserting = composer.isInserting;
-            NodeFactory factory = ComposeKey.nodeFactory;
+            LayoutKind factory = ComposeKey.nodeFactory;
             // A node is created on the first pass and reused on later passes, and the setters
             // below then run on it in either case.
             if (inserting) {
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements ContentLambda {
         byte kind = tag;
         EmptySentinel empty = ComposerEmpty.sentinel;
         ModifierCore base = ModifierCore.base;
-        NodeFactory factory = ComposeKey.nodeFactory;
+        LayoutKind factory = ComposeKey.nodeFactory;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object held2 = value2;
         Object held3 = value3;

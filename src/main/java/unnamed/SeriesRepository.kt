@@ -46,7 +46,7 @@ class SeriesRepository(
             }
     }
 
-    suspend fun findLatestPeak(records: ArrayList<ProcessedRecord>): PeakResult {
+    suspend fun findLatestPeak(records: ArrayList<ProcessedRecord>): ImportAdded {
         val rawRecords = records.map { record ->
             RawRecord(
                 title = record.title,
@@ -88,7 +88,7 @@ class SeriesRepository(
         val totalCount = rawRecords.size
         // The summary is read after the write.
         val summary = summarize()
-        return PeakResult(
+        return ImportAdded(
             totalCount,
             summary,
             latestId,

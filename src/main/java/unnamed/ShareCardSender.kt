@@ -33,7 +33,7 @@ class ShareCardSender(context: Context, val delegate: FilterSource) : FilterRepo
         // From API 29 the write permission is not checked; below it, saving needs the permission
         // already granted or granted by the request below.
         if (Build.VERSION.SDK_INT >= 29 || i03.t(appContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            return vp3.O(cs0.V, ShareCardTask(this, application, options, null, 1.toByte()))
+            return vp3.O(cs0.V, ShareCardTask(this, application, options, null, 1.toByte())) as SaveResult
         }
 
         // Without a registered launcher no permission can be requested, so saving fails.
@@ -46,7 +46,7 @@ class ShareCardSender(context: Context, val delegate: FilterSource) : FilterRepo
         val granted = result.C()
         if (!granted) return SaveResult.Denied
 
-        return vp3.O(cs0.V, ShareCardTask(this, application, options, null, 1.toByte()))
+        return vp3.O(cs0.V, ShareCardTask(this, application, options, null, 1.toByte())) as SaveResult
     }
 
 
@@ -57,7 +57,7 @@ class ShareCardSender(context: Context, val delegate: FilterSource) : FilterRepo
         // Without a launcher nothing can be shown, so null is returned before any file is written.
         val launcher = imageSource ?: return null
         val file: File = try {
-            vp3.O(cs0.V, ShareCardTask(this, application, options, null, 0.toByte()))
+            vp3.O(cs0.V, ShareCardTask(this, application, options, null, 0.toByte())) as File
         } catch (e: IOException) {
             // A failure to write the image file yields null instead of propagating.
             return null

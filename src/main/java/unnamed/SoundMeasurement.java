@@ -6,6 +6,9 @@ import android.os.Handler;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Runs a countdown, then a timed reading phase that can be interrupted or paused, then ends done.
  * All state lives in stateFlow and is written with compareAndSet retry loops.
@@ -15,7 +18,7 @@ public final class SoundMeasurement {
     public final MeasureConfig config;
     public final MeasureHooks hooks;
     public final StateFlowView stateView;
-    public final MutableState stateFlow;
+    public final MutableStateFlow stateFlow;
     public final int initialCount;
     public double elapsedMillis;
     public Double startTimeMillis;
@@ -30,13 +33,13 @@ public final class SoundMeasurement {
         // The countdown always has at least one step, so a configured 0 or negative value becomes
         // 1.
         this.initialCount = Math.max(1, config.countdown);
-        this.stateFlow = StateFactory.create(new MeasureState(CountdownPhase.INSTANCE, this.initialCount, this.initialCount, false, null, false, 0, false));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new MeasureState(CountdownPhase.INSTANCE, this.initialCount, this.initialCount, false, null, false, 0, false));
         this.stateView = NodeFilter.asReadOnly(this.stateFlow);
         this.histogram = new ParamBuilder((byte) 5);
     }
 
     public final void startRecording() {
-        MutableState channel;
+        MutableStateFlow channel;
         // Retry until the write lands on the value just read, so no concurrent update is
         // overwritten.
         while (true) {
@@ -46,7 +49,7 @@ public final class SoundMeasurement {
                     this.initialCount, false, null, 0, 248))) break;
         }
         MeasureHooks hooks = this.hooks;
-        hooks.recording.state.update(null, Boolean.TRUE);
+        hooks.recording.setValue(Boolean.TRUE);
         CuePlayer animator = hooks.cues;
         animator.play(1.0f, animator.tickCue);
         // The ticker drives tick() for both the countdown and the reading phase.
@@ -76,7 +79,7 @@ public final class SoundMeasurement {
     public final void cancel() {
         if (this.isFinished()) return;
         this.stopRecording();
-        MutableState channel;
+        MutableStateFlow channel;
         while (true) {
             channel = this.stateFlow;
             Object value = channel.getValue();
@@ -95,7 +98,7 @@ public final class SoundMeasurement {
         if (this.isFinished()) return;
 
         Phase state = this.getState();
-        MutableState channel = this.stateFlow;
+        MutableStateFlow channel = this.stateFlow;
 
         if (state.equals(CountdownPhase.INSTANCE)) {
             // remaining is taken from one read before the loop, so a retry writes the same value.
@@ -189,11 +192,11 @@ public final class SoundMeasurement {
         hooks.ticker.stop();
         ((AudioMonitor) hooks.audio.monitor).stop();
         this.hideDimmer();
-        hooks.recording.state.update(null, Boolean.FALSE);
+        hooks.recording.setValue(Boolean.FALSE);
         // The done cue plays only when the full duration ran out, not on other finishes.
         if (naturalCompletion) hooks.cues.play(1.0f, hooks.cues.doneCue);
 
-        MutableState channel = this.stateFlow;
+        MutableStateFlow channel = this.stateFlow;
 
         while (true) {
             Object value = channel.getValue();
@@ -235,7 +238,7 @@ public final class SoundMeasurement {
         double autoDim = this.config.dimDelay;
         // A positive dimDelay sets the dim flag and schedules dimmerDismissedByUser.
         if (!(autoDim <= 0.0)) {
-            MutableState channel = this.stateFlow;
+            MutableStateFlow channel = this.stateFlow;
             while (true) {
                 Object value;
                 MeasureState old;
@@ -257,7 +260,7 @@ public final class SoundMeasurement {
                 // task can reach its own handle.
                 TimedDimmer handle = (TimedDimmer) (holder.value = new TimedDimmer(delaySec,
                         new DispatchTask2(scheduler, holder, dimmerDismissedByUser, (byte) 19)));
-                scheduler.state.update(null, handle);
+                scheduler.state.setValue(handle);
             }
         }
 
@@ -267,8 +270,8 @@ public final class SoundMeasurement {
 
     public final void hideDimmer() {
         // Clears the scheduled dimmer and the dim flag in the state.
-        this.hooks.dimmer.state.reset(null);
-        MutableState channel = this.stateFlow;
+        this.hooks.dimmer.state.setValue(null);
+        MutableStateFlow channel = this.stateFlow;
         while (true) {
             Object value;
             MeasureState old;
@@ -286,7 +289,7 @@ public final class SoundMeasurement {
         hooks.ticker.stop();
         ((AudioMonitor) hooks.audio.monitor).stop();
         this.hideDimmer();
-        hooks.recording.state.update(null, Boolean.FALSE);
+        hooks.recording.setValue(Boolean.FALSE);
         AppServices mirror = hooks.notifier;
         ((Handler) mirror.handler).removeCallbacks((PendingRunnable) mirror.pendingTask);
         Context ctx = ((ContextHolder) mirror.owner).app.context;
@@ -326,7 +329,7 @@ public final class SoundMeasurement {
 
     public final void setState(Phase next) {
         while (true) {
-            MutableState channel = this.stateFlow;
+            MutableStateFlow channel = this.stateFlow;
             Object value = channel.getValue();
             MeasureState old = (MeasureState) value;
             if (channel.compareAndSet(value, MeasureState.copy(old, next, 0, 0, false, null, 0, 254))) return;

@@ -113,7 +113,7 @@ public abstract class SpeedWidgetsKt {
         }
     }
 
-    public static final void ContentBox(final Action modifier, UiComposer $composer, final int $changed) {
+    public static final void ContentBox(final RootModifier modifier, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-1669219493);
         int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda as the app's suspend lambdas extend it, with create
  * taking the completion first. The library's continuation and scope are wrapped before the lambda
- * sees them.
+ * sees them. Its one subclass is Kotlin and implements invokeSuspend(Result) with rawResult.
  */
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda
+public abstract class SuspendLambdaBase extends SuspendLambdaShim
         implements tj0, Continuation3, Continuation, CoroutineContinuation {
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -27,7 +27,4 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
     }
 
     public abstract CoroutineContinuation create(CoroutineContinuation completion, Object value);
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

@@ -268,7 +268,9 @@ class SuspendStateLambda : SuspendLambdaBase, Invokable2 {
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(rawResult(result))
+
+    @JvmName("resume") fun invokeSuspend(value: Any?): Any? {
         val mode = kind
         // Haptic feedback constant used from API 30 on
         val hapticConstant = 16

@@ -236,10 +236,10 @@ public final class SwitchTask implements Function {
                // The same step value is used as padding on all four sides.
                int padding = this.index;
                BoundsUpdate update = new BoundsUpdate(bounds, padding, padding, padding, padding);
-               org.maplibre.android.maps.f map = mapHolder.getMap();
+               org.maplibre.android.maps.MapLibreMap map = mapHolder.getMap();
                // With no map the camera stays put, but the selection has already been updated.
                if (map != null) {
-                  map.a(update);
+                  map.animateCamera(update);
                }
             }
 

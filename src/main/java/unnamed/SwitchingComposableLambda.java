@@ -193,7 +193,7 @@ public final class SwitchingComposableLambda implements fg1
 					}
 				}
 				else {
-					com.solbedor.speedreading.R();
+					composer.R();
 				}
 				return unit;
 			}
@@ -305,7 +305,7 @@ public final class SwitchingComposableLambda implements fg1
 					l04.l(session, pageHandler, pageSelection, fp2.U(baseModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 8);
 				}
 				else {
-					com.solbedor.speedreading.R();
+					composer.R();
 				}
 				return unit;
 			}
@@ -334,7 +334,7 @@ public final class SwitchingComposableLambda implements fg1
 					composer.q(false);
 				}
 				else {
-					com.solbedor.speedreading.R();
+					composer.R();
 				}
 				return unit;
 			}
@@ -436,7 +436,7 @@ public final class SwitchingComposableLambda implements fg1
 					}
 				}
 				else {
-					com.solbedor.speedreading.R();
+					composer.R();
 				}
 				return unit;
 			}
@@ -469,7 +469,7 @@ public final class SwitchingComposableLambda implements fg1
 					}
 				}
 				else {
-					com.solbedor.speedreading.R();
+					composer.R();
 				}
 				return unit;
 			}
@@ -513,7 +513,7 @@ public final class SwitchingComposableLambda implements fg1
 							((Boolean)appeared.getValue()).booleanValue() ? emptyModifier : nu4.a(emptyModifier, unit, gi.d), composer, 0);
 				}
 				else {
-					com.solbedor.speedreading.R();
+					composer.R();
 				}
 				return unit;
 			}
@@ -564,7 +564,7 @@ public final class SwitchingComposableLambda implements fg1
 					composer.q(true);
 				}
 				else {
-					com.solbedor.speedreading.R();
+					composer.R();
 				}
 				return unit;
 			}
@@ -592,7 +592,7 @@ public final class SwitchingComposableLambda implements fg1
 					s22.e.p(text, Boolean.TRUE, scope, content, onClick, composer, changed << 9 & 0x1c00);
 				}
 				else {
-					com.solbedor.speedreading.R();
+					composer.R();
 				}
 				return unit;
 			}
@@ -753,7 +753,7 @@ public final class SwitchingComposableLambda implements fg1
 					composer.q(true);
 				}
 				else {
-					com.solbedor.speedreading.R();
+					composer.R();
 				}
 				return unit;
 			}
@@ -920,7 +920,7 @@ public final class SwitchingComposableLambda implements fg1
 					composer.q(true);
 				}
 				else {
-					com.solbedor.speedreading.R();
+					composer.R();
 				}
 				return unit;
 			}

@@ -18,7 +18,7 @@ object TextKt {
     @JvmStatic
     fun Text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
              textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-             onTextLayout: Any?, style: TextStyle?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+             onTextLayout: Any?, style: m05?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
         callComposable(composer) {
             @Suppress("UNCHECKED_CAST")
             M3Text(
@@ -43,7 +43,7 @@ object TextKt {
     @JvmStatic
     fun text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
              textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-             onTextLayout: Any?, style: TextStyle?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+             onTextLayout: Any?, style: m05?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
         Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
             maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 

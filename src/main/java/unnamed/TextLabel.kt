@@ -8,7 +8,7 @@ object TextLabel {
     @JvmStatic
     fun render(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
              textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-             onTextLayout: Any?, style: TextStyle?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+             onTextLayout: Any?, style: m05?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
         TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
             maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 }

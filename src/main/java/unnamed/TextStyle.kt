@@ -3,16 +3,10 @@ package unnamed
 import androidx.compose.ui.text.TextStyle as UiTextStyle
 
 /**
- * A real text style under the app's names. TextStyleSpec, TextStyleProbe and TypeStyle extend it so that one
- * value passes wherever any of the names is declared; TypeStyle is the one that is made.
+ * A real text style under the app's names (m05 is the R8 one). TextStyleSpec, TextStyleProbe and TypeStyle extend
+ * it so that one value passes wherever any of the names is declared; TypeStyle is the one that is made.
  */
-open class TextStyle(@JvmField val style: UiTextStyle) {
-
-    override fun equals(other: Any?): Boolean = other is TextStyle && style == other.style
-
-    override fun hashCode(): Int = style.hashCode()
-
-    override fun toString(): String = style.toString()
+open class TextStyle(style: UiTextStyle) : m05(style) {
 
     companion object {
         // SwitchingComposableLambda names java.time's TextStyle without an import.
@@ -24,7 +18,7 @@ open class TextStyle(@JvmField val style: UiTextStyle) {
          * letterSpacing, lineHeight and two always-defaulted ones; mask bits keep the copy's own indices.
          */
         @JvmStatic
-        fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFeatureSettings: String?,
+        fun copy(style: m05, color: Long, fontSize: Long, fontWeight: Any?, fontFeatureSettings: String?,
                  letterSpacing: Long, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int): TypeStyle {
             val s = style.style
             return TypeStyle(s.copy(
@@ -38,7 +32,7 @@ open class TextStyle(@JvmField val style: UiTextStyle) {
         }
 
         @JvmStatic
-        fun copyDefault(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFeatureSettings: String?,
+        fun copyDefault(style: m05, color: Long, fontSize: Long, fontWeight: Any?, fontFeatureSettings: String?,
                         letterSpacing: Long, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int): TypeStyle =
             copy(style, color, fontSize, fontWeight, fontFeatureSettings, letterSpacing, lineHeight, unused1, unused2, mask)
     }

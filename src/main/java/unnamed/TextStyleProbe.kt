@@ -7,7 +7,7 @@ open class TextStyleProbe(style: UiTextStyle) : TextStyleSpec(style) {
 
     companion object {
         @JvmStatic
-        fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFeatureSettings: String?,
+        fun copy(style: m05, color: Long, fontSize: Long, fontWeight: Any?, fontFeatureSettings: String?,
                  letterSpacing: Long, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int): TypeStyle =
             TextStyle.copy(style, color, fontSize, fontWeight, fontFeatureSettings, letterSpacing, lineHeight, unused1, unused2, mask)
     }

@@ -7,12 +7,12 @@ open class TextStyleSpec(style: UiTextStyle) : TextStyle(style) {
 
     companion object {
         @JvmStatic
-        fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFeatureSettings: String?,
+        fun copy(style: m05, color: Long, fontSize: Long, fontWeight: Any?, fontFeatureSettings: String?,
                  letterSpacing: Long, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int): TypeStyle =
             TextStyle.copy(style, color, fontSize, fontWeight, fontFeatureSettings, letterSpacing, lineHeight, unused1, unused2, mask)
 
         @JvmStatic
-        fun copyOf(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFeatureSettings: String?,
+        fun copyOf(style: m05, color: Long, fontSize: Long, fontWeight: Any?, fontFeatureSettings: String?,
                    letterSpacing: Long, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int): TypeStyle =
             TextStyle.copy(style, color, fontSize, fontWeight, fontFeatureSettings, letterSpacing, lineHeight, unused1, unused2, mask)
     }

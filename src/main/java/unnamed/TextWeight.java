@@ -2,16 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** The two font weights the history labels switch between. */
-public final class TextWeight {
+/** The two font weights the history labels switch between; a FontWeight like ce1. */
+public final class TextWeight extends ce1 {
 
     public static final TextWeight STRONG = new TextWeight(FontWeight.Companion.getSemiBold());
 
     public static final TextWeight REGULAR = new TextWeight(FontWeight.Companion.getNormal());
 
-    public final FontWeight weight;
-
     public TextWeight(FontWeight weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

@@ -255,7 +255,7 @@ public abstract class TransferComposablesKt {
         SavedStateHandlesVMFactory factory = new SavedStateHandlesVMFactory();
         CreationExtras extras = CreationExtrasKt.defaultCreationExtras(owner);
         extras.getClass();
-        ViewModelStore store = owner.getViewModelStore();
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
         store.getClass();
         return (SavedStateHandlesVM) new ViewModelProviderImpl(store, factory, extras).getViewModel(KClasses.of(SavedStateHandlesVM.class),
                 "androidx.lifecycle.internal.SavedStateHandlesVM");
@@ -928,7 +928,7 @@ public abstract class TransferComposablesKt {
             ComposeUiNode.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.constructor;
+            LayoutKind factory = LayoutNode.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -983,7 +983,7 @@ public abstract class TransferComposablesKt {
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 116);
             boolean focusChanged = composer.changedInstance(focusManager);
             Object remembered = composer.rememberedValue();
-            ContentScale emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (focusChanged || remembered == emptyMarker) {
                 remembered = new CallbackLambda(focusManager, (byte) 10);
                 composer.updateRememberedValue(remembered);
@@ -1208,7 +1208,7 @@ public abstract class TransferComposablesKt {
             ComposeUiNode.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.constructor;
+            LayoutKind factory = LayoutNode.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1766,7 +1766,7 @@ public abstract class TransferComposablesKt {
             ComposeUiNode.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.constructor;
+            LayoutKind factory = LayoutNode.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2060,7 +2060,7 @@ public abstract class TransferComposablesKt {
             ComposeUiNode.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.constructor;
+            LayoutKind factory = LayoutNode.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2192,7 +2192,7 @@ public abstract class TransferComposablesKt {
             ComposeUiNode.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.constructor;
+            LayoutKind factory = LayoutNode.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -735,7 +735,7 @@ abstract class UiHelpers2 {
                 }
                 composer.q(true)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -830,7 +830,7 @@ abstract class UiHelpers2 {
                 composer.q(true)
                 composer.q(true)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -903,7 +903,7 @@ abstract class UiHelpers2 {
                 }
                 o75.r(updateEffect as of1, composer)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -945,7 +945,7 @@ abstract class UiHelpers2 {
                 content.e(composer, (contentFlags shr 6) and 0xe)
                 composer.q(true)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -965,7 +965,7 @@ abstract class UiHelpers2 {
                     rememberRetainedScope(-2011676785, gs2(dialog, 1.toByte()), composer), composer, 200064, 18
                 )
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1059,7 +1059,7 @@ abstract class UiHelpers2 {
                 }
                 c9.b(semanticsModifier, drawValue as qf1, composer, 0)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1140,7 +1140,7 @@ abstract class UiHelpers2 {
                 usedModifier = hw2.a
                 v70.J(usedModifier, 26.0f, 0.0f, 0L, false, spacing, cardContent, composer, 1769478, 28)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
                 usedModifier = modifier
             }
             val scope = composer.s()
@@ -1204,7 +1204,7 @@ abstract class UiHelpers2 {
                 o75.k(visible, onDismiss, onSheetDismiss, base, containerColor, sheetContent, composer, (dirty and 0xe) or 0x30000 or (dirty and 0x70) or 0xc00)
                 usedModifier = base
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
                 usedModifier = modifier
                 usedMessage = message
                 usedContent = content
@@ -1346,7 +1346,7 @@ abstract class UiHelpers2 {
                 composer.q(true)
                 composer.q(true)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1382,7 +1382,7 @@ abstract class UiHelpers2 {
                 // 4, which receive the constant g31.T and null.
                 bm2.q(title, message, g31.T, countAction, null, onDismiss, composer, 0x6180 or ((dirty shl 9) and 0x70000))
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1414,7 +1414,7 @@ abstract class UiHelpers2 {
                 // and view model are kept. Otherwise the defaults are resolved: hw2.a and a d55
                 // from the current ViewModelStoreOwner.
                 if ((changed and 1) != 0 && !composer.y()) {
-                    com.solbedor.speedreading.R()
+                    composer.R()
                     usedModifier = modifier
                     // Both branches clear bits 10–12 (slot 3, viewModel) before the flags are
                     // passed on.
@@ -1452,7 +1452,7 @@ abstract class UiHelpers2 {
                 // composer.i instead of composer.g.
                 TimerScreenContent(state, onNavigate, onClose, usedModifier, composer, 8 or (shifted and 0x70) or (shifted and 0x380) or (shifted and 0x1c00))
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
                 usedModifier = modifier
                 usedViewModel = viewModel
             }
@@ -1567,7 +1567,7 @@ abstract class UiHelpers2 {
                 OptionalDialog(dialogState.value as qv0?, composer, 0)
                 composer.q(true)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1644,7 +1644,7 @@ abstract class UiHelpers2 {
                 bm2.f(controlState, controlLabels, onToggle, stopValue as of1, fp2.U(base, 0.0f, 0.0f, 0.0f, 24.0f, 7), null, 0L, 0L, 0L, composer, 0, 480)
                 composer.q(true)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1792,7 +1792,7 @@ abstract class UiHelpers2 {
                 // onDismiss is not compared there.
                 TimerStatusCard(stopDialogVisible, onDismissStop, stopTitle, builtActions, null, null, null, composer, 48, 112)
             } else {
-                com.solbedor.speedreading.R()
+                composer.R()
             }
             val scope = composer.s()
             if (scope != null) {

@@ -1,18 +1,21 @@
 package unnamed
 
-import androidx.compose.runtime.Composer
+import androidx.compose.foundation.border
+import androidx.compose.material3.SwitchColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 // Shared by the CU adapters: app code hands over its composer object, which wraps the real one.
-internal fun realComposer(composer: Any?): Composer = composer as Composer
+internal fun realComposer(composer: Any?): Composer = gh1.unwrap(composer)
 
 // Calls a composable from the plain (R8-flattened) adapters with the caller's composer.
 @Suppress("UNCHECKED_CAST")
@@ -35,22 +38,31 @@ internal fun textUnitOf(packed: Long): TextUnit {
     }
 }
 
-internal fun packTextUnit(unit: TextUnit): Long {
-    val type = when (unit.type) {
-        TextUnitType.Sp -> 0x100000000L
-        TextUnitType.Em -> 0x200000000L
-        else -> 0L
-    }
-    return type or (java.lang.Float.floatToRawIntBits(unit.value).toLong() and 0xFFFFFFFFL)
-}
-
 internal fun fontWeightOf(weight: Any?): FontWeight? = when (weight) {
     null -> null
-    is TextWeight -> weight.weight
     is ce1 -> weight.weight
     else -> weight as FontWeight
 }
 
-internal fun textAlignOf(align: Any?): TextAlign? = align as TextAlign?
+internal fun textAlignOf(align: Any?): TextAlign? = when (align) {
+    null -> null
+    is unnamed.TextAlign -> TextAlign.values()[align.value - 1]
+    else -> align as TextAlign
+}
 
-internal fun textStyleOf(style: TextStyle?): androidx.compose.ui.text.TextStyle? = style?.style
+internal fun colorWithAlpha(color: Long, alpha: Float): Long = colorOf(color).copy(alpha = alpha).value.toLong()
+
+internal fun borderOf(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+    modifier.border(width.dp, colorOf(color), shape)
+
+// SwitchDefaults.colors with the six colors R8 kept; the mask keeps colors()'s own indices (0, 1, 2, 4, 5, 6).
+internal fun switchColorsOf(base: SwitchColors, checkedThumb: Long, checkedTrack: Long, checkedBorder: Long,
+                            uncheckedThumb: Long, uncheckedTrack: Long, uncheckedBorder: Long, defaults: Int): SwitchColors =
+    base.copy(
+        checkedThumbColor = if (defaults and 1 != 0) base.checkedThumbColor else colorOf(checkedThumb),
+        checkedTrackColor = if (defaults and 2 != 0) base.checkedTrackColor else colorOf(checkedTrack),
+        checkedBorderColor = if (defaults and 4 != 0) base.checkedBorderColor else colorOf(checkedBorder),
+        uncheckedThumbColor = if (defaults and 16 != 0) base.uncheckedThumbColor else colorOf(uncheckedThumb),
+        uncheckedTrackColor = if (defaults and 32 != 0) base.uncheckedTrackColor else colorOf(uncheckedTrack),
+        uncheckedBorderColor = if (defaults and 64 != 0) base.uncheckedBorderColor else colorOf(uncheckedBorder),
+    )

@@ -49,15 +49,9 @@ open class UseCaseHelper : ReceiverSupport, VectorSpec, ExtrasKey {
 
     // true if any work for [name] is running or enqueued
     suspend fun hasActiveWork(context: Context, name: String): Boolean {
-        val runtime = WorkRuntime.getInstance(context)
-        val database: WorkDatabase = runtime.database
-        val taskExecutor = runtime.taskExecutor
-        val query = ArgFunction(name, 23.toByte())
-        val executor = taskExecutor.serialExecutor
-        val task = DbTask(query, database, 16.toByte())
         // The status lookup runs on the serial executor, and this call suspends until its future
         // completes.
-        val future = FutureBuilder.create(FutureResolver(executor, "loadStatusFuture", task, 1.toByte()))
+        val future = androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork(name)
         val statuses = FutureAwaits.await(future) as List<*>
         val size = statuses.size
         for (i in 0 until size) {

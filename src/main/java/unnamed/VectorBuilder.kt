@@ -33,8 +33,15 @@ open class VectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float
     companion object {
         @JvmStatic
         fun addPath(builder: VectorBuilder, nodes: List<*>, fill: Any?) {
-            @Suppress("UNCHECKED_CAST")
-            builder.builder.addPath(pathData = nodes as List<PathNode>, fill = brushOf(fill))
+            builder.builder.addPath(pathData = nodes.map(::pathNodeOf), fill = brushOf(fill))
+        }
+
+        // Hand-built node lists hold the app's node classes beside real PathNodes.
+        private fun pathNodeOf(node: Any?): PathNode = when (node) {
+            is MoveTo -> node.node
+            is RelativeHorizontalLineTo -> node.node
+            is RelativeCurveTo -> node.node
+            else -> node as PathNode
         }
 
         internal fun brushOf(fill: Any?): Brush? = when (fill) {

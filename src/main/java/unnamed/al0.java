@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public interface al0 extends CoroutineContext {
     default CoroutineContext.Element y(CoroutineContext.Key key) {
-        return get(key);
+        return job(get(key));
+    }
+
+    // The app casts a context's job to its own Job names, so the library's job is handed out wrapped.
+    static CoroutineContext.Element job(CoroutineContext.Element element) {
+        return element instanceof kotlinx.coroutines.Job ? TaskHandle.of((kotlinx.coroutines.Job) element) : element;
     }
 
     default al0 s(CoroutineContext context) {
@@ -24,6 +29,9 @@ public interface al0 extends CoroutineContext {
     }
 
     static CoroutineContext unwrap(CoroutineContext context) {
+        if (context instanceof EmptyContext) {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
         return context instanceof Wrapped ? ((Wrapped) context).context : context;
     }
 
@@ -37,7 +45,7 @@ public interface al0 extends CoroutineContext {
 
         @Override
         public CoroutineContext.Element get(CoroutineContext.Key key) {
-            return context.get(key);
+            return job(context.get(key));
         }
 
         @Override

@@ -4,7 +4,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/** R8 holder: ComposedModifierKt.materializeModifier (K) and foundation border (u). */
+/**
+ * R8 holder: ComposedModifierKt.materializeModifier (K), foundation border (u), Compose's main-thread dispatcher (G)
+ * and CameraX's CameraIdentifier factory (z).
+ */
 public final class gp2 {
 
     private gp2() {
@@ -16,5 +19,14 @@ public final class gp2 {
 
     public static BaseModifier u(Modifier modifier, float width, long color, Shape shape) {
         return BackgroundsKt.border(modifier, width, color, shape);
+    }
+
+    public static kotlin.coroutines.CoroutineContext G() {
+        return androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain();
+    }
+
+    public static androidx.camera.core.CameraIdentifier z(String cameraId, String physicalCameraId,
+            androidx.camera.core.impl.Identifier compatibilityId) {
+        return androidx.camera.core.CameraIdentifier.Factory.create(cameraId, physicalCameraId, compatibilityId);
     }
 }

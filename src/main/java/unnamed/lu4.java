@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda as the app's suspend lambdas extend it: r is create
- * (completion first), t is invokeSuspend, e is invoke. The library's continuation and scope are
+ * (completion first), t is invokeSuspend (SuspendBody calls it), e is invoke. The library's continuation and scope are
  * wrapped before the lambda sees them, so launch and withContext run it as their own.
  */
-public abstract class lu4 extends kotlin.coroutines.jvm.internal.SuspendLambda
+public abstract class lu4 extends SuspendBody
         implements tj0, Continuation3, Continuation, CoroutineContinuation {
     public lu4(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -27,11 +27,6 @@ public abstract class lu4 extends kotlin.coroutines.jvm.internal.SuspendLambda
     }
 
     public abstract tj0 r(tj0 completion, Object value);
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return t(result);
-    }
 
     public abstract Object t(Object result);
 

@@ -21,7 +21,7 @@ object s22 {
     fun e(context: CoroutineContext): rj0 = SessionScope.of(context)
 
     @JvmStatic
-    fun M(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
+    fun M(scope: CoroutineScope?, cause: CancellationException?) = scope!!.cancel(cause)
 
     @JvmStatic
     fun p0(c: Char, locale: Locale): String = c.titlecase(locale)

@@ -27,7 +27,7 @@ import unnamed.ContextListener;
 import unnamed.ContextRegistry;
 import unnamed.Continuation2;
 import unnamed.CoroutineUtilKt;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelFactory;
 import unnamed.DetectDarkMode;
 import unnamed.EdgeToEdgeHelper;
@@ -44,7 +44,7 @@ import unnamed.LayoutPlacer;
 import unnamed.LifecycleUtils;
 import unnamed.Preconditions;
 import unnamed.ReflectionFactory;
-import unnamed.RequestBuilder;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.RouteRegistry;
 import unnamed.SavedStateViewModel;
 import unnamed.ScreenRouteTarget;
@@ -62,7 +62,7 @@ import unnamed.SystemBarsStrategyApi35;
 import unnamed.SystemBarsView;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelOwners;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.ViewTreeLifecycleHelper;
 
 /**
@@ -133,7 +133,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         ViewModelFactory factory = new ViewModelFactory(holder.activity, (byte) 0);
         ViewModelStore store = holder.owner.getViewModelStore();
         CreationExtras extras = ViewModelOwners.defaultCreationExtras(holder.owner);
-        RequestBuilder provider = new RequestBuilder(store, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
         Continuation2 kotlinClass = ReflectionFactory.classOf(SavedStateViewModel.class);
         String name = kotlinClass.getName();
         if (name != null) {
@@ -141,7 +141,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             // instance any other default lookup of SavedStateViewModel gets.
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name);
             final SavedStateViewModel stateViewModel =
-                    (SavedStateViewModel) provider.resolveService(kotlinClass, key);
+                    provider.get(key, SavedStateViewModel.class);
             final ActivityComponentManager manager1 = manager;
             final ExtrasHolder extrasHolder = stateViewModel.extrasHolder;
             manager1.extrasHolder = extrasHolder;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One request to apply the chosen filters; the phase keeps it while it runs. */
+class ApplyRequest

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum CameraPermission {
+    NotDetermined,
+    Authorized,
+    Denied
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** R8 holder: ComposedModifierKt.materializeModifier and rememberComposableLambda under descriptive names. */
+public final class ComposeSupport {
+
+    private ComposeSupport() {
+    }
+
+    public static BaseModifier materializeModifier(Object composer, Modifier modifier) {
+        return gp2.K(composer, modifier);
+    }
+
+    public static ComposableLambda2 remember(int key, Object block, Object composer) {
+        return hr0.T(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Dismissed {
+    public static final Dismissed INSTANCE = new Dismissed();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Draws the share card for the given options. */
+interface FilterSource {
+    fun filter(requestedSchedule: ShareCardOptions, currentScheduleVersion: FilterVersion): ShareCardContent?
+}

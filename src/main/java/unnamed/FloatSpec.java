@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A boxed packed-float pair (ui geometry Offset / Velocity): x in the high 32 bits, y in the low 32 bits. */
+public final class FloatSpec {
+    public final long packed;
+
+    public FloatSpec(long packed) {
+        this.packed = packed;
+    }
+
+    // equals-impl0 on two unboxed values
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FloatSpec && ((FloatSpec) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

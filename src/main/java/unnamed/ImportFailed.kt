@@ -1,0 +1,4 @@
+package unnamed
+
+/** The import stopped; status says why. */
+class ImportFailed(@JvmField val status: ImportError) : ImportStateError(status)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The new records were added. */
+class ImportSuccess(added: ImportAdded) : ImportStateNoData(added)

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** androidx.compose.ui.node.LayoutNode's constructor as a node factory (ComposeUiNode.Constructor). */
+public final class LayoutNode {
+    public static final NodeConstructor L0 = NodeConstructor.UI_NODE;
+    public static final NodeConstructor constructor = NodeConstructor.UI_NODE;
+    public static final NodeConstructor CREATE_NODE = NodeConstructor.UI_NODE;
+
+    private LayoutNode() {
+    }
+}

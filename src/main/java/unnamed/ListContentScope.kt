@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+/**
+ * A real LazyListScope as the list content lambda receives it (the lazy list's adapter wraps its scope in it):
+ * addItem is item(key, contentType, content); intervals.addInterval is the inlined items(count, ...).
+ */
+class ListContentScope(@JvmField val scope: LazyListScope) {
+
+    @JvmField
+    val intervals = Intervals()
+
+    @Suppress("UNCHECKED_CAST")
+    fun addItem(key: Any?, contentType: Any?, content: Any) {
+        scope.item(key, contentType, content as @Composable LazyItemScope.() -> kotlin.Unit)
+    }
+
+    inner class Intervals {
+        @Suppress("UNCHECKED_CAST")
+        fun addInterval(count: Int, content: IntervalContent) {
+            scope.items(
+                count,
+                content.key as ((Int) -> Any)?,
+                content.type as (Int) -> Any?,
+                content.item as @Composable LazyItemScope.(Int) -> kotlin.Unit,
+            )
+        }
+    }
+}

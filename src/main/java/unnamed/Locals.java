@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** The theme locals as the history detail and scanner screens name them, with the theme itself; see {@link pb2}. */
+public final class Locals {
+    public static final CompositionLocalKey colors = pb2.a;
+    public static final CompositionLocalKey typography = pb2.b;
+    public static final CompositionLocalKey useDarkTheme = pb2.dark;
+    public static final CompositionLocalKey density = CompositionLocalKey.of(CompositionLocalsKt.getLocalDensity());
+
+    private Locals() {
+    }
+
+    public static void provideTheme(boolean darkTheme, Object content, Object composer, int changed, int defaults) {
+        pb2.a(darkTheme, content, composer, changed, defaults);
+    }
+}

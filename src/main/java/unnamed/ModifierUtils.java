@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** materializeModifier (ComposedModifierKt), as every inlined Layout calls it, and foundation border(width, color, shape). */
+public final class ModifierUtils {
+
+    private ModifierUtils() {
+    }
+
+    public static BaseModifier materialize(Object composer, Modifier modifier) {
+        return BaseModifier.of(ComposedModifierKt.materializeModifier(UiJoinsKt.realComposer(composer), Modifier2.unwrap(modifier)));
+    }
+
+    public static BaseModifier border(Modifier modifier, float width, long color, Shape shape) {
+        return BaseModifier.of(UiJoinsKt.borderOf(modifier, width, color, shape));
+    }
+}

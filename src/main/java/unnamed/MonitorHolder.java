@@ -1,0 +1,9 @@
+package unnamed;
+
+public class MonitorHolder {
+    public final Object monitor;
+
+    public MonitorHolder(Object monitor) {
+        this.monitor = monitor;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An OCR engine that holds native sessions until closed. */
+public interface OcrEngineBase extends AutoCloseable {
+    @Override
+    void close();
+}

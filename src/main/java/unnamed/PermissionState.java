@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum PermissionState {
+    NotDetermined,
+    Authorized,
+    Denied
+}

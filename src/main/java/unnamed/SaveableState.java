@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+
+/** androidx.compose.runtime.saveable.RememberSaveableKt under the name its callers use. */
+public final class SaveableState {
+    private SaveableState() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
+        return ab3.w(inputs, init, composer, changed);
+    }
+
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Object init, Object composer,
+            int changed) {
+        Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, null,
+                (kotlin.jvm.functions.Function0) init, gh1.unwrap(composer), 0, 4);
+        return value instanceof androidx.compose.runtime.State ? pz2.of((androidx.compose.runtime.State) value) : value;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Restart block of TransferComposablesKt.HistorySearchBar: when the runtime recomposes the scope it reruns the
+ * composable that handed it out, with the arguments and masks of that call.
+ */
+public final class SearchBarRestarter implements eg1 {
+    private final int $case;
+    private Object p0;
+    private Object p1;
+    private Object p2;
+    private int changed;
+
+    public SearchBarRestarter(String query, Action1 action, Modifier2 modifier, int changed, byte tag) {
+        this.$case = tag;
+        this.p0 = query;
+        this.p1 = action;
+        this.p2 = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        TransferComposablesKt.HistorySearchBar((String) p0, (Action1) p1, (Modifier2) p2, (Composer) composer, o53.u(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

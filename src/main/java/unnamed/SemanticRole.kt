@@ -1,0 +1,4 @@
+package unnamed
+
+/** A boxed semantics Role under another name (see Role). */
+class SemanticRole(value: Int) : Role(value)

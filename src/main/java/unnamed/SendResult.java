@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How handing a transfer file to another app ended.
+ */
+public interface SendResult {
+}

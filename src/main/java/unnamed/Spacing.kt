@@ -1,0 +1,4 @@
+package unnamed
+
+/** Arrangement.spacedBy(space) under another name (see SpacedArrangement). */
+class Spacing(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArrangement(space, rtlMirror, alignment)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * androidx.compose.runtime.State under the name its callers use. The state names form one chain of interfaces, as app code hands a
+ * state typed with one name to a variable typed with another; the state object is a {@link pz2}.
+ */
+public interface StateSource extends State, androidx.compose.runtime.State {
+}

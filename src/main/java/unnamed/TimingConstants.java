@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** R8 holder: ComposeUiNode.Companion (null-checked before a layout node is made) and Color.copy(alpha). */
+public final class TimingConstants {
+
+    public static final Object companion = ComposeUiNode.Companion;
+
+    private TimingConstants() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return UiJoinsKt.colorWithAlpha(color, alpha);
+    }
+}

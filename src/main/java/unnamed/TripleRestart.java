@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Restart block of UiHelpers.DndSettingsContent, UiHelpers.HandlePopup: when the runtime recomposes the scope it
+ * reruns the composable that handed it out, with the arguments and masks of that call.
+ */
+public final class TripleRestart implements eg1 {
+    private final int $case;
+    private Object p0;
+    private Object p1;
+    private Object p2;
+    private int changed;
+
+    public TripleRestart(DndSettingsState state, DndSettingsActions actions, Modifier2 modifier, int changed, byte tag) {
+        this.$case = tag;
+        this.p0 = state;
+        this.p1 = actions;
+        this.p2 = modifier;
+        this.changed = changed;
+    }
+
+    public TripleRestart(HandlePositioner positioner, AnchorAlignment alignment, ComposableLambda2 content, int changed, byte tag) {
+        this.$case = tag;
+        this.p0 = positioner;
+        this.p1 = alignment;
+        this.p2 = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        switch ($case) {
+            case 0:
+                UiHelpers.HandlePopup((HandlePositioner) p0, (AnchorAlignment) p1, (ComposableLambda2) p2, (UiComposer) composer, o53.u(this.changed | 1));
+                break;
+            case 6:
+                UiHelpers.DndSettingsContent((DndSettingsState) p0, (DndSettingsActions) p1, (Modifier2) p2, (UiComposer) composer, o53.u(this.changed | 1));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

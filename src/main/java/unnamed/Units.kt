@@ -1,8 +1,0 @@
-package unnamed
-
-/** TextUnit .sp under another holder name (see TextUnits). */
-object Units {
-
-    @JvmStatic
-    fun sp(value: Int): Long = TextUnits.sp(value)
-}

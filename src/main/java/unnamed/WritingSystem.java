@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The alphabet a recognized text is written in. */
+public enum WritingSystem {
+    Latin,
+    Cyrillic
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** androidx.compose.ui.platform.CompositionLocalsKt: h LocalDensity, k LocalFontFamilyResolver, n LocalLayoutDirection, v LocalWindowInfo, z LocalCursorBlinkEnabled. */
+public final class ch0 {
+    public static final CompositionLocalKey h = CompositionLocalKey.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+    public static final CompositionLocalKey k = CompositionLocalKey.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+    public static final CompositionLocalKey n = CompositionLocalKey.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+    public static final CompositionLocalKey v = CompositionLocalKey.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo());
+    public static final CompositionLocalKey z = CompositionLocalKey.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalCursorBlinkEnabled());
+
+    private ch0() {
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.math.MathKt;
+
+/**
+ * R8 holder of unrelated statics, the same as {@link ScrollState}: Modifier.clip, CompositionLocalProvider,
+ * roundToInt/roundToLong and AbstractList's element index check.
+ */
+public final class rr2 {
+    private rr2() {
+    }
+
+    public static BaseModifier p(Modifier modifier, Shape shape) {
+        return ScrollState.clip(modifier, shape);
+    }
+
+    public static void c(ProvidedValue<?> value, Object content, Object composer, int changed) {
+        ScrollState.provide(value, content, composer, changed);
+    }
+
+    public static int L(float value) {
+        return ScrollState.roundToInt(value);
+    }
+
+    public static int K(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static long M(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    public static void P(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+}

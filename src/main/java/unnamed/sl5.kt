@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeLayout
+import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.unit.Constraints
+
+/**
+ * R8 merged class: the base of BackHandlerInfo, with animation-core spring (I) and tween (K), windowInsetsPadding (L),
+ * verticalScroll (G), rememberScrollState (F), SubcomposeLayout (j) and Color.toArgb (J) merged in as statics.
+ */
+@Suppress("UNCHECKED_CAST")
+abstract class sl5 {
+    companion object {
+        // Mask bit 2 defaults visibilityThreshold.
+        @JvmStatic
+        fun I(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringSpec<Any?> =
+            spring(dampingRatio, stiffness, if (defaults and 4 == 0) visibilityThreshold else null)
+
+        // Mask bits 1 and 2 default delayMillis and easing; R8 dropped delayMillis.
+        @JvmStatic
+        fun K(durationMillis: Int, defaults: Int, easing: Easing?): TweenSpec<Any?> =
+            tween(durationMillis, 0, if (defaults and 4 == 0 && easing != null) easing else FastOutSlowInEasing)
+
+        @JvmStatic
+        fun L(modifier: Modifier, insets: WindowInsets): BaseModifier =
+            BaseModifier.of(Modifier2.unwrap(modifier).windowInsetsPadding(insets))
+
+        @JvmStatic
+        fun G(modifier: Modifier, state: ScrollState, enabled: Boolean): BaseModifier =
+            BaseModifier.of(Modifier2.unwrap(modifier).verticalScroll(state, enabled))
+
+        @JvmStatic
+        fun F(composer: Any?): ScrollState = callComposable(composer) { rememberScrollState() }
+
+        @JvmStatic
+        fun j(state: Any, modifier: Modifier, measurePolicy: Any, composer: Any?, changed: Int) {
+            callComposable<kotlin.Unit>(composer) {
+                SubcomposeLayout(state as SubcomposeLayoutState, Modifier2.unwrap(modifier),
+                        measurePolicy as SubcomposeMeasureScope.(Constraints) -> MeasureResult)
+            }
+        }
+
+        @JvmStatic
+        fun J(color: Long): Int = colorOf(color).toArgb()
+    }
+}

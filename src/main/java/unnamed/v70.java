@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+
+/**
+ * R8 holder of unrelated statics: stateIn/asStateFlow, CoroutineContext.plus and Modifier.offset.
+ */
+public final class v70 {
+    private v70() {
+    }
+
+    public static pr3 R(MutableStateFlow flow) {
+        return new StateFlowView(FlowKt.asStateFlow(flow));
+    }
+
+    public static pr3 y0(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new StateFlowView(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    public static al0 t0(CoroutineContext context, CoroutineContext other) {
+        return al0.of(context.plus(other));
+    }
+
+    public static BaseModifier q0(Modifier modifier, float x, float y) {
+        return Offsets.offset(modifier, x, y);
+    }
+}

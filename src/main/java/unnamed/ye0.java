@@ -1,0 +1,115 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * A composable lambda (androidx.compose.runtime.internal.ComposableLambda) under its obfuscated name. It holds the
+ * real lambda, so the real runtime tracks and restarts it; the app block behind it gets the composer as the one
+ * object of every composer name. The real runtime calls it with the real composer, app code with its own.
+ */
+public class ye0 implements BiFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambda lambda;
+
+    public ye0(int key, boolean tracked, Object block) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    ye0(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    // rememberComposableLambda: the real one keeps the lambda in the slot table and updates its block.
+    static ComposableLambda2 remember(int key, Object block, Object composer) {
+        return new ComposableLambda2(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block),
+                gh1.unwrap(composer), 0));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(gh1.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return lambda.invoke(p1, gh1.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, gh1.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, p3, gh1.unwrap(composer), (Integer) changed);
+    }
+
+    public final Object e(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    public final Object c(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public final Object q(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    public final Object i(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ye0 && lambda.equals(((ye0) other).lambda);
+    }
+
+    @Override
+    public int hashCode() {
+        return lambda.hashCode();
+    }
+
+    /** The app block as the real lambda calls it: the real composer is wrapped before the block sees it. */
+    private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(ComposeContext.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, ComposeContext.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, ComposeContext.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, ComposeContext.wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && block.equals(((Block) other).block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}
