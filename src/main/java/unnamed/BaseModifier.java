@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * The app's Modifier object under the R8 names as well: a {@link Modifier2} that is also {@link kw2} and {@link i81},
- * so the values the R8-named adapters return pass wherever any of the names is declared.
+ * The app's Modifier object under the R8 names as well: a {@link Modifier2} that is also {@link kw2}, {@link i81} and
+ * {@link FillModifier}, so the values the R8-named adapters return pass wherever any of the names is declared.
  */
-public class BaseModifier extends Modifier2 implements kw2, i81 {
+public class BaseModifier extends Modifier2 implements kw2, i81, FillModifier {
 
     public static final BaseModifier INSTANCE = new BaseModifier(Modifier.Companion);
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 /** Same holder as {@link c4} under descriptive names: ComposeUiNode setters, Alignment constants, context keys. */
 public final class BoundsProviderB {
     public static final SwitchLambda setMeasurePolicy = c4.w0;
@@ -15,18 +13,19 @@ public final class BoundsProviderB {
     public static final SwitchLambda SET_KEY_HASH = c4.x0;
     public static final SwitchLambda SET_MODIFIER = c4.u0;
 
-    public static final Alignment centerAlignment = c4.Z;
-    public static final Alignment topStartAlignment = c4.V;
-    public static final Alignment alignTopStart = c4.V;
-    public static final Alignment centerStartAlignment = c4.Y;
-    public static final Alignment.Vertical verticalAlignment = c4.e0;
-    public static final Alignment.Vertical centerVertically = c4.f0;
-    public static final Alignment.Vertical CENTER_VERTICAL = c4.f0;
-    public static final Alignment.Vertical alignBottom = c4.g0;
-    public static final Alignment.Vertical ALIGN_BOTTOM = c4.g0;
-    public static final Alignment.Horizontal horizontalAlignment = c4.h0;
-    public static final Alignment.Horizontal alignStart = c4.h0;
-    public static final Alignment.Horizontal ALIGN_START = c4.h0;
+    public static final AlignmentValue centerAlignment = c4.Z;
+    public static final AlignmentValue topStartAlignment = c4.V;
+    public static final AlignmentValue alignTopStart = c4.V;
+    // Its one caller aligns a Row's children with it, so it is the vertical centre, not the 2-D CenterStart.
+    public static final VerticalAlignmentValue centerStartAlignment = c4.f0;
+    public static final VerticalAlignmentValue verticalAlignment = c4.e0;
+    public static final VerticalAlignmentValue centerVertically = c4.f0;
+    public static final VerticalAlignmentValue CENTER_VERTICAL = c4.f0;
+    public static final VerticalAlignmentValue alignBottom = c4.g0;
+    public static final VerticalAlignmentValue ALIGN_BOTTOM = c4.g0;
+    public static final HorizontalAlignmentValue horizontalAlignment = c4.h0;
+    public static final HorizontalAlignmentValue alignStart = c4.h0;
+    public static final HorizontalAlignmentValue ALIGN_START = c4.h0;
 
     public static final kotlin.coroutines.CoroutineContext.Key jobKey = c4.T0;
     public static final kotlin.coroutines.CoroutineContext.Key KEY = c4.T0;

@@ -106,7 +106,7 @@ class CameraViewModel(
         val capture = CapturedPage(
             id = UUID.randomUUID(),
             original = original,
-            status = PageStatus(),
+            status = PageProcessing(),
             revision = 0,
             coords = coords,
             requestId = 0,
@@ -136,7 +136,7 @@ class CameraViewModel(
                     updated[idx] = current.copy(
                         original = original,
                         revision = ++_sequence,
-                        status = PageStatus(),
+                        status = PageProcessing(),
                         coords = coords,
                         requestId = ++_sequence,
                     )
@@ -406,7 +406,7 @@ class CameraViewModel(
             // The fold starts from the first line. When the next line starts in lower case and the
             // text so far matches joinPattern, the text is cut at the start of the match and the
             // line is appended with no space; otherwise a space joins them.
-            cc0.p0(list).fold(first) { acc: String, name: String ->
+            (cc0.p0(list) as List<String>).fold(first) { acc: String, name: String ->
                 val isLong = TextNormalizer.joinPattern.find(acc)
                 if (name.first().isLowerCase() && isLong != null) {
                     acc.substring(startIndex = 0, endIndex = isLong.range.first) + name

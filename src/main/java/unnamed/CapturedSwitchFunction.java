@@ -2,6 +2,12 @@ package unnamed;
 
 import android.view.MotionEvent;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -171,8 +177,8 @@ public final class CapturedSwitchFunction implements Function {
                     return VoidResult.INSTANCE;
                 }
                 case 12: {
-                    Route route = (Route) this.this_capture;
-                    RouteController controller = ((AppSessionHost) this.that_capture).controller;
+                    NavDestination route = (NavDestination) this.this_capture;
+                    NavHostController controller = ((AppSessionHost) this.that_capture).navController;
                     RouteResult isTopLevel = (RouteResult) obj;
                     Bounds bounds = isTopLevel.bounds;
                     // Bounds are reset before the search, so values from an earlier call do not
@@ -180,21 +186,21 @@ public final class CapturedSwitchFunction implements Function {
                     bounds.start = 0;
                     bounds.end = 0;
                     // Only Graph routes are searched. Any other route leaves found untouched.
-                    if (route instanceof Graph) {
+                    if (route instanceof NavGraph) {
                         boolean matched = false;
                         Iterator ancestors = Routes.ancestorsOf(route).iterator();
                         while (ancestors.hasNext()) {
-                            Route ancestor = (Route) ancestors.next();
-                            Route currentRoute = controller.currentRoute();
+                            NavDestination ancestor = (NavDestination) ancestors.next();
+                            NavBackStackEntry currentRoute = controller.getCurrentBackStackEntry();
                             // With no current route, each ancestor is compared against null.
-                            if (Checks.areEqual(ancestor, currentRoute != null ? currentRoute.routeKey : null)) {
+                            if (Checks.areEqual(ancestor, currentRoute != null ? currentRoute.getDestination() : null)) {
                                 matched = true;
                                 break;
                             }
                         }
                         // No ancestor matches the current route: report the last route of the graph walk.
                         if (!matched) {
-                            Graph graph = controller.graph;
+                            NavGraph graph = controller.getGraph();
                             if (graph == null) {
                                 // The controller's graph must be set before this runs.
                                 Failures.checkFailed("You must call setGraph() before calling getGraph()");
@@ -212,7 +218,7 @@ public final class CapturedSwitchFunction implements Function {
                             while (it7.hasNext()) {
                                 last = it7.next();
                             }
-                            isTopLevel.id = ((Route) last).destination.id;
+                            isTopLevel.id = ((NavDestination) last).getId();
                             isTopLevel.found = true;
                         }
                     }
@@ -233,23 +239,10 @@ public final class CapturedSwitchFunction implements Function {
                 }
                 case 15: {
                     AppSessionHost appSessionHost = (AppSessionHost) this.this_capture;
-                    LifecycleHost lifecycleHost = (LifecycleHost) this.that_capture;
+                    LifecycleOwner lifecycleHost = (LifecycleOwner) this.that_capture;
                     Scope scope2 = (Scope) obj;
-                    RouteController controller2 = appSessionHost.controller;
-                    ControllerObserver observer = controller2.observer;
-                    // The observer moves only when the owner changes. It is removed from the
-                    // previous owner's lifecycle first, so it is never attached to two lifecycles.
-                    if (!lifecycleHost.equals(controller2.owner)) {
-                        LifecycleHost previousOwner = controller2.owner;
-                        if (previousOwner != null) {
-                            LifecycleRef previousLifecycle = previousOwner.lifecycle();
-                            if (previousLifecycle != null) {
-                                previousLifecycle.removeObserver(observer);
-                            }
-                        }
-                        controller2.owner = lifecycleHost;
-                        lifecycleHost.lifecycle().addObserver(observer);
-                    }
+                    // The controller moves its observer from the previous owner's lifecycle itself.
+                    appSessionHost.navController.setLifecycleOwner(lifecycleHost);
                     return new Noop((byte) 3);
                 }
                 case 16: {

@@ -7,7 +7,8 @@ import androidx.compose.ui.layout.MeasurePolicy
  * through the policy it wraps.
  */
 open class ColumnMeasurePolicy(@JvmField val policy: MeasurePolicy) :
-    MeasurePolicy by policy, js2, cd0, c24, ColumnPolicy, ColumnMeasure {
+    MeasurePolicy by policy, js2, cd0, c24, ColumnPolicy, ColumnMeasure, LayoutPolicy,
+    BoxMeasure, BoxMeasurePolicy, BoxPolicy {
 
     override fun equals(other: Any?): Boolean = other is ColumnMeasurePolicy && policy == other.policy
 

@@ -1,11 +1,4 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.unit.Dp
-
-/**
- * Arrangement.SpacedAligned(space, rtlMirror, alignment) as R8 left its constructor. Every caller passes the
- * tag-3 calculator, which is the one Arrangement.spacedBy(space) uses, so this is spacedBy(space).
- */
-class ComposeSizeBox(space: Float, rtlMirror: Boolean, alignment: Any?) :
-    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(Dp(space))
+/** Arrangement.SpacedAligned under another name its callers construct; see {@link ll}. */
+class ComposeSizeBox(space: Float, rtlMirror: Boolean, alignment: Any?) : ll(space, rtlMirror, alignment)

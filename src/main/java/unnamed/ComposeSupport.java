@@ -15,4 +15,8 @@ public final class ComposeSupport {
     public static ComposableLambda2 remember(int key, Object block, Object composer) {
         return hr0.T(key, block, composer);
     }
+
+    public static void noticeCard(String title, String text, Modifier modifier, Object icon, Object composer, int changed) {
+        AppComposables.noticeCard(title, text, modifier, icon, composer, changed);
+    }
 }

@@ -10,6 +10,14 @@ public final class ComposeWrapper implements eg1 {
     public final boolean visible;
     public final byte flags;
 
+    public static BaseModifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return gp2.K(composer, modifier);
+    }
+
+    public static BaseModifier withElement(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+        return BaseModifier.of(modifier).then(element);
+    }
+
     public ComposeWrapper(Modifier2 modifier, EventSource contentProvider, boolean visible, int flags) {
         this.modifier = modifier;
         this.contentProvider = contentProvider;

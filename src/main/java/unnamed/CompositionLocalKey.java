@@ -17,7 +17,16 @@ public final class CompositionLocalKey extends LocalKey {
         super(local);
     }
 
+    CompositionLocalKey(ProvidableCompositionLocal local, kotlin.jvm.functions.Function1 lift) {
+        super(local, lift);
+    }
+
     static CompositionLocalKey of(ProvidableCompositionLocal local) {
         return new CompositionLocalKey(local);
+    }
+
+    /** A library local whose values app code reads under its own name for their type; lift makes that object. */
+    static CompositionLocalKey of(ProvidableCompositionLocal local, kotlin.jvm.functions.Function1 lift) {
+        return new CompositionLocalKey(local, lift);
     }
 }

@@ -22,7 +22,7 @@ class CyclesWidget : ki1() {
         val content = ScreenContentLambda(app, WidgetPalette(null, null), scheme, 6.toByte())
         provideContent {
             Box(modifier = androidx.glance.GlanceModifier.fillMaxSize()) {
-                content.invoke(null, currentComposer as UiComposer, 0)
+                content.invoke(null, ComposeContext.wrap(currentComposer), 0)
             }
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The app colour scheme as it is made: every colour-scheme name is a supertype, so the one object the theme provides
  * passes wherever any of them is cast to. Light text on dark surfaces and dark on light keep the text readable.
  */
-public final class Density2 extends ColorPalette {
+public final class Density2 extends Summary {
     public static final Density2 LIGHT = new Density2(
             argb(0xFFF2F2F7L), argb(0xFFFFFFFFL), argb(0xFFE5E5EAL), argb(0xFFD1D1D6L),
             argb(0xFF1C1C1EL), argb(0xFF636366L), argb(0xFFAEAEB2L),

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 /** androidx.compose.runtime.Updater under this name: set(setter, composer, value) and reconcile (see {@link n43}). */
 public final class DescriptorRegistry {
     private DescriptorRegistry() {
@@ -31,5 +34,10 @@ public final class DescriptorRegistry {
 
     public static void finishKeyHash(Object composer) {
         n43.j(composer);
+    }
+
+    // kotlinx.serialization's PrimitiveSerialDescriptor, merged into this holder.
+    public static TransferDateDescriptor primitive(String serialName, PrimitiveKind kind) {
+        return new TransferDateDescriptor(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }
 }

@@ -206,7 +206,7 @@ public final class DispatchingSupplier implements EventSource {
                     FilterViewModel filterViewModel = (FilterViewModel) this.first;
                     FilterType filterType = (FilterType) this.second;
                     if (FilterMatcher.matches(filterType, filterViewModel.searchParams)) {
-                        StateHolder filterState = filterViewModel.mutableState;
+                        kotlinx.coroutines.flow.MutableStateFlow filterState = filterViewModel.mutableState;
                         while (true) {
                             Object value = filterState.getValue();
                             FilterUiState filterUiState = (FilterUiState) value;

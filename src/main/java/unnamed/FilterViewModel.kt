@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class FilterViewModel(
-    private val searchParams: SearchParams,
+    @JvmField val searchParams: SearchParams,
     initialKind: ScreenKind,
     private val repository: FilterRepository,
     private val navigator: NavigatorChannel,
@@ -20,18 +20,18 @@ class FilterViewModel(
      * Place is always left out of the starting kinds, so computeFilter reports place as null until
      * kinds gains Place.
      */
-    private val mutableState = MutableStateFlow(
+    @JvmField val mutableState = MutableStateFlow(
         FilterUiState(
             kind = initialKind,
             grouping = Grouping.Day,
             kinds = FilterType.entries
-                .filter { it != FilterType.Place && isFilterAvailable(it, searchParams) }
+                .filter { it != FilterType.Place && FilterMatcher.matches(it, searchParams) }
                 .toSet(),
             phase = Phase.Idle,
             lastEvent = null,
         )
     )
-    val state: StateFlow<FilterUiState> = mutableState.asStateFlow()
+    @JvmField val state: StateFlow<FilterUiState> = mutableState.asStateFlow()
 
     suspend fun applyAll(request: ApplyRequest, onResult: suspend (FilterResponse, FilterResult) -> Unit) {
         // Only start when nothing else is being applied.

@@ -19,7 +19,7 @@ class HistoryTransferViewModel(
     @JvmField var pendingExport: PendingExport? = null
     @JvmField val useCase = HistoryTransferUseCase(repository)
     @JvmField var channel: TransferChannel? = null
-    @JvmField val events = MutableStateFlow<TransferEvent?>(null)
+    @JvmField val events: wo4 = xo4.a(null)
 
     suspend fun runHistoryTransfer() {
         val ready = (mutableState.value as? HistoryTransferState.Ready)

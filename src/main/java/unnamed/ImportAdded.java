@@ -5,11 +5,11 @@ package unnamed;
  * id of the latest added record.
  */
 public final class ImportAdded {
-    public final Summary summary;
+    public final RecordsSummary summary;
     public final int count;
     public final Long latestId;
 
-    public ImportAdded(int count, Summary summary, Long latestId) {
+    public ImportAdded(int count, RecordsSummary summary, Long latestId) {
         this.summary = summary;
         this.count = count;
         this.latestId = latestId;

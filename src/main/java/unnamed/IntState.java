@@ -21,6 +21,16 @@ public final class IntState implements androidx.compose.runtime.MutableIntState 
         state.setIntValue(value);
     }
 
+    @Override
+    public Integer getValue() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        state.setIntValue(value);
+    }
+
     public int intValue() {
         return state.getIntValue();
     }

@@ -1,11 +1,19 @@
 package unnamed;
 
-/** R8 merged holder: rememberComposableLambda (androidx.compose.runtime.internal.ComposableLambdaKt). */
+/**
+ * R8 merged holder: rememberComposableLambda (androidx.compose.runtime.internal.ComposableLambdaKt) and the
+ * material icon Rounded.Check.
+ */
 public final class LayoutBuilder {
     private LayoutBuilder() {
     }
 
     public static ComposableLambda2 rememberComposableLambda(int key, Object block, Object composer) {
         return ye0.remember(key, block, composer);
+    }
+
+    public static WidgetRegistry checkIcon() {
+        return new WidgetRegistry(androidx.compose.material.icons.rounded.CheckKt.getCheck(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

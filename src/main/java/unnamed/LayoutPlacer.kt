@@ -18,6 +18,9 @@ import kotlin.math.roundToInt
 abstract class LayoutPlacer {
     companion object {
 
+        @JvmField
+        val topArrangement: jl = Arrangements.top
+
         @JvmStatic
         fun chainModifierOne(modifier: kw2, block: qf1): kw2 {
             return modifier.d(h01(block))

@@ -7,4 +7,8 @@ public class LocalKey extends b11 {
     LocalKey(ProvidableCompositionLocal local) {
         super(local);
     }
+
+    LocalKey(ProvidableCompositionLocal local, kotlin.jvm.functions.Function1 lift) {
+        super(local, lift);
+    }
 }

@@ -43,6 +43,17 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class ObjectUtils {
 
+	public static void tintedIcon(Object icon, float size, androidx.compose.ui.Modifier modifier, long background, long tint,
+			Object composer, int changed, int defaults) {
+		AppComposables.tintedIcon(icon, size, modifier, background, tint, composer, changed, defaults);
+	}
+
+	// Modifier.toggleable(value, enabled, role, onValueChange) on an empty Modifier.
+	public static BaseModifier toggleable(boolean value, boolean enabled, Role role, kotlin.jvm.functions.Function1 onValueChange,
+			int defaults) {
+		return AppComposables.toggleable(value, enabled, role, onValueChange);
+	}
+
 	public static final int[] vectorAttrs;
 	public static final int[] groupAttrs;
 	public static final int[] pathAttrs;
@@ -2651,7 +2662,7 @@ public abstract class ObjectUtils {
 	/**
 	 * The key is mode.name(), so each mode gets its own view model in the owner's store.
 	 */
-	public static final OnboardingViewModel obtainOnboardingViewModel(j83 mode, Composer composer, int changed) {
+	public static final OnboardingViewModel obtainOnboardingViewModel(OnboardingTrigger mode, Composer composer, int changed) {
 		ViewModelStoreOwner owner = eb3.n(composer);
 		String key = mode.name();
 		// The ordinal is compared only when the caller's slot is 0 or has bit 8 set. Otherwise

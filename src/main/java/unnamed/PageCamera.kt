@@ -9,6 +9,16 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.camera.camera2.interop.Camera2Interop
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.Preview
+import androidx.camera.core.resolutionselector.AspectRatioStrategy
+import androidx.camera.core.resolutionselector.ResolutionSelector
+import androidx.camera.core.resolutionselector.ResolutionStrategy
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.concurrent.futures.await
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -35,109 +45,52 @@ class PageCamera(
 
     @Volatile
     var session: CameraSession? = null
-    var camera: hj2? = null
+    var camera: androidx.camera.core.Camera? = null
 
     val stateHolder: wo4 = xo4.a(null)
     val cameraState: pr3 = v70.R(stateHolder)
-    var cameraProvider: rm3? = null
+    var cameraProvider: ProcessCameraProvider? = null
 
-    val preview: fm3 = run {
+    val preview: Preview = run {
         val previewCallback = i60(this)
-        val builder = qy(5.toByte())
-        builder.U.s(hw1.w, iy3(c4.k0, jy3.c))
-        builder.U.s(ry.b0, previewCallback)
-        val config = gm3(bb3.j(builder.U))
-        hw1.w(config)
-        val useCase = fm3(config)
-        useCase.s = fm3.z
-        useCase.F(uk0(this, 5.toByte()))
+        val builder = Preview.Builder()
+        builder.setResolutionSelector(ResolutionSelector.Builder().setAspectRatioStrategy(AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY).setResolutionStrategy(ResolutionStrategy.HIGHEST_AVAILABLE_STRATEGY).build())
+        Camera2Interop.Extender(builder).setSessionCaptureCallback(previewCallback)
+        val useCase = builder.build()
+        useCase.setSurfaceProvider(uk0(this, 5.toByte()))
         useCase
     }
 
-    val imageCapture: zv1 = run {
-        val builder = qy(4.toByte())
-        builder.U.s(aw1.U, 0)
-        builder.U.s(hw1.w, iy3(c4.k0, jy3.c))
-        builder.b()
+    val imageCapture: ImageCapture = run {
+        val builder = ImageCapture.Builder()
+        builder.setCaptureMode(ImageCapture.CAPTURE_MODE_MAXIMIZE_QUALITY)
+        builder.setResolutionSelector(ResolutionSelector.Builder().setAspectRatioStrategy(AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY).setResolutionStrategy(ResolutionStrategy.HIGHEST_AVAILABLE_STRATEGY).build())
+        builder.build()
     }
 
-    val imageAnalysis: ov1 = run {
-        val builder = qy(3.toByte())
-        builder.U.s(sv1.U, 0)
-        builder.U.s(sv1.X, 1)
-        builder.U.s(hw1.w, iy3(c4.k0, jy3(DEFAULT_RESOLUTION)))
-        val config = sv1(bb3.j(builder.U))
-        hw1.w(config)
-        val analysis = ov1(config)
+    val imageAnalysis: ImageAnalysis = run {
+        val builder = ImageAnalysis.Builder()
+        builder.setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
+        builder.setOutputImageFormat(ImageAnalysis.OUTPUT_IMAGE_FORMAT_YUV_420_888)
+        builder.setResolutionSelector(ResolutionSelector.Builder().setAspectRatioStrategy(AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY).setResolutionStrategy(ResolutionStrategy(DEFAULT_RESOLUTION, ResolutionStrategy.FALLBACK_RULE_CLOSEST_HIGHER_THEN_LOWER)).build())
+        val analysis = builder.build()
         val analyzer = fd3(id3(si2(dd3(256), 10.toByte())), o0(this, 15.toByte()))
         // Attach the analyzer, run on the background executor.
-        synchronized(analysis.r) {
-            val state = analysis.s
-            if (state != null) {
-                val listener = uk0(analyzer, 10.toByte())
-                synchronized(state.m0) {
-                    state.T = listener
-                    state.Z = backgroundExecutor
-                }
-            }
-            // This check runs before u is assigned below, so only the first analyzer attached
-            // takes this branch.
-            if (analysis.u == null) {
-                analysis.e = 1
-                analysis.q()
-            }
-            analysis.t = backgroundExecutor
-            analysis.u = analyzer
-        }
+        analysis.setAnalyzer(backgroundExecutor, analyzer)
         analysis
     }
 
     suspend fun bindCamera(lifecycleOwner: sj2): CameraBinding? {
-        val holder = rm3.b.a
-        // Obtain the shared provider future, creating it on first use.
-        val providerFuture: gl2 = synchronized(holder.a) {
-            // Below SDK 34 every call uses device id 0, so the cache then holds a single shared
-            // entry.
-            val deviceId =
-                if (Build.VERSION.SDK_INT >= 34) {
-                    d2.e(appContext)
-                } else {
-                    0
-                }
-            val cache = jj2.a
-            val entry = synchronized(cache) {
-                cache.getOrPut(deviceId) {
-                    lj2()
-                } as lj2
-            }
-            holder.e = entry
-            var future: gl2? = holder.b as sg1?
-            if (future == null) {
-                val initializer = c60(appContext, null)
-                val source = holder.c as gl2
-                val sourceFuture = if (source is sg1) source else sg1(source)
-                val initStep = nx0(initializer, 19.toByte())
-                val initialized = c10.j0(sourceFuture, uk0(initStep, 11.toByte()), vv0.a())
-                val onInitialized = uk0(g3(holder, initializer, appContext, 23.toByte()), 12.toByte())
-                val created = c10.j0(initialized, vr0(onInitialized, 14.toByte()), vv0.a())
-                holder.b = created
-                created.a(tg1(created, si2(holder, 1.toByte()), 0.toByte()), vv0.a())
-                future = c10.U(created)
-            }
-            future
-        }
-        val provider = c10.w(
-            c10.j0(providerFuture, vr0(gb3(lc3(12.toByte()), 1.toByte()), 14.toByte()), vv0.a())
-        ) as rm3
+        val provider = ProcessCameraProvider.getInstance(appContext).await()
         cameraProvider = provider
         try {
-            val selector = k40.c
+            val selector = CameraSelector.DEFAULT_BACK_CAMERA
             // If the selector check fails, nothing is bound and null is returned.
-            if (provider.b(selector)) {
+            if (provider.hasCamera(selector)) {
                 // Called with the same three use cases that release() passes, before they are
                 // bound again.
-                provider.c(preview, imageCapture, imageAnalysis)
-                val bound = provider.a(
+                provider.unbind(preview, imageCapture, imageAnalysis)
+                val bound = provider.bindToLifecycle(
                     lifecycleOwner,
                     selector,
                     preview,
@@ -173,19 +126,7 @@ class PageCamera(
                     return null
                 }
             }
-            r22.O("ImageCapture", "setFlashMode: flashMode = $flashMode")
-            if (flashMode != 0 &&
-                flashMode != 1 &&
-                flashMode != 2
-            ) {
-                f.n(d71.m(flashMode, "Invalid flash mode: "))
-                return null
-            }
-            // The flash mode is written and J() is called while holding the same lock on s.
-            synchronized(s) {
-                u = flashMode
-                J()
-            }
+            this.flashMode = flashMode
         }
         // Files are named by the current millisecond, so two captures in the same millisecond
         // write to the same file.
@@ -193,7 +134,7 @@ class PageCamera(
             .let { File(it, "page-${System.currentTimeMillis()}.jpg") }
         // Wait for the capture callback to report whether the file was written.
         val saved = suspendCancellableCoroutine<Boolean> { continuation ->
-            imageCapture.I(r01(outputFile), mainExecutor, mp2(continuation, 12.toByte()))
+            imageCapture.takePicture(ImageCapture.OutputFileOptions.Builder(outputFile).build(), mainExecutor, mp2(continuation, 12.toByte()))
         }
         // A failed capture deletes its output file so no partial image stays in the cache.
         if (!saved) {
@@ -208,7 +149,7 @@ class PageCamera(
     }
 
     fun release() {
-        cameraProvider?.c(preview, imageCapture, imageAnalysis)
+        cameraProvider?.unbind(preview, imageCapture, imageAnalysis)
         camera = null
         stateHolder.k(null)
         closed.set(false)

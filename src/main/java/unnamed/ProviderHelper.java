@@ -8,8 +8,15 @@ import android.content.IntentFilter;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
-/** Merged statics: receiver registration and permission checks through androidx.core. */
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
+
+/**
+ * Merged statics: receiver registration and permission checks through androidx.core, and
+ * navigation-compose's composable&lt;T&gt; destination.
+ */
 public final class ProviderHelper {
     private ProviderHelper() {
     }
@@ -24,5 +31,10 @@ public final class ProviderHelper {
 
     public static boolean shouldShowRationale(Activity activity, String permission) {
         return ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
+    }
+
+    // composable<T>(content) with every other parameter left at its default (mask 254).
+    public static void register(ProviderScope scope, KClass route, Function4 content) {
+        NavGraphBuilderKt.composable$default(scope.builder, route, null, null, null, null, null, null, null, content, 254, null);
     }
 }

@@ -20,7 +20,7 @@ class ReadingSpeedWidget : ki1() {
         val source = container.widgetSourceProvider.get() as WidgetSource
         val state = source.speedState(records, Instant.now(), ZoneId.systemDefault())
         provideContent {
-            SpeedWidgetsKt.SpeedChart(state, currentComposer as UiComposer, 0)
+            SpeedWidgetsKt.SpeedChart(state, ComposeContext.wrap(currentComposer), 0)
         }
     }
 }

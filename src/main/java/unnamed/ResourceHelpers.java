@@ -17,4 +17,8 @@ public final class ResourceHelpers {
     public static String plural(int id, int count, Object[] args, Object composer) {
         return StringResources.pluralString(id, count, args, composer);
     }
+
+    public static WidgetRegistry defaultIcon() {
+        return AppComposables.shareIcon();
+    }
 }

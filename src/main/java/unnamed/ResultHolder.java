@@ -29,4 +29,10 @@ public class ResultHolder {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static final androidx.compose.ui.graphics.Shape sheetShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    public static ComposableLambda2 lambda(int key, Object block, Object composer) {
+        return hr0.T(key, block, composer);
+    }
 }

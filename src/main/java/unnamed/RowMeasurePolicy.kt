@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** A real row MeasurePolicy under the row names as well as the names of ColumnMeasurePolicy. */
-class RowMeasurePolicy(policy: MeasurePolicy) : ColumnMeasurePolicy(policy), RowPolicy, RowMeasure, LayoutPolicy
+class RowMeasurePolicy(policy: MeasurePolicy) : ColumnMeasurePolicy(policy), RowPolicy, RowMeasure

@@ -4,6 +4,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 
 /** androidx.compose.runtime.saveable.RememberSaveableKt under the name its callers use. */
+@SuppressWarnings("unchecked")
 public final class SaveableState {
     private SaveableState() {
     }
@@ -14,8 +15,10 @@ public final class SaveableState {
 
     public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Object init, Object composer,
             int changed) {
-        Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, null,
-                (kotlin.jvm.functions.Function0) init, gh1.unwrap(composer), 0, 4);
+        Saver<Object, ?> typedSaver = (Saver<Object, ?>) saver;
+        kotlin.jvm.functions.Function0<Object> factory = (kotlin.jvm.functions.Function0<Object>) init;
+        Object value = RememberSaveableKt.<Object>rememberSaveable(inputs, typedSaver, null, factory,
+                gh1.unwrap(composer), 0, 4);
         return value instanceof androidx.compose.runtime.State ? pz2.of((androidx.compose.runtime.State) value) : value;
     }
 }

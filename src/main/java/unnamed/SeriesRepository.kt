@@ -95,9 +95,9 @@ class SeriesRepository(
         )
     }
 
-    suspend fun summarize(): Summary {
+    suspend fun summarize(): RecordsSummary {
         val records = source.getAllRecords()
-        return Summary(
+        return RecordsSummary(
             records.size,
             records.minOfOrNull { it.recognizedAt },
         )

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Runs a countdown, then a timed reading phase that can be interrupted or paused, then ends done.
@@ -18,7 +17,7 @@ public final class SoundMeasurement {
     public final MeasureConfig config;
     public final MeasureHooks hooks;
     public final StateFlowView stateView;
-    public final MutableStateFlow stateFlow;
+    public final wo4 stateFlow;
     public final int initialCount;
     public double elapsedMillis;
     public Double startTimeMillis;
@@ -33,7 +32,7 @@ public final class SoundMeasurement {
         // The countdown always has at least one step, so a configured 0 or negative value becomes
         // 1.
         this.initialCount = Math.max(1, config.countdown);
-        this.stateFlow = StateFlowKt.MutableStateFlow(new MeasureState(CountdownPhase.INSTANCE, this.initialCount, this.initialCount, false, null, false, 0, false));
+        this.stateFlow = StateFlowsKt.create(new MeasureState(CountdownPhase.INSTANCE, this.initialCount, this.initialCount, false, null, false, 0, false));
         this.stateView = NodeFilter.asReadOnly(this.stateFlow);
         this.histogram = new ParamBuilder((byte) 5);
     }

@@ -1,11 +1,4 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.unit.dp
-
-/**
- * Arrangement.SpacedAligned as R8 left its constructor (space, rtlMirror, alignment calculator). Every call site
- * passes rtlMirror true and spacedBy's own no-alignment calculator (the tag-3 lambda), so it is spacedBy(space).
- */
-open class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) :
-    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+/** Arrangement.SpacedAligned under another name its callers construct; see {@link ll}. */
+class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) : ll(space, rtlMirror, alignment)

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Arrangement.spacedBy(space) under another name (see SpacedArrangement). */
-class Spacing(space: Float, rtlMirror: Boolean, alignment: Any?) : SpacedArrangement(space, rtlMirror, alignment)
+/** Arrangement.SpacedAligned under another name its callers construct; see {@link ll}. */
+class Spacing(space: Float, rtlMirror: Boolean, alignment: Any?) : ll(space, rtlMirror, alignment)

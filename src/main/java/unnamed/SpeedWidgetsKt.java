@@ -27,6 +27,10 @@ import java.util.Map;
 public abstract class SpeedWidgetsKt {
     public static WidgetRegistry appWidgetRegistry;
 
+    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
     public static final void DateRangeLabel(final SpeedRange range, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(2070580578);
         int $dirty = ($composer.changed(range) ? 4 : 2) | $changed;
@@ -186,7 +190,7 @@ public abstract class SpeedWidgetsKt {
         }
     }
 
-    public static final void SpeedSubtitle(final SpeedState state, final long textSubdued, final Action action, UiComposer $composer, final int $changed) {
+    public static final void SpeedSubtitle(final SpeedState state, final long textSubdued, final RootModifier action, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-1648857745);
         int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changedLong(textSubdued) ? 32 : 16) | ($composer.changed(action) ? 256 : 128);
         // 146 is 2 | 16 | 128, so all three parameters must be unchanged for the body to be

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declaration order fixes the ordinals: Leading is 0 and Center is 1.
+ * A boxed TextAlign under the name its callers construct: new TextAlignment(3) is TextAlign.Center.
  */
-public enum TextAlignment {
-    Leading, Center
+public final class TextAlignment extends TextAlign {
+    public TextAlignment(int value) { super(value); }
 }

@@ -30,6 +30,10 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 public abstract class TransferComposablesKt {
+    public static BaseModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return gp2.K(composer, modifier);
+    }
+
     public static volatile MainThreadExecutor executor;
     public static WidgetRegistry autoMirroredArrowBackIcon;
     public static WidgetRegistry cachedIcon;
@@ -1106,7 +1110,7 @@ public abstract class TransferComposablesKt {
     }
 
     public static final void ImportAddedMessage(ImportAdded state, Composer composer, int changed) {
-        Summary summary = state.summary;
+        RecordsSummary summary = state.summary;
         composer.startRestartGroup(1704337672);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

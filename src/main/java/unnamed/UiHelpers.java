@@ -34,6 +34,35 @@ import java.util.zip.Inflater;
  */
 public abstract class UiHelpers {
 
+    public static VectorIcon editIcon;
+
+    public static BaseModifier paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static BaseModifier paddingPartial(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int defaults) {
+        return Paddings.paddingEachDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static BaseModifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom) {
+        return fp2.T(modifier, start, top, end, bottom);
+    }
+
+    public static ComposableLambda2 rememberRetainedScope(int key, Object block, Object composer) {
+        return hr0.T(key, block, composer);
+    }
+
+    public static WidgetRegistry checkIcon() {
+        return AppComposables.checkIcon();
+    }
+
+    public static void footerSection(androidx.compose.ui.Modifier modifier, String header, String footer, long color,
+            float cornerRadius, kotlin.jvm.functions.Function1 rows, Object composer, int changed, int defaults) {
+        AppComposables.section(modifier, header, footer, color, cornerRadius, rows, composer, changed, defaults);
+    }
+
     public static VectorIcon closeIconCache;
     public static VectorIcon secondIconCache;
     public static VectorIcon thirdIconCache;

@@ -47,6 +47,9 @@ abstract class UiHelpers2 {
 
     companion object {
         @JvmField
+        val RECTANGLE_SHAPE: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+        @JvmField
         var keyboardArrowRightCache: uw1? = null
 
         @JvmField

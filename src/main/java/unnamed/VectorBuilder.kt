@@ -41,6 +41,7 @@ open class VectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float
             is MoveTo -> node.node
             is RelativeHorizontalLineTo -> node.node
             is RelativeCurveTo -> node.node
+            is CurveTo -> node.node
             else -> node as PathNode
         }
 

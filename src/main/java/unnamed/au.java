@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** foundation BoxScopeInstance under its R8 name (a is the instance; a() is align, b() matchParentSize). */
-public final class au implements BoxScope {
+public final class au implements unnamed.BoxScope {
     public static final au a = new au();
 
     private au() {

@@ -12,21 +12,21 @@ public final class c4 {
     public static final SwitchLambda x0 = NodeSetter.SET_KEY_HASH;
     public static final SwitchLambda u0 = NodeSetter.SET_MODIFIER;
 
-    public static final Alignment V = Alignment.Companion.getTopStart();
-    public static final Alignment W = Alignment.Companion.getTopCenter();
-    public static final Alignment X = Alignment.Companion.getTopEnd();
-    public static final Alignment Y = Alignment.Companion.getCenterStart();
-    public static final Alignment Z = Alignment.Companion.getCenter();
-    public static final Alignment a0 = Alignment.Companion.getCenterEnd();
-    public static final Alignment b0 = Alignment.Companion.getBottomStart();
-    public static final Alignment c0 = Alignment.Companion.getBottomCenter();
-    public static final Alignment d0 = Alignment.Companion.getBottomEnd();
-    public static final Alignment.Vertical e0 = Alignment.Companion.getTop();
-    public static final Alignment.Vertical f0 = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical g0 = Alignment.Companion.getBottom();
-    public static final Alignment.Horizontal h0 = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal i0 = Alignment.Companion.getCenterHorizontally();
-    public static final Alignment.Horizontal j0 = Alignment.Companion.getEnd();
+    public static final AlignmentValue V = AlignmentValue.of(Alignment.Companion.getTopStart());
+    public static final AlignmentValue W = AlignmentValue.of(Alignment.Companion.getTopCenter());
+    public static final AlignmentValue X = AlignmentValue.of(Alignment.Companion.getTopEnd());
+    public static final AlignmentValue Y = AlignmentValue.of(Alignment.Companion.getCenterStart());
+    public static final AlignmentValue Z = AlignmentValue.of(Alignment.Companion.getCenter());
+    public static final AlignmentValue a0 = AlignmentValue.of(Alignment.Companion.getCenterEnd());
+    public static final AlignmentValue b0 = AlignmentValue.of(Alignment.Companion.getBottomStart());
+    public static final AlignmentValue c0 = AlignmentValue.of(Alignment.Companion.getBottomCenter());
+    public static final AlignmentValue d0 = AlignmentValue.of(Alignment.Companion.getBottomEnd());
+    public static final VerticalAlignmentValue e0 = VerticalAlignmentValue.of(Alignment.Companion.getTop());
+    public static final VerticalAlignmentValue f0 = VerticalAlignmentValue.of(Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignmentValue g0 = VerticalAlignmentValue.of(Alignment.Companion.getBottom());
+    public static final HorizontalAlignmentValue h0 = HorizontalAlignmentValue.of(Alignment.Companion.getStart());
+    public static final HorizontalAlignmentValue i0 = HorizontalAlignmentValue.of(Alignment.Companion.getCenterHorizontally());
+    public static final HorizontalAlignmentValue j0 = HorizontalAlignmentValue.of(Alignment.Companion.getEnd());
 
     public static final kotlin.coroutines.CoroutineContext.Key T0 = kotlinx.coroutines.Job.Key;
     public static final kotlin.coroutines.CoroutineContext.Key D0 = kotlin.coroutines.ContinuationInterceptor.Key;

@@ -2,7 +2,8 @@ package unnamed;
 
 /** androidx.compose.ui.platform.CompositionLocalsKt: h LocalDensity, k LocalFontFamilyResolver, n LocalLayoutDirection, v LocalWindowInfo, z LocalCursorBlinkEnabled. */
 public final class ch0 {
-    public static final CompositionLocalKey h = CompositionLocalKey.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+    public static final CompositionLocalKey h = CompositionLocalKey.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(),
+            (kotlin.jvm.functions.Function1<Object, Object>) value -> fu0.of((androidx.compose.ui.unit.Density) value));
     public static final CompositionLocalKey k = CompositionLocalKey.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
     public static final CompositionLocalKey n = CompositionLocalKey.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
     public static final CompositionLocalKey v = CompositionLocalKey.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo());

@@ -6,8 +6,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * R8 merged holder: B = androidx.compose.runtime.SnapshotStateKt.collectAsState of a StateFlow; C and V are the
- * kotlin.collections collectionSizeOrDefault and listOf.
+ * R8 merged holder: B = androidx.compose.runtime.SnapshotStateKt.collectAsState of a StateFlow; i is
+ * lifecycle-runtime-compose's LifecycleEventEffect; C, V and d0 are the kotlin.collections collectionSizeOrDefault,
+ * listOf and throwIndexOverflow.
  */
 public final class dc0 {
     private dc0() {
@@ -19,6 +20,14 @@ public final class dc0 {
 
     public static int C(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static void d0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void i(Object event, Object owner, Object onEvent, Object composer, int changed) {
+        ComposeEffects.LifecycleEventEffect(event, owner, onEvent, composer, changed);
     }
 
     public static java.util.List V(Object... elements) {

@@ -143,7 +143,15 @@ public class gh1 extends ComposerScope {
     }
 
     public final Object k(Object local) {
-        return real.consume(local(local));
+        Object value = real.consume(local(local));
+        if (local instanceof eh0) {
+            return ((eh0) local).read(value);
+        }
+        // Callers take LocalDensity as fu0 and LocalLayoutDirection as kd2.
+        if (value instanceof androidx.compose.ui.unit.Density) {
+            return fu0.of((androidx.compose.ui.unit.Density) value);
+        }
+        return value instanceof androidx.compose.ui.unit.LayoutDirection ? kd2.of((androidx.compose.ui.unit.LayoutDirection) value) : value;
     }
 
     public final jh3 m() {

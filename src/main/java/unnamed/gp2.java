@@ -29,4 +29,8 @@ public final class gp2 {
             androidx.camera.core.impl.Identifier compatibilityId) {
         return androidx.camera.core.CameraIdentifier.Factory.create(cameraId, physicalCameraId, compatibilityId);
     }
+
+    public static WidgetRegistry F() {
+        return AppComposables.backIcon();
+    }
 }

@@ -1,6 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -9,7 +20,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * R8 merged class: the base of okhttp's CertificateChainCleaner, with foundation clickable (o), the content
- * description semantics key (n), kotlinx delay (t) and Duration.toDelayMillis (J) merged in as statics.
+ * description semantics key (n), kotlinx delay (t), Duration.toDelayMillis (J) and the app's top bar (d) and scanner
+ * bottom bar (c) merged in as statics.
  */
 abstract class gt {
     companion object {
@@ -25,6 +37,42 @@ abstract class gt {
                 role = if (defaults and 4 == 0) roleOf(role) else null,
                 onClick = onClick as () -> kotlin.Unit,
             ))
+
+        // The app's top bar: a material3 TopAppBar whose title may be set in another font family (mask bits: 1 modifier,
+        // 2 font family, 3 navigation icon, 4 actions).
+        @OptIn(ExperimentalMaterial3Api::class)
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun d(title: String, modifier: Modifier?, fontFamily: Any?, navigationIcon: Any?, actions: Any?, composer: Any?,
+              changed: Int, defaults: Int) {
+            callComposable<kotlin.Unit>(composer) {
+                TopAppBar(
+                    title = {
+                        Text(title, fontFamily = if (defaults and 4 == 0) fontFamily as? FontFamily else null,
+                                maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    },
+                    modifier = if (defaults and 2 == 0 && modifier != null) Modifier2.unwrap(modifier) else Modifier,
+                    navigationIcon = if (defaults and 8 == 0 && navigationIcon != null)
+                        navigationIcon as @Composable () -> kotlin.Unit else ({}),
+                    actions = if (defaults and 16 == 0 && actions != null)
+                        actions as @Composable RowScope.() -> kotlin.Unit else ({}),
+                )
+            }
+        }
+
+        // The scanner's bottom bar: its content on the screen's surface, a little see-through in the blurred style.
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun c(modifier: Modifier?, style: Any?, unused: Any?, content: Any, composer: Any?, changed: Int) {
+            callComposable<kotlin.Unit>(composer) {
+                val blurred = (style as? Enum<*>)?.name == "Blurred"
+                val surface = MaterialTheme.colorScheme.surface
+                Column(Modifier2.unwrap(modifierOrEmpty(modifier)).fillMaxWidth()
+                        .background(if (blurred) surface.copy(alpha = 0.9f) else surface)) {
+                    (content as @Composable () -> kotlin.Unit)()
+                }
+            }
+        }
 
         // delay(timeMillis) called from a decompiled state machine with its continuation.
         @Suppress("UNCHECKED_CAST")
@@ -55,6 +103,7 @@ internal fun roleOf(role: Any?): Role? {
     val value = when (role) {
         null -> return null
         is Role -> return role
+        is unnamed.Role -> return role.role
         is e04 -> role.value
         is ExpandKind -> role.value
         else -> return null

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** ui LayoutDirection under its R8 name, in the library's order. */
-public enum kd2 {
+public enum kd2 implements Constraints {
     Ltr,
     Rtl;
 

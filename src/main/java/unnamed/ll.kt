@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Arrangement as RealArrangement
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -8,5 +8,6 @@ import androidx.compose.ui.unit.Dp
  * calculator, the one Arrangement.spacedBy(space) uses, or (one column) tag 2, whose top alignment places a
  * column's children the same way; so this is spacedBy(space).
  */
-class ll(space: Float, rtlMirror: Boolean, alignment: Any?) :
-    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(Dp(space))
+open class ll(space: Float, rtlMirror: Boolean, alignment: Any?) :
+    RealArrangement.HorizontalOrVertical by RealArrangement.spacedBy(Dp(space)),
+    Arrangement, ArrangementSpec, HorizontalArrangement

@@ -27,13 +27,19 @@ object pb2 {
 
     @JvmStatic
     fun a(darkTheme: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        callComposable(composer) { Theme(darkTheme, defaults and 1 != 0, content) }
+        callComposable(composer) {
+            Theme(if (defaults and 1 != 0) null else darkTheme) {
+                @Suppress("UNCHECKED_CAST")
+                (content as kotlin.jvm.functions.Function2<Any?, Int, Any?>).invoke(ComposeContext.wrap(currentComposer), 0)
+            }
+        }
     }
 
+    /** The theme around content; a null darkTheme keeps the enclosing theme's choice. */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun Theme(darkTheme: Boolean, inherit: Boolean, content: Any?) {
-        val useDark = if (inherit) (dark.local as ProvidableCompositionLocal<Any?>).current as Boolean else darkTheme
+    internal fun Theme(darkTheme: Boolean?, content: @Composable () -> kotlin.Unit) {
+        val useDark = darkTheme ?: ((dark.local as ProvidableCompositionLocal<Any?>).current as Boolean)
         val colors = if (useDark) Density2.DARK else Density2.LIGHT
         val scheme = if (useDark) {
             darkColorScheme(primary = colorOf(colors.h), onPrimary = colorOf(colors.i), background = colorOf(colors.a),
@@ -52,9 +58,8 @@ object pb2 {
                 (b.local as ProvidableCompositionLocal<Any?>) provides TypeScale.DEFAULT,
                 (dark.local as ProvidableCompositionLocal<Any?>) provides useDark,
                 LocalContentColor provides colorOf(colors.e),
-            ) {
-                (content as kotlin.jvm.functions.Function2<Any?, Int, Any?>).invoke(ComposeContext.wrap(currentComposer), 0)
-            }
+                content = content,
+            )
         }
     }
 }

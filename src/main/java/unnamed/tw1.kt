@@ -20,7 +20,7 @@ class tw1(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
         autoMirror = if (defaults and 128 != 0) false else autoMirror,
     )
 
-    fun b(): uw1 = uw1(builder.build())
+    fun b(): WidgetRegistry = WidgetRegistry(builder.build())
 
     companion object {
         /** addPath(pathData, fill = fill), the rest at their defaults, as material's icon paths add them. */

@@ -31,4 +31,19 @@ public final class v70 {
     public static BaseModifier q0(Modifier modifier, float x, float y) {
         return Offsets.offset(modifier, x, y);
     }
+
+    // The app's card (see AppComposables.card).
+    public static void J(androidx.compose.ui.Modifier modifier, float cornerRadius, float contentPadding, long color,
+            boolean outlined, Object arrangement, Object content, Object composer, int changed, int defaults) {
+        AppComposables.card(modifier, cornerRadius, contentPadding, color, outlined, arrangement, content, composer, changed,
+                defaults);
+    }
+
+    // BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, autoSize).
+    public static void F(String text, androidx.compose.ui.Modifier modifier, m05 style, Object onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object color, Object autoSize, Object composer, int changed,
+            int defaults) {
+        AppComposables.autoSizeText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color,
+                autoSize, composer, changed, defaults);
+    }
 }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * kotlinx.coroutines.flow.MutableStateFlow under its R8 name: k sets the value, j and l are compareAndSet.
- * [xo4] is the object behind it.
+ * [xo4] is the object behind it, and behind the other names of MutableStateFlow ([StateHolder], [ChannelHost]).
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface wo4 : MutableStateFlow<Any?>, pr3 {
+interface wo4 : MutableStateFlow<Any?>, pr3, StateHolder, ChannelHost {
     fun k(value: Any?) {
         this.value = value
     }

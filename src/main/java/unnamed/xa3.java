@@ -15,4 +15,12 @@ public final class xa3 {
     public static void a(Object composer, Modifier modifier) {
         SpacerKt.Spacer(Modifier2.unwrap(modifier), UiJoinsKt.realComposer(composer), 0);
     }
+
+    public static WidgetRegistry i() {
+        return AppComposables.upIcon();
+    }
+
+    public static String n(java.io.Reader reader) {
+        return AppComposables.readText(reader);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Arrangement.spacedBy's alignment calculator as R8 merged it (tag 3); the arrangement it is handed to supplies it. */
+public final class AlignLambda {
+
+    public final byte tag;
+
+    public AlignLambda(byte tag) {
+        this.tag = tag;
+    }
+}

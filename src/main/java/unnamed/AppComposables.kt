@@ -1,0 +1,185 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import java.io.Reader
+
+/**
+ * The app's own small composables that R8 merged into library-named holders (v70.J, v70.F, UiHelpers.footerSection,
+ * LayoutHelpers.SectionCard, ComposeSupport.noticeCard, ObjectUtils.tintedIcon, ...); the holders call these.
+ * Section rows come as a LazyListScope builder, laid out in a list that never scrolls on its own.
+ */
+@Suppress("UNCHECKED_CAST")
+object AppComposables {
+
+    private fun given(defaults: Int, bit: Int) = defaults and (1 shl bit) == 0
+
+    private fun vectorOf(icon: Any?): ImageVector? = when (icon) {
+        null -> null
+        is uw1 -> icon.vector
+        else -> icon as ImageVector
+    }
+
+    // The app's card: a rounded surface column (mask bits: 1 corner, 2 padding, 3 color, 4 outlined, 5 arrangement).
+    @JvmStatic
+    fun card(modifier: Modifier?, cornerRadius: Float, contentPadding: Float, color: Long, outlined: Boolean,
+             arrangement: Any?, content: Any, composer: Any?, changed: Int, defaults: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            val shape = RoundedCornerShape((if (given(defaults, 1)) cornerRadius else 26f).dp)
+            val container = if (given(defaults, 3)) colorOf(color) else MaterialTheme.colorScheme.surfaceContainer
+            var base = Modifier2.unwrap(modifierOrEmpty(modifier)).background(container, shape)
+            if (given(defaults, 4) && outlined) {
+                base = base.border(BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant), shape)
+            }
+            Column(
+                modifier = base.padding((if (given(defaults, 2)) contentPadding else 20f).dp),
+                verticalArrangement = if (given(defaults, 5) && arrangement is Arrangement.Vertical) arrangement else Arrangement.Top,
+                content = content as @androidx.compose.runtime.Composable ColumnScope.() -> kotlin.Unit,
+            )
+        }
+    }
+
+    // BasicText with autoSize; mask bits keep BasicText's indices (3 onTextLayout, 4 overflow, 5 softWrap, 6 maxLines, 7 minLines, 8 color).
+    @JvmStatic
+    fun autoSizeText(text: String, modifier: Modifier?, style: m05?, onTextLayout: Any?, overflow: Int, softWrap: Boolean,
+                     maxLines: Int, minLines: Int, color: Any?, autoSize: Any?, composer: Any?, changed: Int, defaults: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            BasicText(
+                text = text,
+                modifier = Modifier2.unwrap(modifierOrEmpty(modifier)),
+                style = style?.style ?: TextStyle.Default,
+                overflow = if (given(defaults, 4)) overflowOf(overflow) else TextOverflow.Clip,
+                softWrap = if (given(defaults, 5)) softWrap else true,
+                maxLines = if (given(defaults, 6)) maxLines else Int.MAX_VALUE,
+                minLines = if (given(defaults, 7)) minLines else 1,
+                autoSize = autoSize as? TextAutoSize,
+            )
+        }
+    }
+
+    private fun overflowOf(value: Int): TextOverflow = when (value) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        else -> TextOverflow.Clip
+    }
+
+    // A settings section: optional header, its rows on a card, and a footer note (mask bits 0 modifier, 1 header, 3 color, 4 corner).
+    @JvmStatic
+    fun section(modifier: Modifier?, header: String?, footer: String?, color: Long, cornerRadius: Float, rows: Any,
+                composer: Any?, changed: Int, defaults: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            Column(Modifier2.unwrap(modifierOrEmpty(if (given(defaults, 0)) modifier else null)).fillMaxWidth()) {
+                if (given(defaults, 1) && header != null) {
+                    Text(header, Modifier.padding(start = 4.dp, bottom = 8.dp), color = MaterialTheme.colorScheme.primary,
+                            style = MaterialTheme.typography.labelLarge)
+                }
+                val shape = RoundedCornerShape((if (given(defaults, 4)) cornerRadius else 20f).dp)
+                val container = if (given(defaults, 3)) colorOf(color) else MaterialTheme.colorScheme.surfaceContainer
+                LazyColumn(
+                    modifier = Modifier.fillMaxWidth().heightIn(max = 4000.dp).background(container, shape),
+                    userScrollEnabled = false,
+                    content = rows as LazyListScope.() -> kotlin.Unit,
+                )
+                if (given(defaults, 2) && footer != null) {
+                    Text(footer, Modifier.padding(start = 4.dp, top = 8.dp, end = 4.dp),
+                            color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+
+    // A tinted notice with an icon, a bold title and its text (mask bit 2 modifier, never passed).
+    @JvmStatic
+    fun noticeCard(title: String, text: String, modifier: Modifier?, icon: Any?, composer: Any?, changed: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            Row(
+                modifier = Modifier2.unwrap(modifierOrEmpty(modifier)).fillMaxWidth()
+                        .background(MaterialTheme.colorScheme.errorContainer, RoundedCornerShape(16.dp)).padding(16.dp),
+                verticalAlignment = Alignment.Top,
+            ) {
+                val vector = vectorOf(icon)
+                if (vector != null) {
+                    Icon(vector, null, Modifier.size(24.dp), tint = MaterialTheme.colorScheme.onErrorContainer)
+                    Spacer(Modifier.width(12.dp))
+                }
+                Column {
+                    Text(title, color = MaterialTheme.colorScheme.onErrorContainer, fontWeight = FontWeight.SemiBold,
+                            style = MaterialTheme.typography.titleSmall)
+                    Text(text, Modifier.padding(top = 4.dp), color = MaterialTheme.colorScheme.onErrorContainer,
+                            style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+    }
+
+    // An icon of a given size in a tint (mask bits 2 modifier, 3 background color).
+    @JvmStatic
+    fun tintedIcon(icon: Any, size: Float, modifier: Modifier?, background: Long, tint: Long, composer: Any?, changed: Int,
+                   defaults: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            var base = Modifier2.unwrap(modifierOrEmpty(if (given(defaults, 2)) modifier else null))
+            if (given(defaults, 3)) {
+                base = base.background(colorOf(background), RoundedCornerShape(50))
+            }
+            Icon(vectorOf(icon)!!, null, base.size(size.dp),
+                    tint = if (colorOf(tint) == Color.Unspecified) LocalContentColor.current else colorOf(tint))
+        }
+    }
+
+    @JvmStatic
+    fun toggleable(value: Boolean, enabled: Boolean, role: unnamed.Role?, onValueChange: (Boolean) -> kotlin.Unit): BaseModifier =
+        BaseModifier.of(Modifier.toggleable(value = value, enabled = enabled, role = role?.role, onValueChange = onValueChange))
+
+    @JvmStatic
+    fun successIcon(): WidgetRegistry = WidgetRegistry(Icons.Filled.CheckCircle)
+
+    @JvmStatic
+    fun checkIcon(): WidgetRegistry = WidgetRegistry(Icons.Filled.Check)
+
+    @JvmStatic
+    fun shareIcon(): WidgetRegistry = WidgetRegistry(Icons.Filled.Share)
+
+    @JvmStatic
+    fun backIcon(): WidgetRegistry = WidgetRegistry(Icons.AutoMirrored.Filled.ArrowBack)
+
+    @JvmStatic
+    fun upIcon(): WidgetRegistry = WidgetRegistry(Icons.Filled.KeyboardArrowUp)
+
+    @JvmStatic
+    fun readText(reader: Reader): String = reader.readText()
+}

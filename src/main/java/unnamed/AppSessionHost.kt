@@ -1,0 +1,53 @@
+package unnamed
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.channels.Channel
+
+/**
+ * The app's navigation: the NavHost's controller, and the links and shared files that MainActivity receives
+ * (SuspendTask 11 and 12), which the root content opens once it is shown.
+ */
+class AppSessionHost(@JvmField val navController: NavHostController) {
+
+    /** Opens what MainActivity received (a shared content URI, or a speedreading:// link target), or a record to share. */
+    suspend fun open(target: Any, source: MutableState<Any?>) {
+        when (target) {
+            is Uri -> openSource(SourceType.IMPORT, ImportRoute(target.toString()), source)
+            is ActivityRoute -> openTop(HomeRoute)
+            is FocusRoute -> openTop(SettingsRoute)
+            is ShareRoute -> navController.navigate(target) { launchSingleTop = true }
+            is ScreenRouteTarget -> when (target.route) {
+                RouteRegistry.SCAN -> openSource(SourceType.READING, ReadingRoute, source)
+                RouteRegistry.STOPWATCH -> openSource(SourceType.TRAINING, TrainingRoute, source)
+                else -> openTop(HomeRoute)
+            }
+        }
+    }
+
+    // The graph registers only the current source's route, so the source changes first and the route is opened
+    // once the graph has been rebuilt for it.
+    private suspend fun openSource(type: SourceType, route: Any, source: MutableState<Any?>) {
+        if (source.value != type) {
+            source.value = type
+            withFrameNanos { }
+            withFrameNanos { }
+        }
+        navController.navigate(route) { launchSingleTop = true }
+    }
+
+    private fun openTop(route: Any) {
+        navController.navigate(route) {
+            popUpTo(HomeRoute) { inclusive = false }
+            launchSingleTop = true
+        }
+    }
+
+    companion object {
+        // MainActivity's coroutines send here; the root content takes them in order.
+        @JvmField
+        val requests = Channel<Any>(Channel.UNLIMITED)
+    }
+}

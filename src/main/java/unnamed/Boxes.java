@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/** foundation-layout BoxKt under the names its callers use: the leaf Box and the box measure policy. */
+public final class Boxes {
+
+    private Boxes() {
+    }
+
+    public static void box(Modifier modifier, Object composer, int changed) {
+        vt.a(modifier, composer, changed);
+    }
+
+    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return vt.c(alignment, propagateMinConstraints);
+    }
+}

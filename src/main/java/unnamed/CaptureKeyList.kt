@@ -1,0 +1,3 @@
+package unnamed
+
+data class CaptureKeyList(val keys: List<ItemKey>)

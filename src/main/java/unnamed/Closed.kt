@@ -1,0 +1,4 @@
+package unnamed
+
+/** The camera flow closed without saving. */
+data object Closed

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The camera flow closed after its scan was saved. */
+data object ClosedAfterSave

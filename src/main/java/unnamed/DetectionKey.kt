@@ -1,0 +1,3 @@
+package unnamed
+
+data class DetectionKey(val pageKey: ItemKey, val language: Language)

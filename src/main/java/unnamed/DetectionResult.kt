@@ -1,0 +1,4 @@
+package unnamed
+
+/** What counting found on one page. */
+sealed interface DetectionResult

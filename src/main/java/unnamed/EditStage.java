@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screen the camera flow shows (CameraUiState.routerState). */
+public interface EditStage {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Arrangement.SpacedAligned under another name its callers construct; see {@link ll}. */
+class ElevationSpec(space: Float, rtlMirror: Boolean, alignment: Any?) : ll(space, rtlMirror, alignment)

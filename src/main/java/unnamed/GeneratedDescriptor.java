@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** The serialization plugin's class descriptor; elements are added in index order. */
+public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor implements CompositeDescriptor {
+    public GeneratedDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The share card's colour theme. */
+public enum Grouping {
+    Day,
+    Night
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * R8 merged holder: the transfer screens' PrimaryButton, which is the app's button under another name (ButtonViews.button,
+ * same arguments: label, onClick, modifier, style, ?, icon, enabled). DefaultPlaceholder extends it.
+ */
+public abstract class NodeCoordinator {
+
+    public static void PrimaryButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            ButtonStyle style, Object extra, Object icon, boolean enabled, Object composer, int changed, int defaults) {
+        ButtonViews.button(label, onClick, modifier, style, extra, icon, enabled, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class PermissionDeniedScreen(val target: CaptureTarget, val returnTo: PageTarget?) : EditStage

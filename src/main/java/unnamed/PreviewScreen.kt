@@ -1,0 +1,3 @@
+package unnamed
+
+data class PreviewScreen(val target: PageTarget) : EditStage

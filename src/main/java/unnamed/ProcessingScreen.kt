@@ -1,0 +1,3 @@
+package unnamed
+
+data class ProcessingScreen(val request: ProcessRequest) : EditStage

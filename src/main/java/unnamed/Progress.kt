@@ -1,0 +1,3 @@
+package unnamed
+
+data class Progress(val done: Int, val total: Int)

@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.toRoute
+
+/**
+ * R8-merged destination bodies of the navigation graph (MultiLambda case 0), chosen by tag: 0 settings, 1 home,
+ * 2 share, 3 map, 4 history transfer, 5 onboarding, 6 reminders. navigation-compose calls each as
+ * `composable<T>`'s content: (AnimatedContentScope, NavBackStackEntry, composer, changed).
+ */
+class ProviderLambda(
+    private val tag: Byte,
+    private val sourceType: SourceType,
+    private val state: MutableValueHolder,
+    private val host: AppSessionHost,
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val backStackEntry = entry as NavBackStackEntry
+        val c = composer as ComposeContext
+        val onBack = action { host.navController.popBackStack() }
+        when (tag.toInt()) {
+            0 -> UiHelpers.DndSettingsScreen(onBack, null, null, c, 0)
+            1 -> LayoutPlacer.mainScreen(null, c, 0)
+            // Not built yet: the share editor that makes the record's card (FilterViewModel) for renderShareDialog.
+            2 -> {}
+            3 -> ObjectUtils.renderHistoryMap(null, onBack, ResultQuery { onBack.invoke() }, null, null, c, 0)
+            4 -> {
+                val route = backStackEntry.toRoute<HistoryTransferRoute>()
+                // The intro leads on to the transfer home; the results go back to it.
+                val actions = TransferActions(
+                    { host.navController.popBackStack(); kotlin.Unit },
+                    { host.navController.navigate(HistoryTransferRoute(2, false, route.importLocation)) {
+                        popUpTo(route) { inclusive = true }
+                    }; kotlin.Unit },
+                    { host.navController.navigate(HistoryTransferRoute(0, false, null)) {
+                        popUpTo(route) { inclusive = true }
+                    }; kotlin.Unit },
+                )
+                // Not built yet: the transfer home and import screens over HistoryTransferViewModel's state.
+                if (route.intro) TransferComposablesKt.TransferIntroContent(actions, c, 0)
+            }
+            5 -> {
+                // The start destination is onboarding only on the first launch; opened from settings it is a replay.
+                val onFinish = action {
+                    host.navController.navigate(HomeRoute) {
+                        popUpTo(OnboardingRoute) { inclusive = true }
+                        launchSingleTop = true
+                    }
+                }
+                if (host.navController.previousBackStackEntry == null) {
+                    ObjectUtils.renderFirstLaunchOnboarding(onFinish, hw2.a, c, 0)
+                } else {
+                    ObjectUtils.renderOnboardingScreen(onFinish, c, 0)
+                }
+            }
+            6 -> ObjectUtils.renderReminderScreen(onBack, null, null, c, 0)
+            else -> throw IllegalArgumentException("ProviderLambda $tag")
+        }
+        return kotlin.Unit
+    }
+
+    private fun action(block: () -> Any?): EventSource = object : EventSource {
+        override fun invoke(): Any? {
+            block()
+            return kotlin.Unit
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import kotlin.math.ceil
+import kotlin.math.max
+import kotlin.math.min
+import kotlin.math.roundToInt
+
+/**
+ * PaddleOCR over the three sessions of [models]: the page is turned upright by the orientation
+ * classifier, the detector's probability map gives the text boxes, and each box is read by the
+ * recognizer, whose CTC output is decoded with the dictionary. Lines come back in reading order.
+ */
+class RecognitionSession(val models: OrtModelSession) {
+
+    fun recognize(page: Bitmap): List<String> {
+        val upright = rotate(page, orientationQuarters(page))
+        val boxes = detect(upright)
+        val words = boxes.mapNotNull { box ->
+            val text = read(upright, box)
+            if (text.isBlank()) null else box to text
+        }
+        return joinLines(words)
+    }
+
+    /** Quarter turns clockwise that bring the page upright (classes 0, 90, 180, 270 degrees). */
+    fun orientationQuarters(page: Bitmap): Int {
+        val input = Bitmap.createScaledBitmap(page, ORIENTATION_SIZE, ORIENTATION_SIZE, true)
+        val data = toTensor(input, IMAGENET_MEAN, IMAGENET_STD)
+        if (input !== page) input.recycle()
+        val scores = run(models.orientationSession, data, longArrayOf(1, 3, ORIENTATION_SIZE.toLong(), ORIENTATION_SIZE.toLong())).first
+        var best = 0
+        for (i in scores.indices) if (scores[i] > scores[best]) best = i
+        // A page classified as turned by 90 degrees is turned back by 270.
+        return (4 - best) % 4
+    }
+
+    private fun rotate(page: Bitmap, quarters: Int): Bitmap {
+        if (quarters == 0) return page
+        val matrix = Matrix().apply { postRotate(quarters * 90f) }
+        return Bitmap.createBitmap(page, 0, 0, page.width, page.height, matrix, true)
+    }
+
+    /** Text boxes in page pixels, from the detector's probability map (DB post-processing). */
+    fun detect(page: Bitmap): List<TextBox> {
+        val scale = min(1.0, DETECT_MAX_SIDE.toDouble() / max(page.width, page.height))
+        val width = max(32, ((page.width * scale) / 32).roundToInt() * 32)
+        val height = max(32, ((page.height * scale) / 32).roundToInt() * 32)
+        val input = Bitmap.createScaledBitmap(page, width, height, true)
+        val data = toTensor(input, IMAGENET_MEAN, IMAGENET_STD)
+        if (input !== page) input.recycle()
+        val map = run(models.detectorSession, data, longArrayOf(1, 3, height.toLong(), width.toLong())).first
+        val sx = page.width.toDouble() / width
+        val sy = page.height.toDouble() / height
+        val seen = BooleanArray(width * height)
+        val boxes = ArrayList<TextBox>()
+        val stack = IntArray(width * height)
+        for (start in 0 until width * height) {
+            if (seen[start] || map[start] < BINARY_THRESHOLD) continue
+            // Flood fill of one connected region above the threshold.
+            var top = 0
+            stack[top++] = start
+            seen[start] = true
+            var minX = width; var minY = height; var maxX = 0; var maxY = 0
+            var sum = 0.0; var count = 0
+            while (top > 0) {
+                val index = stack[--top]
+                val x = index % width
+                val y = index / width
+                minX = min(minX, x); maxX = max(maxX, x); minY = min(minY, y); maxY = max(maxY, y)
+                sum += map[index]; count++
+                for (next in intArrayOf(index - 1, index + 1, index - width, index + width)) {
+                    if (next < 0 || next >= width * height) continue
+                    if ((next == index - 1 || next == index + 1) && next / width != y) continue
+                    if (!seen[next] && map[next] >= BINARY_THRESHOLD) {
+                        seen[next] = true
+                        stack[top++] = next
+                    }
+                }
+            }
+            val boxWidth = maxX - minX + 1
+            val boxHeight = maxY - minY + 1
+            if (min(boxWidth, boxHeight) < MIN_BOX_SIDE || sum / count < BOX_THRESHOLD) continue
+            // The detector shrinks text regions; they are grown back by area * ratio / perimeter.
+            val grow = boxWidth * boxHeight * UNCLIP_RATIO / (2.0 * (boxWidth + boxHeight))
+            val left = ((minX - grow) * sx).coerceIn(0.0, page.width - 1.0)
+            val right = ((maxX + 1 + grow) * sx).coerceIn(left + 1, page.width.toDouble())
+            val upper = ((minY - grow) * sy).coerceIn(0.0, page.height - 1.0)
+            val lower = ((maxY + 1 + grow) * sy).coerceIn(upper + 1, page.height.toDouble())
+            boxes.add(TextBox(left.toInt(), upper.toInt(), ceil(right).toInt(), ceil(lower).toInt()))
+        }
+        return boxes
+    }
+
+    /** The text of one box: greedy CTC decoding, index 0 is the blank, the last one the space. */
+    fun read(page: Bitmap, box: TextBox): String {
+        val crop = Bitmap.createBitmap(page, box.left, box.top, box.right - box.left, box.bottom - box.top)
+        val width = ceil(RECOGNIZE_HEIGHT.toDouble() * crop.width / crop.height).toInt().coerceIn(8, RECOGNIZE_MAX_WIDTH)
+        val input = Bitmap.createScaledBitmap(crop, width, RECOGNIZE_HEIGHT, true)
+        if (crop !== page) crop.recycle()
+        val data = toTensor(input, HALF, HALF)
+        input.recycle()
+        val (scores, shape) = run(models.recognizerSession, data, longArrayOf(1, 3, RECOGNIZE_HEIGHT.toLong(), width.toLong()))
+        val steps = shape[1].toInt()
+        val classes = shape[2].toInt()
+        val dictionary = models.dictionary
+        val text = StringBuilder()
+        var previous = -1
+        for (t in 0 until steps) {
+            var best = 0
+            for (c in 1 until classes) if (scores[t * classes + c] > scores[t * classes + best]) best = c
+            if (best != 0 && best != previous) {
+                text.append(if (best - 1 < dictionary.size) dictionary[best - 1] as String else " ")
+            }
+            previous = best
+        }
+        return text.toString().trim()
+    }
+
+    private fun run(session: ai.onnxruntime.OrtSession, data: FloatArray, shape: LongArray): Pair<FloatArray, LongArray> {
+        val result = models.runModel(session, data, shape)
+        return (result.first as FloatArray) to (result.second as LongArray)
+    }
+
+    /** Planar BGR floats, channel i as (value / 255 - mean[i]) / std[i], as PaddleOCR feeds them. */
+    private fun toTensor(bitmap: Bitmap, mean: FloatArray, std: FloatArray): FloatArray {
+        val w = bitmap.width
+        val h = bitmap.height
+        val pixels = IntArray(w * h)
+        bitmap.getPixels(pixels, 0, w, 0, 0, w, h)
+        val plane = w * h
+        val out = FloatArray(3 * plane)
+        for (i in 0 until plane) {
+            val p = pixels[i]
+            val b = (p and 0xFF) / 255f
+            val g = ((p shr 8) and 0xFF) / 255f
+            val r = ((p shr 16) and 0xFF) / 255f
+            out[i] = (b - mean[0]) / std[0]
+            out[plane + i] = (g - mean[1]) / std[1]
+            out[2 * plane + i] = (r - mean[2]) / std[2]
+        }
+        return out
+    }
+
+    /** Boxes whose vertical middles fall within half a box height of each other form one line. */
+    private fun joinLines(words: List<Pair<TextBox, String>>): List<String> {
+        val lines = ArrayList<MutableList<Pair<TextBox, String>>>()
+        for (word in words.sortedBy { it.first.top }) {
+            val middle = (word.first.top + word.first.bottom) / 2
+            val line = lines.lastOrNull()?.takeIf { current ->
+                val first = current.first().first
+                kotlin.math.abs((first.top + first.bottom) / 2 - middle) <= (first.bottom - first.top) / 2
+            }
+            if (line != null) line.add(word) else lines.add(mutableListOf(word))
+        }
+        return lines.map { line -> line.sortedBy { it.first.left }.joinToString(" ") { it.second } }
+    }
+
+    data class TextBox(val left: Int, val top: Int, val right: Int, val bottom: Int)
+
+    companion object {
+        const val ORIENTATION_SIZE = 224
+        const val DETECT_MAX_SIDE = 960
+        const val RECOGNIZE_HEIGHT = 48
+        const val RECOGNIZE_MAX_WIDTH = 3200
+        const val BINARY_THRESHOLD = 0.3f
+        const val BOX_THRESHOLD = 0.6
+        const val UNCLIP_RATIO = 1.5
+        const val MIN_BOX_SIDE = 3
+        val IMAGENET_MEAN = floatArrayOf(0.485f, 0.456f, 0.406f)
+        val IMAGENET_STD = floatArrayOf(0.229f, 0.224f, 0.225f)
+        val HALF = floatArrayOf(0.5f, 0.5f, 0.5f)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import java.time.Instant
+
+/** A scan ready to be saved as a record. */
+data class ScanRecord(
+    val captureId: String,
+    val name: String?,
+    val wordCount: Int,
+    val language: Language,
+    val sourceEntries: List<Any?>,
+    val pageCount: Int,
+    val languageIdentifier: String?,
+    val text: String?,
+    val category: ScanCategory?,
+    val kind: String?,
+    val createdAt: Instant,
+    val pages: List<List<String>>,
+)

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.time.Instant;
+
+/** What a share card can show of one reading: speed, words, minutes, pages and the optional elements. */
+public final class SearchParams {
+    public final int size;
+    public final int brush;
+    public final double ratio;
+    public final Integer count;
+    public final Instant date;
+    public final RecordMarkKind highlight;
+    public final String book;
+    public final String place;
+
+    public SearchParams(int size, int brush, double ratio, Integer count, Instant date, RecordMarkKind highlight,
+            String book, String place) {
+        this.size = size;
+        this.brush = brush;
+        this.ratio = ratio;
+        this.count = count;
+        this.date = date;
+        this.highlight = highlight;
+        this.book = book;
+        this.place = place;
+    }
+}

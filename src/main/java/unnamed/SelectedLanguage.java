@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SelectedLanguage extends FixedLanguage {
+    public SelectedLanguage(String tag) {
+        super(tag);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * MainActivity's launched work: 11 opens a shared content URI, 12 a speedreading:// link target. Both hand the
+ * request to the root content, which may not be shown yet.
+ */
+class SuspendTask(private val owner: Any?, private val value: Any?, completion: Continuation<*>?, private val tag: Byte) :
+    suspend (CoroutineScope) -> kotlin.Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (tag.toInt()) {
+            11, 12 -> AppSessionHost.requests.send(value!!)
+            else -> throw IllegalArgumentException("SuspendTask $tag")
+        }
+    }
+}

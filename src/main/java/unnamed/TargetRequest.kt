@@ -1,0 +1,3 @@
+package unnamed
+
+data class TargetRequest(val target: PageTarget) : ProcessRequest

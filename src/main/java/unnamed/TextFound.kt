@@ -1,0 +1,3 @@
+package unnamed
+
+data class TextFound(val lines: List<String>) : DetectionResult
