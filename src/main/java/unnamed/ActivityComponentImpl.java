@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -18,9 +18,12 @@ public final class ActivityComponentImpl implements EntryPointInterface {
         this.second = second;
     }
 
-    // The @HiltViewModel classes; none is bound in the graph, so the default factory makes every
-    // view model.
+    // The @HiltViewModel classes: Hilt's factory builds these from the view-model component and
+    // leaves every other class to the owner's default factory.
     public final Map getBuilder() {
-        return Collections.emptyMap();
+        Map<Class<?>, Boolean> keys = new HashMap<>();
+        for (Class<?> modelClass : ImageSaveCallback.Component.MODELS)
+            keys.put(modelClass, Boolean.TRUE);
+        return keys;
     }
 }

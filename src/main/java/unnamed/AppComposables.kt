@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -16,6 +17,9 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.TextAutoSize
@@ -25,10 +29,16 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.ui.res.stringResource
+import com.solbedor.speedreading.R
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -119,6 +129,37 @@ object AppComposables {
                     Text(footer, Modifier.padding(start = 4.dp, top = 8.dp, end = 4.dp),
                             color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
                 }
+            }
+        }
+    }
+
+    // A settings page: the top bar with back and the title (and actions), the content in a scrolling column on the
+    // app background. Mask bits by index: 2 modifier, 3 and 4 (no caller passes them), 5 actions.
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun settingsPage(title: String, onBack: Any, modifier: Modifier?, unused3: Any?, unused4: Any?, actions: Any?,
+                     content: Any, composer: Any?, changed: Int, defaults: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            val colors = (pb2.a.local as androidx.compose.runtime.ProvidableCompositionLocal<Any?>).current as d82
+            Column(Modifier2.unwrap(modifierOrEmpty(if (given(defaults, 2)) modifier else null)).fillMaxSize()
+                    .background(colorOf(colors.a))) {
+                TopAppBar(
+                    title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+                    navigationIcon = {
+                        IconButton(onClick = { (onBack as kotlin.jvm.functions.Function0<Any?>).invoke() }) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.history_android_back))
+                        }
+                    },
+                    actions = if (given(defaults, 5) && actions != null)
+                        actions as @androidx.compose.runtime.Composable RowScope.() -> kotlin.Unit else ({}),
+                    colors = TopAppBarDefaults.topAppBarColors(containerColor = colorOf(colors.a)),
+                )
+                Column(
+                    modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())
+                            .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 32.dp),
+                    verticalArrangement = Arrangement.spacedBy(24.dp),
+                    content = content as @androidx.compose.runtime.Composable ColumnScope.() -> kotlin.Unit,
+                )
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.Unit
 import java.util.UUID
 
 /**

@@ -15,7 +15,7 @@ class AppSessionHost(@JvmField val navController: NavHostController) {
     /** Opens what MainActivity received (a shared content URI, or a speedreading:// link target), or a record to share. */
     suspend fun open(target: Any, source: MutableState<Any?>) {
         when (target) {
-            is Uri -> openSource(SourceType.IMPORT, ImportRoute(target.toString()), source)
+            is Uri -> navController.navigate(HistoryTransferRoute(false, target.toString(), 0)) { launchSingleTop = true }
             is ActivityRoute -> openTop(HomeRoute)
             is FocusRoute -> openTop(SettingsRoute)
             is ShareRoute -> navController.navigate(target) { launchSingleTop = true }

@@ -302,7 +302,7 @@ public final class ArgBinder implements ResultQuery
                 if (existingPerm != denied)
                 {
                     CameraState currentCam = cvm2.state();
-                    CameraInfo camInfo = activeCam.camera;
+                    CaptureTarget camInfo = activeCam.camera;
                     CameraOrientation orientation = activeCam.orientation;
                     CameraStatus status3 = new CameraStatus(camInfo, orientation);
                     CameraState updatedCam = CameraState.copy(currentCam, status3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524286);

@@ -12,6 +12,10 @@ class CameraDependencies(
     val textEngine: TextEngine,
     val recordsRepository: RecordsSource,
 ) {
+    /** The recognizer under the short name the page analysis reads. */
+    val b: Recognizer
+        get() = recognizer
+
     fun interface LanguageSource {
         fun current(): Language
     }

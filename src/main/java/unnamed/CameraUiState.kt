@@ -8,7 +8,7 @@ data class CameraUiState(
     val source: ScanSource?,
     val language: Language,
     val pendingRequest: Any?,
-    val exitItem: PromptType?,
+    val exitItem: ConfirmDialog?,
     val message: UserMessage?,
     val captures: List<CapturedPage>,
     val scanResult: ScanResult?,
@@ -23,7 +23,7 @@ data class CameraUiState(
     val cacheMap: Map<ItemKey, List<String>>,
     val phased: List<CapturedPage>?,
     val trackedIds: Set<CaptureId>,
-) {
+) : CameraState(routerState, source, language, captures, scanResult, saveState, hasSaved, message, inventoryCount, phased) {
     /** Where the camera shoots to, while the camera (or its permission screen) is shown. */
     fun captureTarget(): CaptureTarget? = when (val screen = routerState) {
         is CameraScreen -> screen.target
@@ -52,4 +52,16 @@ data class CameraUiState(
 
     /** The language the scan is counted in. */
     fun confidence(): Language = language
+
+    override fun captureState(): CaptureTarget? = captureTarget()
+
+    override fun currentDestination(): PageTarget? = activeTarget()
+
+    override fun activeIssue(): ItemIssue? = activeTarget()?.let { ItemIssue(it.captureId, it.mode) }
+
+    override fun pendingIssue(): ItemIssue? = returnTarget()?.let { ItemIssue(it.captureId, it.mode) }
+
+    override fun isRetryable(): Boolean = hasResult()
+
+    override fun pageKeys(): PageKeys = PageKeys(captures.map { it.key() })
 }

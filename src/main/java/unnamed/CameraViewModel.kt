@@ -27,10 +27,10 @@ import kotlinx.coroutines.withContext
  */
 class CameraViewModel(
     initialState: ScanSource,
-    val permissions: CameraDependencies,
+    @JvmField val permissions: CameraDependencies,
     val scope: CoroutineScope,
-    val events: ScreenEvents,
-) {
+    @JvmField val events: ScreenEvents,
+) : a64() {
     val stateHolder = MutableStateFlow(
         CameraUiState(
             routerState = CameraScreen(NewCapture, null),
@@ -54,6 +54,7 @@ class CameraViewModel(
             trackedIds = emptySet(),
         )
     )
+    @get:JvmName("getStateFlow")
     val state: StateFlow<CameraUiState> = stateHolder.asStateFlow()
 
     var searchResult: ScanKey? = null
@@ -61,9 +62,11 @@ class CameraViewModel(
     var generation: Int = 0
 
     var pendingJob: Job? = null
-    var _sequence: Int = 0
+    @JvmField var revision: Int = 0
+    var _sequence: Int by this::revision
     var _eventCounter: Long = 0L
-    var _previousStates: Map<CaptureId, DetectionResult> = emptyMap()
+    @JvmField var cacheMap: Map<CaptureId, DetectionResult> = emptyMap()
+    var _previousStates: Map<CaptureId, DetectionResult> by this::cacheMap
     val _resultCache: LinkedHashMap<DetectionKey, DetectionResult> = LinkedHashMap()
     val _jobMap: LinkedHashMap<CaptureId, Job> = LinkedHashMap()
     val _lockMap: LinkedHashMap<CaptureId, Any> = LinkedHashMap()
@@ -80,6 +83,34 @@ class CameraViewModel(
     fun updateState(state: CameraUiState) {
         stateHolder.value = state
     }
+
+    // The Java view of the state (AppState and its other names).
+
+    fun getState(): CameraState = stateHolder.value
+
+    fun state(): CameraState = stateHolder.value
+
+    fun updateState(state: AppState) {
+        stateHolder.value = state as CameraUiState
+    }
+
+    fun update(state: AppState) = updateState(state)
+
+    fun setStatus(request: ProcessRequest) = startProcessing(request)
+
+    fun handleIssue(camera: CaptureTarget, target: PageTarget?) = applyCameraSelection(camera, target)
+
+    // The short names (a64) of the same members.
+
+    override fun getA(): CameraDependencies = permissions
+
+    override fun getL(): Map<*, *> = _jobMap
+
+    override fun k(): b64 = stateHolder.value
+
+    override fun u(state: b64) = updateState(state as CameraUiState)
+
+    override fun g(items: List<*>) = updateItems(items as List<FilePageOriginal>)
 
     // ── Items ──
 
@@ -290,6 +321,8 @@ class CameraViewModel(
         }
     }
 
+    fun startTracking(page: ScannedPage) = startTracking(page as CapturedPage)
+
     fun cancelJob(captureId: UUID) {
         _jobMap.remove(CaptureId(captureId))?.cancel(null)
         _lockMap.remove(CaptureId(captureId))
@@ -443,7 +476,7 @@ class CameraViewModel(
 
         val cacheKey = CaptureKeyList(itemCaptures.map { it.key() })
         val resultKey = ScanKey(cacheKey, input)
-        val transient = ScanResult(resultKey, itemStates, uniqueCount, displayName, translatedName)
+        val transient = ScanResult(resultKey, itemStates, uniqueCount, displayName, translatedName, state.value.source?.duration)
 
         when (output) {
             is LanguageRequest -> {

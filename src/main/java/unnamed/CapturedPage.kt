@@ -9,6 +9,6 @@ data class CapturedPage(
     val revision: Int,
     val coords: CaptureLocation?,
     val requestId: Int,
-) {
-    fun key(): ItemKey = ItemKey(id, revision)
+) : TrackedItem(id, status) {
+    override fun key(): ItemKey = ItemKey(id, revision)
 }

@@ -91,6 +91,10 @@ public final class CollectionUtils {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
+    public static Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
     /** joinToString with kotlin's default mask: bit 1 prefix, bit 2 postfix, bit 5 transform left out. */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {

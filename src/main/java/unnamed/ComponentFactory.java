@@ -228,7 +228,7 @@ public final class ComponentFactory implements Provider {
                         return new CameraRequestProcessor(flowInvoker7, coroutineScope2);
                     case 20:
                         ErrorReporter errorReporter = new ErrorReporter((byte) 1);
-                        return new ErrorHandler(errorReporter);
+                        return new ErrorHandler.Default(errorReporter);
                     case 21:
                         JobHolder tmp2 = JobFactory.createJob();
                         DispatcherProvider dispatcherProvider7 = AppDispatchers.DEFAULT;

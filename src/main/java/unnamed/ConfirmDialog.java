@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Which confirmation the page editor shows; its actions follow this order. */
+/** Which confirmation the camera flow shows; PageViewModel.onEditAction follows this order. */
 public enum ConfirmDialog {
+    ExitUnsaved,
     DiscardEdits,
     Restart
 }

@@ -243,7 +243,7 @@ public final class DispatchAction extends CallableReferenceBase implements Event
                             Map cacheMap = currentState.cacheMap;
                             UUID itemId = item.id;
                             // nullSafeEquals also covers items that have no cache entry.
-                            if (SpeedReadingUi.nullSafeEquals(cacheMap.get(new ItemKey(itemId)), FailedResult.INSTANCE)) {
+                            if (SpeedReadingUi.nullSafeEquals(cacheMap.get(new CaptureId(itemId)), FailedResult.INSTANCE)) {
                                 match = next;
                                 break;
                             }

@@ -33,7 +33,7 @@ public final class DispatchLambda implements Function {
         switch (this.kind) {
             case 0: {
                 OnboardingTrigger trigger = (OnboardingTrigger) this.state;
-                ComponentBuilder builder = (ComponentBuilder) obj;
+                ImageSaveCallback builder = (ImageSaveCallback) obj;
                 AppComponent component = (AppComponent) builder.extras.component;
                 return new OnboardingModel(trigger, (DataSource) component.dataSourceProvider.get(), (PreferenceSource) component.preferencesProvider.get());
             }

@@ -7,9 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,10 +18,10 @@ import kotlinx.coroutines.launch
 class DndSettingsModel(
     context: Context,
     private val settings: FlowAdapter,
-) : ViewModel() {
+) : AccessViewModel(statusOf(context.applicationContext)) {
     private val appContext: Context = context.applicationContext
-    private val modeState = MutableStateFlow<DndMode>(currentStatus())
-    private val primerState = MutableStateFlow(false)
+    private val modeState = accessState
+    private val primerState = permissionRequests
     private var receiver: BroadcastReceiver? = null
 
     @JvmField val automationEnabled: StateFlow<Boolean> =
@@ -43,16 +41,12 @@ class DndSettingsModel(
         viewModelScope.launch { settings.setTurnOffAfter(enabled) }
     }
 
-    fun showPrimer() {
-        primerState.value = true
-    }
-
     fun dismissPrimer() {
         primerState.value = false
     }
 
     fun refreshStatus() {
-        modeState.value = currentStatus()
+        modeState.value = statusOf(appContext)
     }
 
     /** Follows access changes while the screen is shown; the system announces them only to registered receivers. */
@@ -76,10 +70,12 @@ class DndSettingsModel(
 
     override fun onCleared() = stopObserving()
 
-    private fun currentStatus(): DndStatus {
-        // Low-RAM devices offer no screen to grant the access.
-        if (appContext.getSystemService(ActivityManager::class.java)?.isLowRamDevice == true) return DndStatus.Unsupported
-        val nm = appContext.getSystemService(NotificationManager::class.java)
-        return if (nm?.isNotificationPolicyAccessGranted == true) DndStatus.Granted else DndStatus.Missing
+    private companion object {
+        fun statusOf(context: Context): DndStatus {
+            // Low-RAM devices offer no screen to grant the access.
+            if (context.getSystemService(ActivityManager::class.java)?.isLowRamDevice == true) return DndStatus.Unsupported
+            val nm = context.getSystemService(NotificationManager::class.java)
+            return if (nm?.isNotificationPolicyAccessGranted == true) DndStatus.Granted else DndStatus.Missing
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether the app may change do-not-disturb: granted, missing, or not possible on this device. */
-public enum DndStatus implements DndMode {
+public enum DndStatus implements DndMode, AccessState {
     Granted,
     Missing,
     Unsupported

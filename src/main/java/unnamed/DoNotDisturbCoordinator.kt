@@ -16,7 +16,7 @@ internal class DoNotDisturbCoordinator(
     val zenSettings: ZenSettings,
     val stopwatchController: StopwatchSessionController,
 ) {
-    suspend fun observe(): Unit = coroutineScope {
+    suspend fun observe(): kotlin.Unit = coroutineScope {
         launch {
             @Suppress("UNCHECKED_CAST")
             (stopwatchController.activeSessionFlow as StateFlow<TrainingSession?>)

@@ -9,7 +9,11 @@ import kotlin.NoWhenBranchMatchedException;
  * with no matching branch, and failed state checks.
  */
 public final class ErrorReporter2 {
-    private ErrorReporter2() {
+    public final byte kind;
+
+    // The reminder delivery keeps one as its error handler.
+    public ErrorReporter2(byte kind) {
+        this.kind = kind;
     }
 
     public static RuntimeException report() {

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The layout a card is rendered in.
+ * The layout a card is rendered in, in ShareFormat's order (the card reads the ordinal).
  */
 public enum EventKind {
-    SQUARE,
-    STORY
+    STORY,
+    POST,
+    SQUARE
 }

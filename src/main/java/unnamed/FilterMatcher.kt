@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.CorruptionHandler
-import androidx.lifecycle.SavedStateHandleSupport
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
 import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
@@ -17,9 +19,9 @@ class FilterMatcher(private val tag: Byte) : CreationKey<Any?>, CorruptionHandle
     override suspend fun handleCorruption(ex: CorruptionException): Any? = throw ex
 
     private fun libraryKey(): CreationExtras.Key<*>? = when (tag.toInt()) {
-        14 -> SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY
-        15 -> SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY
-        16 -> SavedStateHandleSupport.DEFAULT_ARGS_KEY
+        14 -> SAVED_STATE_REGISTRY_OWNER_KEY
+        15 -> VIEW_MODEL_STORE_OWNER_KEY
+        16 -> DEFAULT_ARGS_KEY
         else -> null
     }
 

@@ -14,7 +14,7 @@ class FlowInvoker(val dataStore: DataStore<androidx.datastore.preferences.core.P
     fun <T> read(mapper: (PrefStore) -> T): Flow<T> =
         dataStore.data.map { mapper(Preferences(it.toMutablePreferences())) }
 
-    suspend fun edit(block: (PrefStore) -> Unit) {
+    suspend fun edit(block: (PrefStore) -> kotlin.Unit) {
         dataStore.edit { block(Preferences(it)) }
     }
 }

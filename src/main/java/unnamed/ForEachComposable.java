@@ -33,7 +33,7 @@ public final class ForEachComposable implements fg1 {
         if (composer2.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             for (Object item : items) {
                 ye0 itemContent = hr0.T(1778557869,
-                        new ContentLambda(content, item, flags, (byte) 11), composer2);
+                        new ItemContentLambda(content, item, flags, (byte) 11), composer2);
                 qf1 keyFn = key;
                 // A plain | makes both g and i run for every item.
                 boolean effectChanged = composer2.g(keyFn) | composer2.i(item);

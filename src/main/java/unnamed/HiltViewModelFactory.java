@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -8,13 +9,13 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import java.util.Map;
 
 /**
- * The activity's view-model factory: Hilt's HiltViewModelFactory over the default one, for the
- * view-model classes in keys, built with the given view-model component builder.
+ * The activity's (and hiltViewModel's) view-model factory: Hilt's HiltViewModelFactory over the
+ * default one, for the view-model classes in keys, built with the given view-model component builder.
  */
-public final class HiltViewModelFactory implements DefaultViewModelFactory {
+public final class HiltViewModelFactory implements DefaultViewModelFactory, ModelFactory {
     public final dagger.hilt.android.internal.lifecycle.HiltViewModelFactory real;
 
-    public HiltViewModelFactory(Map keys, DefaultViewModelFactory delegate, Object componentBuilder) {
+    public HiltViewModelFactory(Map keys, ViewModelProvider.Factory delegate, Object componentBuilder) {
         this.real = new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(keys, delegate, (ViewModelComponentBuilder) componentBuilder);
     }
 

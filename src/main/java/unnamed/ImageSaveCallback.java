@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.app.Application;
+import android.content.Context;
 import android.view.View;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -14,6 +16,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two callbacks in one class: the view-model component builder of MainActivity's factory
@@ -25,6 +28,8 @@ public final class ImageSaveCallback implements ViewModelComponentBuilder, Runna
     public final byte tag;
     public SavedStateHandle savedStateHandle;
     public ViewModelLifecycle lifecycle;
+    // The view-model component last built; assisted factories reach the graph through it.
+    public Component extras;
 
     public ImageSaveCallback(Object first, Object second) {
         this.first = first;
@@ -52,7 +57,8 @@ public final class ImageSaveCallback implements ViewModelComponentBuilder, Runna
 
     @Override
     public final ViewModelComponent build() {
-        return new Component();
+        extras = new Component(this, (AppComponentImpl) first);
+        return extras;
     }
 
     // The fade has ended: the compass stays hidden until the bearing leaves north.
@@ -70,16 +76,43 @@ public final class ImageSaveCallback implements ViewModelComponentBuilder, Runna
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The view-model component: no view model is bound in it (see ActivityComponentImpl). */
+    /**
+     * The view-model component: a provider for each view model built from the graph alone, and an
+     * assisted factory (a function of the screen's argument) for each one that takes an argument.
+     */
     static final class Component implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+        static final Class<?>[] MODELS = {DndSettingsModel.class, ReminderWrapper.class, dk.class,
+                HistoryDetailModel.class, OnboardingViewModel.class};
+
+        public final ImageSaveCallback builder;
+        public final AppComponentImpl component;
+
+        Component(ImageSaveCallback builder, AppComponentImpl component) {
+            this.builder = builder;
+            this.component = component;
+        }
+
         @Override
         public Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
-            return Collections.emptyMap();
+            Context context = component.contextHolder.context;
+            Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> map = new HashMap<>();
+            map.put(DndSettingsModel.class, () -> new DndSettingsModel(context,
+                    new FlowAdapter((FlowInvoker) component.flowInvokerProvider.get(), (byte) 0)));
+            map.put(ReminderWrapper.class, () -> new ReminderWrapper(context,
+                    (ReminderStore) component.storeProvider.get(), (Rescheduler) component.reschedulerProvider.get()));
+            map.put(dk.class, () -> new dk((Application) context.getApplicationContext()));
+            return map;
         }
 
         @Override
         public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-            return Collections.emptyMap();
+            Map<Class<?>, Object> map = new HashMap<>();
+            map.put(HistoryDetailModel.class, (Function1<Long, HistoryDetailModel>) id ->
+                    new HistoryDetailModel(id, (RecordRepository) component.recordRepositoryProvider.get()));
+            // DispatchLambda case 0 reads the graph from the builder's component.
+            map.put(OnboardingViewModel.class, (Function1<OnboardingTrigger, Object>) trigger ->
+                    new DispatchLambda(trigger, (byte) 0).invoke(builder));
+            return map;
         }
     }
 }

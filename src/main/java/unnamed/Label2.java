@@ -4,7 +4,7 @@ import java.util.Objects;
 import java.util.Set;
 
 /** A stored reminder schedule: id, weekdays, time of day and whether it is on. */
-public final class Label2 {
+public final class Label2 extends TimerPart {
     public final String id;
     public final Set days;
     public final int hour;
@@ -12,6 +12,7 @@ public final class Label2 {
     public final boolean isEnabled;
 
     public Label2(String id, Set days, int hour, int minute, boolean isEnabled) {
+        super(days, hour, minute, isEnabled);
         this.id = id;
         this.days = days;
         this.hour = hour;

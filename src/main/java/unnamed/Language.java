@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The recognition language: AutoLanguage, or a FixedLanguage chosen in the settings. */
-public interface Language {
+public interface Language extends Settings {
 }

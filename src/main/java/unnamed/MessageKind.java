@@ -2,5 +2,6 @@ package unnamed;
 
 public enum MessageKind {
     LanguageFailed,
-    Saved
+    Saved,
+    PageDeleted
 }

@@ -1669,7 +1669,7 @@ public abstract class ObjectUtils {
 			// Replay mode uses the key "Replay" here, so this instance is never shared with the
 			// first-launch flow.
 			OnboardingViewModel viewModel = obtainOnboardingViewModel(j83.Replay, composer, 6);
-			OnboardingState state = viewModel.c;
+			OnboardingState state = (OnboardingState) viewModel.c.getValue();
 			boolean modelChanged = composer.i(viewModel);
 			Object launchRef = composer.L();
 			if (modelChanged || launchRef == hg0.a) {
@@ -1839,7 +1839,7 @@ public abstract class ObjectUtils {
 			composer.Y(437231551);
 			renderTutorialOverlay(viewModel.b, composer, 8);
 			composer.q(false);
-			OnboardingState state = viewModel.c;
+			OnboardingState state = (OnboardingState) viewModel.c.getValue();
 			boolean modelChanged = composer.i(viewModel);
 			Object launchRef = composer.L();
 			if (modelChanged || launchRef == hg0.a) {
@@ -2260,6 +2260,10 @@ public abstract class ObjectUtils {
 		if (scope != null) {
 			scope.d = new qw3(location, metrics, palette, changed, (byte) 10);
 		}
+	}
+
+	public static final void StepNumber(int number, Modifier2 modifier, float size, Composer composer, int changed, int defaults) {
+		TransferViews.stepNumber(number, modifier, size, composer, changed, defaults);
 	}
 
 	public static final void renderShareDialog(FilterResult card, Modifier2 modifier, Composer composer, int changed) {

@@ -1,14 +1,19 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
-internal class OnboardingViewModel(
+internal open class OnboardingViewModel(
     private val mode: OnboardingTrigger,
     private val services: AppServices,
-) {
+) : ViewModel() {
     private val idSource: () -> String = IdFactory::newId
 
     private val state = MutableStateFlow(
@@ -34,6 +39,17 @@ internal class OnboardingViewModel(
     )
 
     val uiState: StateFlow<OnboardingState> = state.asStateFlow()
+
+    // uiState as Compose state, which the onboarding screens read.
+    @JvmField val c: MutableState<OnboardingState> = mutableStateOf(state.value)
+
+    init {
+        viewModelScope.launch { state.collect { c.value = it } }
+    }
+
+    internal fun launch(block: suspend () -> kotlin.Unit) {
+        viewModelScope.launch { block() }
+    }
 
     fun advance() {
         val current = state.value

@@ -2,5 +2,6 @@ package unnamed;
 
 public enum PagePhase {
     Pending,
-    Done
+    Done,
+    User
 }

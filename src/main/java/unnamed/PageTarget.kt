@@ -3,7 +3,7 @@ package unnamed
 import java.util.UUID
 
 /** A page and what to show for it. */
-open class PageTarget(@JvmField val captureId: UUID, @JvmField val mode: PageMode) {
+open class PageTarget(@JvmField val captureId: UUID, @JvmField val mode: PageMode) : CameraOrientation {
     fun copy(captureId: UUID = this.captureId, mode: PageMode = this.mode): PageTarget = PageTarget(captureId, mode)
 
     override fun equals(other: Any?): Boolean =

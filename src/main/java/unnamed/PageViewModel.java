@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
-public final class PageViewModel extends ve5 implements PageActions {
+public final class PageViewModel extends l64 implements PageActions {
     public final PageRepository repository;
     public final PageConfig config;
     public final AppServices cacheDir;
@@ -309,10 +309,182 @@ public final class PageViewModel extends ve5 implements PageActions {
         return (CameraViewModel) this.stateFlow.getValue();
     }
 
+    public final CameraViewModel camera() {
+        return currentState();
+    }
+
+    // The actions that the scanner views bind by reference (ScannerActions, the counting screens, a44).
+
+    @Override
+    public final void capture(CapturedPage page) {
+        CameraViewModel state = currentState();
+        if (state != null) {
+            state.reprocessItem(page.getOriginal(), page.getCoords());
+        }
+    }
+
+    @Override
+    public final void removeLastCapture() {
+        CameraViewModel state = currentState();
+        if (state != null) {
+            List pages = state.getState().pages;
+            ScannedPage last = (ScannedPage) CollectionUtils.lastOrNull(pages);
+            if (last != null) {
+                state.cancelJob(last.id);
+                // 524223 clears bit 6, so only the pages change.
+                state.updateState(AppState.copy$default(state.getState(), null, null, null, null, null, null,
+                        new ArrayList(pages.subList(0, pages.size() - 1)), null,
+                        null, null, null, null, null,
+                        null, null, null, null, null, 524223));
+            }
+        }
+    }
+
+    @Override
+    public final void cameraDone() {
+        CameraViewModel state = currentState();
+        if (state != null) {
+            PageItem first = (PageItem) CollectionUtils.firstOrNull(state.getState().items);
+            // The page the camera was opened from wins over the first page. With no pages, nothing
+            // changes.
+            if (first != null) {
+                ItemIssue back = state.getState().pendingIssue();
+                state.updateActiveCamera(back == null ? new ItemIssue(first.id, IssueKind.Camera) : back);
+            }
+        }
+    }
+
+    @Override
+    public final void closeCamera() {
+        CameraViewModel state = currentState();
+        if (state != null) {
+            state.requestExit();
+        } else {
+            this.eventChannel.send(CloseEvent.INSTANCE);
+        }
+    }
+
+    @Override
+    public final void openGallery() {
+        refreshAll();
+    }
+
+    @Override
+    public final void cameraDenied() {
+        CameraViewModel state = currentState();
+        if (state != null) {
+            state.permissions.getCameraPermission().setWasDenied(true);
+            CaptureTarget target = state.getState().captureState();
+            if (target != null) {
+                state.handleIssue(target, ((CameraUiState) state.getState()).returnTarget());
+            }
+        }
+    }
+
+    @Override
+    public final void backToEditFromDenied() {
+        cameraDone();
+    }
+
+    @Override
+    public final void dismissConfirmation() {
+        CameraViewModel state = currentState();
+        if (state != null) {
+            // 524271 clears bit 4, so only the confirmation is dismissed.
+            state.updateState(AppState.copy$default(state.getState(), null, null, null, null, null, null, null, null,
+                    null, null, null, null, null,
+                    null, null, null, null, null, 524271));
+        }
+    }
+
+    @Override
+    public final void dismissSheet() {
+        clearErrors();
+    }
+
+    @Override
+    public final void dismissSaveError() {
+        this.searchQuery.k(new SubmitState());
+    }
+
+    public final void cancelCounting() {
+        CameraViewModel state = currentState();
+        if (state != null) {
+            state.invalidate();
+            state.updateCameraSelection();
+        }
+    }
+
+    public final void retakeAll() {
+        CameraViewModel state = currentState();
+        if (state != null) {
+            state.reset(false);
+        }
+    }
+
+    public final void editFromNoText() {
+        CameraViewModel state = currentState();
+        if (state != null) {
+            PageItem first = (PageItem) CollectionUtils.firstOrNull(state.getState().items);
+            if (first != null) {
+                state.updateActiveCamera(new ItemIssue(first.id, IssueKind.NoText));
+            }
+        }
+    }
+
+    public final void retryFailed() {
+        CameraViewModel state = currentState();
+        // Counting again starts only from the failed screen.
+        if (state != null && state.getState().status.equals(ReadyMode.INSTANCE)) {
+            state.setStatus(ConfirmStatus.INSTANCE);
+        }
+    }
+
+    public final void editAfterFailure() {
+        CameraViewModel state = currentState();
+        if (state != null && state.getState().status.equals(ReadyMode.INSTANCE)) {
+            // The page whose counting failed is shown, otherwise the first page.
+            PageItem failed = null;
+            for (Object obj : state.getState().items) {
+                PageItem item = (PageItem) obj;
+                if (FailedResult.INSTANCE.equals(state.cacheMap.get(new CaptureId(item.id)))) {
+                    failed = item;
+                    break;
+                }
+            }
+            if (failed == null) {
+                failed = (PageItem) CollectionUtils.firstOrNull(state.getState().items);
+            }
+            if (failed != null) {
+                state.updateActiveCamera(new ItemIssue(failed.id, IssueKind.CountingFailed));
+            }
+        }
+    }
+
+    @Override
+    public final void openHistory() {
+        CameraViewModel state = currentState();
+        if (state != null && state.getState().mode instanceof Saved) {
+            state.invalidate();
+            state.events.emit(new Reason(((Saved) state.getState().mode).getId()));
+        }
+    }
+
+    @Override
+    public final void openSave() {
+        CameraViewModel state = currentState();
+        if (state != null) {
+            // 524279 clears bit 3: the save sheet becomes the pending request.
+            state.updateState(AppState.copy$default(state.getState(), null, null, null, SaveSheet.INSTANCE, null, null, null,
+                    null, null, null, null, null, null,
+                    null, null, null, null, null, 524279));
+        }
+    }
+
     public final void refreshAll() {
         CameraViewModel state = currentState();
         if (state != null) {
-            CaptureState entries = state.getState().captureState();
+            CaptureTarget entries = state.getState().captureState();
             if (entries != null) {
                 // The request gets 1 unless the capture state is NoCapture, which gives 0. 524279
                 // replaces only the fourth field.

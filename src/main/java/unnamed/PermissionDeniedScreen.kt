@@ -1,3 +1,3 @@
 package unnamed
 
-data class PermissionDeniedScreen(val target: CaptureTarget, val returnTo: PageTarget?) : EditStage
+data class PermissionDeniedScreen(val target: CaptureTarget, val returnTo: PageTarget?) : ActiveCamera(target, returnTo), EditStage

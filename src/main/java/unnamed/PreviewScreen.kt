@@ -1,3 +1,3 @@
 package unnamed
 
-data class PreviewScreen(val target: PageTarget) : EditStage
+data class PreviewScreen(val target: PageTarget) : EditingStage

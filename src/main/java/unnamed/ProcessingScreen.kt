@@ -1,3 +1,3 @@
 package unnamed
 
-data class ProcessingScreen(val request: ProcessRequest) : EditStage
+data class ProcessingScreen(val request: ProcessRequest) : ResultStage(request), EditStage

@@ -1,5 +1,8 @@
 package unnamed;
 
-public enum PromptType {
-    ExitUnsaved
+public final class PromptType {
+    public static final ConfirmDialog ExitUnsaved = ConfirmDialog.ExitUnsaved;
+
+    private PromptType() {
+    }
 }

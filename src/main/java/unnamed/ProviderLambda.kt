@@ -37,8 +37,7 @@ class ProviderLambda(
                         popUpTo(route) { inclusive = true }
                     }; kotlin.Unit },
                 )
-                // Not built yet: the transfer home and import screens over HistoryTransferViewModel's state.
-                if (route.intro) TransferComposablesKt.TransferIntroContent(actions, c, 0)
+                HistoryTransferScreen.content(route, actions, host, c)
             }
             5 -> {
                 // The start destination is onboarding only on the first launch; opened from settings it is a replay.

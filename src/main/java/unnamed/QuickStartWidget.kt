@@ -21,7 +21,7 @@ class QuickStartWidget : ki1() {
         val container = o75.G(app, TrainingEntryPoint::class.java) as ComponentContainer
         val settings = container.flowInvokerProvider.get() as FlowInvoker
         val plan = settings.read { prefs -> cyclesPlan(prefs) }.first()
-        val content = ComposeContent(plan, null, 7.toByte())
+        val content = ComposeContent(plan, SpeedTheme.DEFAULT, 7.toByte())
         val open = actionStartActivity(Launchers.intentFor(app, QuickAction.CYCLES))
         provideContent {
             Row(modifier = androidx.glance.GlanceModifier.fillMaxSize().clickable(open)) {

@@ -9,7 +9,7 @@ import java.util.List;
  * One class serves several composable bodies, and tag picks which one. arg0 to arg4 hold different
  * types per tag, so a mismatched argument fails with ClassCastException only inside invoke.
  */
-public final class ReadingMeasureContent implements ContentLambda {
+public class ReadingMeasureContent implements ContentLambda {
 
     public final byte tag;
 
@@ -338,8 +338,8 @@ public final class ReadingMeasureContent implements ContentLambda {
             }
             case 3: {
                 Iterable options = (List) this.arg1;
-                Function onSelect = (Function) this.arg2;
-                ContentLambda content = (ContentLambda) this.arg3;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.arg2;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.arg3;
                 ColorPalette colors = (ColorPalette) this.arg0;
                 MutableValue sheetState = (MutableValue) this.arg4;
                 UiComposer composer = (UiComposer) composerArg;

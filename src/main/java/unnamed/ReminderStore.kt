@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import java.time.DayOfWeek
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -17,6 +18,21 @@ class ReminderStore(val store: FlowInvoker) {
     val inactivityEnabled: Flow<Boolean> = store.dataStore.data.map { it[INACTIVITY_ENABLED] ?: true }
 
     suspend fun schedule(id: String): Label2? = schedules.first().firstOrNull { it.id == id }
+
+    // An edited reminder keeps its place in the list; a new one goes last.
+    suspend fun save(schedule: Label2) {
+        val current = schedules.first()
+        val updated = if (current.any { it.id == schedule.id }) {
+            current.map { if (it.id == schedule.id) schedule else it }
+        } else {
+            current + schedule
+        }
+        val stored = updated.map { s ->
+            StoredSchedule(s.id, (s.days as Set<*>).map { (it as DayOfWeek).value }, s.hour, s.minute, s.isEnabled)
+        }
+        val json = JsonCodecs.JSON.encodeToString(JsonCodecs.SCHEDULES_TYPE, stored)
+        store.edit { it.put(UiHelpers2.scheduledRemindersKey, json) }
+    }
 
     companion object {
         val INACTIVITY_ENABLED = booleanPreferencesKey("notifications.inactivityEnabled")

@@ -9,9 +9,9 @@ import java.time.Instant
  * and passes the result on to [delegate].
  */
 class ResumableStep(
-    val delegate: CameraStateHolder<Any?>,
+    val delegate: CameraStateHolder,
     val state: Byte,
-) : CameraStateHolder<Any?> {
+) : CameraStateHolder {
     /**
      * The state byte fixes one transformation per instance; any value outside 0 to 20 falls
      * through to the last branch.
@@ -27,18 +27,6 @@ class ResumableStep(
                 value as StepKind
                 delegate.invokeSuspend(Unit)
             }
-            4 -> {
-                val storeState = value as StoreState
-                // A failed read rethrows its stored error to the collector; any other state
-                // without data ends with IllegalStateException.
-                val data = when (storeState) {
-                    is ReadFailure -> throw storeState.error
-                    is StoreData -> storeState.value
-                    is UninitializedState, is FinalState, is PendingState ->
-                        error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                }
-                delegate.invokeSuspend(data)
-            }
             5 -> {
                 // Null values are swallowed, so the delegate never receives null here.
                 if (value != null) {
@@ -52,30 +40,14 @@ class ResumableStep(
                 delegate.invokeSuspend(eventValue ?: NullConfig.VALUE)
             }
 
-            7 -> {
-                val cameras = value as List<CameraId>
-                // A pipe ID that fails to parse is logged and skipped, so one bad ID does not fail
-                // the whole list.
-                val mapped = cameras.mapNotNull { pipe ->
-                    val rawId = pipe.pipeId
-                    try {
-                        CameraIdentifierParser.parse(rawId, null, null)
-                    } catch (t: Exception) {
-                        Log.w("PipePresenceSrc", "Failed to create CameraIdentifier for pipeId: $rawId", t)
-                        null
-                    }
-                }
-                delegate.invokeSuspend(mapped)
-            }
-
             8 -> {
                 val summaries = value as List<RecordSummary>
                 val listItems = summaries.map { summary ->
                     RecordListItem(
-                        id = summary.id,
+                        id = summary.recordId,
                         title = summary.title,
                         recognizedAt = summary.recognizedAt,
-                        charCount = summary.charCount,
+                        charCount = summary.wordCount,
                         wpm = summary.computeWordsPerMinute(),
                     )
                 }
@@ -99,11 +71,11 @@ class ResumableStep(
                 delegate.invokeSuspend(instant)
             }
             11 -> {
-                val raw = value as List<FetchCheckpointsResult>
+                val raw = value as List<RecordEntity>
                 val samples = mutableListOf<TimedPoint>()
                 for (sample in raw) {
-                    val charCount = sample.charCount
-                    val consumptionSeconds = sample.consumptionSeconds
+                    val charCount = sample.wordCount
+                    val consumptionSeconds = sample.durationSeconds
                     // characters per minute; only when a positive duration and text exist
                     val calculatedWpm = if (consumptionSeconds != null && !(consumptionSeconds <= 0.0) && charCount > 0) {
                         // For example, 300 characters over 120 seconds gives 300 * 60 / 120 =
@@ -122,18 +94,18 @@ class ResumableStep(
                 delegate.invokeSuspend(samples)
             }
             12 -> {
-                val entities = value as List<BooleanConfig>
+                val entities = value as List<RecordEntity>
                 val summaries = entities.map { entity ->
                     RecordSummary(
-                        id = entity.id,
-                        title = entity.title,
-                        consumptionSeconds = entity.consumptionSeconds,
-                        charCount = entity.charCount,
-                        recognizedAt = Instant.ofEpochMilli(entity.recognizedAt),
-                        wordsPerMinute = entity.wordsPerMinute,
-                        modelSlug = entity.modelSlug,
-                        resultText = entity.resultText,
-                        audioPath = entity.audioPath
+                        entity.id,
+                        entity.title,
+                        entity.recordDescription,
+                        entity.wordCount,
+                        Instant.ofEpochMilli(entity.recognizedAt),
+                        entity.durationSeconds,
+                        entity.latitude,
+                        entity.longitude,
+                        entity.placeName
                     )
                 }
                 delegate.invokeSuspend(summaries)

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The scan was saved as record [id]. */
-data class Saved(val id: Long)
+data class Saved(val id: Long) : t24

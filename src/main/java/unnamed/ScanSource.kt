@@ -1,4 +1,7 @@
 package unnamed
 
-/** What the scan continues, e.g. a measurement; [entries] go with the saved record. */
-open class ScanSource(val entries: List<Any?>)
+/**
+ * What the scan continues, e.g. a measurement; [entries] go with the saved record, and [duration] is
+ * the measured reading time in seconds (null when the scan follows no measurement).
+ */
+open class ScanSource(val entries: List<Any?>, val duration: Double? = null)

@@ -3,12 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /** Settings for the onboarding and reading screens. */
-public final class SettingsReader {
-    public final Context context;
-    public final SettingsRepository settings;
+public final class SettingsReader extends PreferenceSource {
 
     public SettingsReader(Context context, SettingsRepository settings) {
-        this.context = context;
-        this.settings = settings;
+        super(context, settings);
     }
 }

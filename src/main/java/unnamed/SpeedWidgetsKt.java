@@ -142,8 +142,8 @@ public abstract class SpeedWidgetsKt {
             final long size = ((PackedSize) $composer.consume(CompositionLocals.LocalSize)).packedValue;
             // A history widget opens the measure screen, and every other kind opens history.
             final Screen request = state.kind.equals(HistoryKind.INSTANCE) ? Screen.MEASURE : Screen.HISTORY;
-            final LaunchAction transaction = WidgetUi.launchAction(context, request);
-            WidgetUi.clickableBox(16.0F, new ClickAction(transaction), ComposableLambdas.lambda(109358222, new SpeedStateLambda((byte) 0, size, state), $composer), $composer, 390, 0);
+            final androidx.glance.action.Action transaction = WidgetUi.launchAction(context, request);
+            WidgetUi.clickableBox(16.0F, transaction, ComposableLambdas.lambda(109358222, new SpeedStateLambda((byte) 0, size, state), $composer), $composer, 390, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -5,8 +5,6 @@ package unnamed;
  * writing the value. {@link xo4} is the object behind it.
  */
 public interface StateHolder extends kotlinx.coroutines.flow.MutableStateFlow {
-    Object getValue();
-
     // StateFlowImpl.updateState as setValue inlines it: expected is null there.
     default boolean update(Object expected, Object value) {
         if (expected != null) {

@@ -10,7 +10,7 @@ public final class StoredSchedule {
      * Only index 1 (weekdays, the list field) needs its own serializer, created lazily on first
      * use.
      */
-    public static final ValueSerializer[] childSerializers = {
+    public static final kotlin.Lazy[] childSerializers = {
             null,
             NodeFilter.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 0)),
             null,

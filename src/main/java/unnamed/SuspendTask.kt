@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * MainActivity's launched work: 11 opens a shared content URI, 12 a speedreading:// link target. Both hand the
- * request to the root content, which may not be shown yet.
+ * request to the root content, which may not be shown yet. 25 deletes the reminder the settings editor was showing.
  */
 class SuspendTask(private val owner: Any?, private val value: Any?, completion: Continuation<*>?, private val tag: Byte) :
     suspend (CoroutineScope) -> kotlin.Unit {
@@ -13,6 +13,7 @@ class SuspendTask(private val owner: Any?, private val value: Any?, completion: 
     override suspend fun invoke(scope: CoroutineScope) {
         when (tag.toInt()) {
             11, 12 -> AppSessionHost.requests.send(value!!)
+            25 -> (owner as ReminderSettingsViewModel).deleteReminder(value as String)
             else -> throw IllegalArgumentException("SuspendTask $tag")
         }
     }

@@ -366,7 +366,7 @@ open class TaggedHolder2 : ResultConsumer, ObserverCallback, TreeNavigator, Prof
      * + y. Returns null for images under 16 px on either side, for images with no edges, or when
      * no quadrilateral passes every check.
      */
-    fun detectDocumentQuad(hl1: RasterImage): Palette? {
+    fun detectDocumentQuad(hl1: RasterImage): DetectedOutline? {
         val dd = this.value as DownsampleConfig
         val w = hl1.width
         val h = hl1.height
@@ -883,7 +883,7 @@ open class TaggedHolder2 : ResultConsumer, ObserverCallback, TreeNavigator, Prof
         for (k in 0 until 4) {
             rotated.add(ordered[(start + k) % 4])
         }
-        val xd = Palette(rotated[0], rotated[1], rotated[2], rotated[3])
+        val xd = DetectedOutline(rotated[0], rotated[1], rotated[2], rotated[3])
         val pts = xd.points()
         for (p in pts) {
             // After normalization, corners must lie inside the unit square. The earlier 1 px slack

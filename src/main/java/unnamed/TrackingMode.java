@@ -1,11 +1,10 @@
 package unnamed;
 
-/**
- * Declaration order fixes each constant's ordinal. Pending comes first.
- */
-public enum TrackingMode {
-    Pending,
-    Auto,
-    Full,
-    User,
+public final class TrackingMode {
+    public static final PagePhase Pending = PagePhase.Pending;
+    public static final PagePhase Done = PagePhase.Done;
+    public static final PagePhase User = PagePhase.User;
+
+    private TrackingMode() {
+    }
 }

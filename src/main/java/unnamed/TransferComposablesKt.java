@@ -714,6 +714,15 @@ public abstract class TransferComposablesKt {
         return StringResources.pluralString(R.plurals.transfer_home_records_count, count, new Object[]{count}, composer);
     }
 
+    public static final String countText(int count, Composer composer) {
+        return recordsCountLabel(count, composer);
+    }
+
+    // The history search's field: HistorySearchBar under the name the search screen uses.
+    public static final void searchField(String query, ValueCallback onSearch, Modifier2 modifier, Composer composer, int changed) {
+        HistorySearchBar(query, onSearch::invoke, modifier, composer, changed);
+    }
+
     public static final boolean containsLeaf(ContentLambda group) {
         if (group instanceof ContentLambdaLeaf) {
             return true;

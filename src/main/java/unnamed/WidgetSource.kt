@@ -12,12 +12,13 @@ import java.time.ZoneId
 class WidgetSource(@JvmField val h: FlowInvoker, @JvmField val reminders: ReminderManager) {
 
     /**
-     * No record asks for a first measurement; a last record from before yesterday shows how many
-     * days ago it was; otherwise the average speed of the latest reading day is shown.
+     * No record asks for a first measurement (HistoryKind, whose tap opens the measure screen); a
+     * last record from before yesterday shows how many days ago it was; otherwise the average speed
+     * of the last 30 days is shown with the day of the latest reading.
      */
     fun speedState(records: List<ReadingRecord>, now: Instant, zone: ZoneId): SpeedState {
         val measured = records.mapNotNull { record -> wordsPerMinute(record)?.let { record.recognizedAt to it } }
-        val last = measured.maxByOrNull { it.first } ?: return SpeedState(MeasureKind.INSTANCE, null, null, null)
+        val last = measured.maxByOrNull { it.first } ?: return SpeedState(HistoryKind.INSTANCE, null, null, null)
         val today = LocalDate.ofInstant(now, zone)
         val lastDay = LocalDate.ofInstant(last.first, zone)
         val days = Duration.between(lastDay.atStartOfDay(zone), today.atStartOfDay(zone)).toDays().toInt()
@@ -26,9 +27,14 @@ class WidgetSource(@JvmField val h: FlowInvoker, @JvmField val reminders: Remind
             .map { it.second }
             .average()
             .toInt()
+        val monthAverage = measured
+            .filter { !it.first.isBefore(now.minus(Duration.ofDays(30))) }
+            .map { it.second }
+            .average()
+            .toInt()
         return when {
-            days <= 0 -> SpeedState(HistoryKind.INSTANCE, dayAverage, dayAverage, TodayRange.INSTANCE)
-            days == 1 -> SpeedState(HistoryKind.INSTANCE, dayAverage, dayAverage, YesterdayRange.INSTANCE)
+            days <= 0 -> SpeedState(MeasureKind.INSTANCE, monthAverage, monthAverage, TodayRange.INSTANCE)
+            days == 1 -> SpeedState(MeasureKind.INSTANCE, monthAverage, monthAverage, YesterdayRange.INSTANCE)
             else -> SpeedState(DaysAgoKind(days), dayAverage, dayAverage, LastDate(last.first))
         }
     }

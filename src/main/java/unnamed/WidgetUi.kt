@@ -1,6 +1,19 @@
 package unnamed
 
-/** Widget UI helpers under the name the reading-speed widget uses; text is WidgetText's. */
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import androidx.glance.action.Action
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.appwidget.cornerRadius
+import androidx.glance.layout.Box
+import androidx.glance.layout.fillMaxSize
+
+/**
+ * Widget UI helpers under the name the reading-speed widget uses: text is WidgetText's; a tap
+ * opens the app on a screen through its deep link.
+ */
 object WidgetUi {
     @JvmField
     val defaultFontSize: Long = WidgetText.defaultSize
@@ -9,4 +22,17 @@ object WidgetUi {
     fun text(text: String, fontSize: Long, color: androidx.glance.unit.ColorProvider, modifier: androidx.glance.GlanceModifier?,
              fontWeight: Int, singleLine: Boolean, textAlign: Int, composer: Any?, changed: Int, defaults: Int) =
         WidgetText.text(text, fontSize, color, modifier, fontWeight, singleLine, textAlign, composer, changed, defaults)
+
+    @JvmStatic
+    fun launchAction(context: Context, screen: Screen): Action = actionStartActivity(Launchers.intentFor(context, screen.id))
+
+    // The whole widget is the tap target; its corners follow the launcher's widget shape.
+    @JvmStatic
+    fun clickableBox(cornerDp: Float, action: Action, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable () -> kotlin.Unit
+        glanceComposable(composer) {
+            Box(modifier = androidx.glance.GlanceModifier.fillMaxSize().cornerRadius(cornerDp.dp).clickable(action), content = body)
+        }
+    }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import com.google.gson.internal.`$Gson$Types`
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -19,7 +18,9 @@ import kotlin.coroutines.Continuation
 object c9 {
     @JvmStatic
     fun b(modifier: Modifier, onDraw: Any, composer: Any?, changed: Int) {
-        callComposable<kotlin.Unit>(composer) { Canvas(Modifier2.unwrap(modifier), onDraw as DrawScope.() -> kotlin.Unit) }
+        val draw = onDraw as (Any?) -> Any?
+        // The app's draw block casts its receiver to CanvasScope.
+        callComposable<kotlin.Unit>(composer) { Canvas(Modifier2.unwrap(modifier)) { draw(ScopeWrappers.wrap(this)) } }
     }
 
     // R8 dropped the indication (none) and enabled (true).

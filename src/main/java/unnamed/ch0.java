@@ -6,7 +6,8 @@ public final class ch0 {
             (kotlin.jvm.functions.Function1<Object, Object>) value -> fu0.of((androidx.compose.ui.unit.Density) value));
     public static final CompositionLocalKey k = CompositionLocalKey.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
     public static final CompositionLocalKey n = CompositionLocalKey.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-    public static final CompositionLocalKey v = CompositionLocalKey.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo());
+    public static final CompositionLocalKey v = CompositionLocalKey.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo(),
+            (kotlin.jvm.functions.Function1<Object, Object>) value -> ti5.of((androidx.compose.ui.platform.WindowInfo) value));
     public static final CompositionLocalKey z = CompositionLocalKey.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalCursorBlinkEnabled());
 
     private ch0() {

@@ -15,6 +15,11 @@ public class d12 extends IntProgression {
     }
 
     @Override
+    public c12 iterator() {
+        return new c12(getFirst(), getLast(), getStep());
+    }
+
+    @Override
     public String toString() {
         return getFirst() + ".." + getLast();
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * kotlin.jvm.functions.Function4 under the name its callers use. Implementers override one of the names below; each
- * default hands on to the next, so a call by any name reaches the one that is overridden.
+ * default hands on to the next, so a call by any name reaches the one that is overridden. A real composer that the
+ * runtime passes to invoke reaches the app code as the app's composer.
  */
 public interface gg1 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return q(p1, p2, p3, p4);
+        return q(ComposeContext.arg(p1), ComposeContext.arg(p2), ComposeContext.arg(p3), ComposeContext.arg(p4));
     }
 
     default Object q(Object p1, Object p2, Object p3, Object p4) {

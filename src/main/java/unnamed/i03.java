@@ -1,14 +1,18 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
 import kotlin.jvm.functions.Function1;
 
-/** Merged statics: permission check and blocking Room access. */
+/** Merged statics: permission check, blocking Room access and hiltViewModel's factory. */
 public final class i03 {
     private i03() {
     }
@@ -20,5 +24,17 @@ public final class i03 {
     /** Runs block on a Room connection, wrapped as the app's SqlConnection, on this thread. */
     public static Object S(RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return DBUtil.performBlocking(database, isReadOnly, inTransaction, connection -> block.invoke(new SqlConnection(connection)));
+    }
+
+    /**
+     * hiltViewModel's factory: Hilt's factory of the activity behind LocalContext, over the owner's
+     * own default factory for the classes Hilt does not bind.
+     */
+    public static HiltViewModelFactory Y(ViewModelProvider.Factory delegate, Object composer) {
+        Context context = (Context) gh1.unwrap(composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof Activity) && context instanceof ContextWrapper)
+            context = ((ContextWrapper) context).getBaseContext();
+        ActivityComponentImpl component = (ActivityComponentImpl) EntryPointAccessors.fromActivity((Activity) context, EntryPointInterface.class);
+        return new HiltViewModelFactory(component.getBuilder(), delegate, new ImageSaveCallback(component.first, component.second));
     }
 }

@@ -39,4 +39,9 @@ public final class rr2 {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    // Hilt's withCreationCallback: the callback gets the view model's assisted factory.
+    public static jy2 Q(androidx.lifecycle.viewmodel.CreationExtras extras, kotlin.jvm.functions.Function1 callback) {
+        return ExtrasHelpers.withInitializer(extras, callback);
+    }
 }

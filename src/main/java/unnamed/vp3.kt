@@ -20,12 +20,12 @@ import kotlinx.coroutines.withContext
 object vp3 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun J(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: (Any?, Any?) -> Any?, mask: Int): Job =
-        scope.launch(
+    fun J(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: (Any?, Any?) -> Any?, mask: Int): TaskHandle =
+        TaskHandle.of(scope.launch(
             if (mask and 1 != 0 || context == null) EmptyCoroutineContext else al0.unwrap(context),
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
             block as suspend CoroutineScope.() -> Unit,
-        )
+        ))!!
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

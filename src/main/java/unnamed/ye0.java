@@ -73,7 +73,10 @@ public class ye0 implements BiFunction, kotlin.jvm.functions.Function3<Object, O
         return lambda.hashCode();
     }
 
-    /** The app block as the real lambda calls it: the real composer is wrapped before the block sees it. */
+    /**
+     * The app block as the real lambda calls it: the real composer and the receiver scope are wrapped before the
+     * block sees them (app blocks cast the scope to their own names for it).
+     */
     private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
         private final Object block;
@@ -89,17 +92,17 @@ public class ye0 implements BiFunction, kotlin.jvm.functions.Function3<Object, O
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(p1, ComposeContext.wrap(composer), changed);
+            return ((kotlin.jvm.functions.Function3) block).invoke(ScopeWrappers.wrap(p1), ComposeContext.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, ComposeContext.wrap(composer), changed);
+            return ((kotlin.jvm.functions.Function4) block).invoke(ScopeWrappers.wrap(p1), p2, ComposeContext.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, ComposeContext.wrap(composer), changed);
+            return ((kotlin.jvm.functions.Function5) block).invoke(ScopeWrappers.wrap(p1), p2, p3, ComposeContext.wrap(composer), changed);
         }
 
         @Override

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines.Job under the name its callers use (they are all Kotlin). */
+typealias ActiveJob = kotlinx.coroutines.Job

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page the camera returns to (PageTarget). */
+public interface CameraOrientation {
+}

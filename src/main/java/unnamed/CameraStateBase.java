@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the camera flow's screen (EditStage). */
+public interface CameraStateBase {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The camera flow closed without saving (Closed). */
+public final class CloseEvent {
+    public static final Closed INSTANCE = Closed.INSTANCE;
+
+    private CloseEvent() {
+    }
+}

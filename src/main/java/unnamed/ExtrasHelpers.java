@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import kotlin.jvm.functions.Function1;
+
+/** Creation-extras helpers: withInitializer is Hilt's withCreationCallback. */
+public final class ExtrasHelpers {
+    private ExtrasHelpers() {
+    }
+
+    public static MutableModelExtras withInitializer(CreationExtras extras, Function1 callback) {
+        return new MutableModelExtras(HiltViewModelExtensions.withCreationCallback(extras, callback));
+    }
+}

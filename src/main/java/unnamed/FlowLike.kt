@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines.flow.Flow under the name its callers use (they are all Kotlin). */
+typealias FlowLike = kotlinx.coroutines.flow.Flow<Any?>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Count for the page of [issue]. */
+class IssueStatus(issue: PageTarget) : TargetRequest(issue)

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A one-off message of the camera flow (UserMessage), read by its kind. */
+public abstract class PageEdit {
+    public final MessageKind type;
+
+    protected PageEdit(MessageKind type) {
+        this.type = type;
+    }
+}

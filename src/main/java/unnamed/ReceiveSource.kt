@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines.channels.ReceiveChannel under the name its callers use (they are all Kotlin). */
+typealias ReceiveSource = kotlinx.coroutines.channels.ReceiveChannel<Any?>

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The counting screen (ProcessingScreen); [result] is the request being counted. */
+public abstract class ResultStage {
+    public final EditResult result;
+
+    protected ResultStage(EditResult result) {
+        this.result = result;
+    }
+}

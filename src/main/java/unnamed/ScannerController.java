@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scanner screens' view model as its views receive it (PageViewModel). */
+public interface ScannerController extends ScannerActions, PageActions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the recognition language (Language). */
+public interface Settings {
+}

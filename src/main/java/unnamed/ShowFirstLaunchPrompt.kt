@@ -1,0 +1,4 @@
+package unnamed
+
+/** The flow command sent when first-launch onboarding has finished. */
+object ShowFirstLaunchPrompt

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.content.Context
+
+/** Under a speed: what period it covers; the empty week when nothing was read in it. */
+class SubtitleContent(
+    private val label: String,
+    private val state: SpeedState,
+    private val textSubdued: Long,
+    private val kind: SpeedKind,
+    private val context: Context,
+) : ContentLambda {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        TextUtils.header(label, null, composer, 0)
+        if (state.speed == null) {
+            SpeedWidgetsKt.PickerView(0, composer as UiComposer)
+        }
+        return kotlin.Unit
+    }
+}

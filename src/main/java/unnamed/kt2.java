@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.List;
+
+/**
+ * {@link ReadingMeasureContent} under its obfuscated name: the same merged content lambda, built with the argument
+ * order each caller uses. Tag 0 is the measure options card, 2 a record card on the places map, 3 the options of a
+ * measure section's menu.
+ */
+public final class kt2 extends ReadingMeasureContent {
+
+    public kt2(Object settings, Object state, Double result, of1 onAction, d82 colors, byte tag) {
+        super(settings, state, result, onAction, colors, tag);
+    }
+
+    public kt2(List items, qf1 onItemSelected, fg1 itemContent, d82 colors, pz2 expanded) {
+        super(items, onItemSelected, itemContent, expanded, colors, (byte) 3);
+    }
+
+    public kt2(d82 colors, Object preview, Object record, bc2 typography, Instant instant) {
+        super(preview, record, typography, instant, colors, (byte) 2);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * R8 merged holder: intercepted (z), mapCapacity (D) and a modifier node's currentValueOf (t). Its map composables
+ * (h, b, I) and icon (x) are the app's, left to the UI issue.
+ */
+public final class nr2 {
+    private nr2() {
+    }
+
+    public static Continuation z(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static int D(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Object t(Object node, Object local) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node,
+                (CompositionLocal) local);
+    }
+}

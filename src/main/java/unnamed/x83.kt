@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+
+/** R8 merged holder: BackHandler (a), Throwable.addSuppressed (v) and Flow.buffer (w). */
+object x83 {
+    @JvmStatic
+    fun a(enabled: Boolean, onBack: of1, composer: Any?, changed: Int, defaults: Int) {
+        val isEnabled = if (defaults and 1 != 0) true else enabled
+        callComposable(composer) { BackHandler(isEnabled) { onBack.invoke() } }
+    }
+
+    @JvmStatic
+    fun v(exception: Throwable, suppressed: Throwable) {
+        exception.addSuppressed(suppressed)
+    }
+
+    @JvmStatic
+    fun w(flow: Flow<Any?>, capacity: Int): q91 = q91.of(flow.buffer(capacity))
+}
