@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bound reference to the scanner's capture action.
+ * Bound reference to the scanner's capture action (tag 1: the home screen's shareRecord).
  */
 public final class ActionRef1 extends pg1 implements Action1 {
     public final byte tag;
@@ -13,6 +13,11 @@ public final class ActionRef1 extends pg1 implements Action1 {
 
     @Override
     public final Object invoke(Object p1) {
+        // Tag 1: the home screen's shareRecord, handed to the record detail as its share action.
+        if (tag == 1) {
+            ((dk) receiver).shareRecord((Long) p1);
+            return kotlin.Unit.INSTANCE;
+        }
         ((ScannerActions) receiver).capture((CapturedPage) p1);
         return kotlin.Unit.INSTANCE;
     }

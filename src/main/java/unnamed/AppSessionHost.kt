@@ -17,8 +17,17 @@ class AppSessionHost(@JvmField val navController: NavHostController) {
         when (target) {
             is Uri -> navController.navigate(HistoryTransferRoute(false, target.toString(), 0)) { launchSingleTop = true }
             is ActivityRoute -> openTop(HomeRoute)
-            is FocusRoute -> openTop(SettingsRoute)
-            is ShareRoute -> navController.navigate(target) { launchSingleTop = true }
+            is FocusRoute -> {
+                openTop(SettingsRoute)
+                navController.currentBackStackEntry?.savedStateHandle?.set(SettingsScreen.PAGE_KEY, SettingsScreen.PAGE_FOCUS)
+            }
+            is ShareRoute, is HistoryTransferRoute -> navController.navigate(target) { launchSingleTop = true }
+            // A flow presented on the home screen runs on its source's route.
+            is AppFlow -> when (target) {
+                AppFlow.MEASURE -> openSource(SourceType.READING, ReadingRoute, source)
+                AppFlow.TRAINING_SCAN -> openSource(SourceType.TRAINING, TrainingRoute, source)
+                AppFlow.IMPORT -> openSource(SourceType.IMPORT, ImportRoute, source)
+            }
             is ScreenRouteTarget -> when (target.route) {
                 RouteRegistry.SCAN -> openSource(SourceType.READING, ReadingRoute, source)
                 RouteRegistry.STOPWATCH -> openSource(SourceType.TRAINING, TrainingRoute, source)

@@ -7,7 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Each throws; the return type lets a caller write {@code throw}.
  */
 public final class Checks {
-    private Checks() {
+    public final byte type;
+
+    /** Tag 3 is Arrangement.spacedBy's alignment, as in Preconditions; Spacing only passes it through. */
+    public Checks(byte type) {
+        this.type = type;
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -22,6 +23,11 @@ public final class CommonUtils {
 
     public static ArrayList mutableListOf(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
+    }
+
+    // listOf(element): the missing-model error lists the one model that failed to open.
+    public static List describeModel(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
     public static double coerceIn(double value, double min, double max) {

@@ -19,6 +19,11 @@ public final class ComposeHelpers {
         return FlowKt.distinctUntilChanged(flow);
     }
 
+    // RecordRepository's name for the same operator: a table change that leaves the records equal emits nothing.
+    public static Flow wrap(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
     public static CancellationException cancellation(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
     }

@@ -273,6 +273,15 @@ public abstract class ComposeUtils {
         return modifierSlot.then(new FlexElement(new FixedSize(f)));
     }
 
+    // The Glance forms: FlexElement is Glance's height, so both set the height in dp.
+    public static final RootModifier withPadding(androidx.glance.GlanceModifier modifier, float f) {
+        return GlanceModifiers.height(modifier, f);
+    }
+
+    public static final RootModifier height(androidx.glance.GlanceModifier modifier, float f) {
+        return GlanceModifiers.height(modifier, f);
+    }
+
     /**
      * Bounds are inclusive. "1.0" and "1e3" are accepted as 1 and 1000, while "1.5" fails with "Не
      * целое".

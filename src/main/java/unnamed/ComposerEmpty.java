@@ -4,7 +4,7 @@ package unnamed;
  * The remember sentinel, androidx.compose.runtime.Composer.Empty, as one object of every name app code types it
  * with. The composer hands it out where the real slot holds Composer.Empty and stores Composer.Empty when given it.
  */
-public final class ComposerEmpty implements wn, EmptyMarker, EmptySentinel, Sentinel {
+public final class ComposerEmpty implements wn, EmptyMarker, EmptySentinel, Sentinel, ContentScale {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     public static final ComposerEmpty sentinel = EMPTY;
     public static final ComposerEmpty a = EMPTY;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which confirmation the camera flow shows; PageViewModel.onEditAction follows this order. */
-public enum ConfirmDialog {
+public enum ConfirmDialog implements PendingConfirmation {
     ExitUnsaved,
     DiscardEdits,
     Restart

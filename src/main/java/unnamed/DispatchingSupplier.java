@@ -214,7 +214,7 @@ public final class DispatchingSupplier implements EventSource {
                             Set types = filterUiState.types;
                             // The update retries until compareAndSet succeeds, so a concurrent
                             // change is never overwritten.
-                            if (filterState.compareAndSet(value, FilterUiState.copy(filterUiState, null, null, contains ? SetOps.add(types, filterType) : SetOps.remove(types, filterType), null, null, 27))) {
+                            if (filterState.compareAndSet(value, FilterUiState.copy(filterUiState, null, null, contains ? SetOps.remove(types, filterType) : SetOps.add(types, filterType), null, null, 27))) {
                                 break;
                             }
                         }

@@ -5,7 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-public final class EventReceiver extends BroadcastReceiver {
+public class EventReceiver extends BroadcastReceiver {
     public final byte kind;
     public final Object target;
 

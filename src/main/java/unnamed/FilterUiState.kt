@@ -7,7 +7,7 @@ data class FilterUiState(
     val kinds: Set<FilterType>,
     val phase: Phase,
     val lastEvent: FilterEvent?,
-) {
+) : ShareUiState(ShareFormat.valueOf(kind.name), ShareTheme.values()[grouping.ordinal], ShareElements.of(kinds)) {
     // Java callers read the elements and the pending event under these names.
     @JvmField
     val types: Set<FilterType> = kinds

@@ -13,7 +13,7 @@ class FilterViewModel(
     private val repository: FilterRepository,
     private val navigator: NavigatorChannel,
     private val analytics: AnalyticsLogger,
-) {
+) : ShareState(searchParams) {
     private var eventCounter = 0L
 
     /**
@@ -65,6 +65,33 @@ class FilterViewModel(
         NavigatorChannel.scope.launch {
             navigator.send(screenKind)
         }
+    }
+
+    override fun selectFormat(format: ShareFormat) = navigateTo(ScreenKind.valueOf(format.name))
+
+    override fun selectTheme(theme: ShareTheme) {
+        mutableState.update { state -> state.copy(grouping = Grouping.entries[theme.ordinal]) }
+    }
+
+    override suspend fun share() = applyAll(ApplyRequest()) { content, card ->
+        val channel = repository.shareCard(content, card) as ChooserKind?
+        // Only a target picked in the share sheet counts as an export.
+        if (channel != null) {
+            analytics.logCardExported(ShareAction.SHARE, ShareFormat.valueOf(card.a.name),
+                ShareTheme.values()[card.b.ordinal], ShareCategories.valueOf(channel.name))
+        }
+    }
+
+    override suspend fun save(): SaveResult? {
+        var result: SaveResult? = null
+        applyAll(ApplyRequest()) { content, card ->
+            result = repository.ensureStoragePermission(content, card)
+            if (result == SaveResult.Saved) {
+                analytics.logCardExported(ShareAction.SAVE, ShareFormat.valueOf(card.a.name),
+                    ShareTheme.values()[card.b.ordinal], null)
+            }
+        }
+        return result
     }
 
     fun computeFilter(state: FilterUiState, kind: ScreenKind): FilterResult {

@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.room.util.StringUtil;
 
-/** androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the names its callers use. */
+/**
+ * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the names its callers use, and Room's
+ * StringUtil.appendPlaceholders that R8 merged in here.
+ */
 public final class FlagsKt {
     private FlagsKt() {
     }
@@ -21,5 +25,9 @@ public final class FlagsKt {
 
     public static int updateFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        StringUtil.appendPlaceholders(builder, count);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 /**
  * All Density members forward to the wrapped density.
  */
-internal class ForwardingDensity(private val density: Density): Density by density {
+internal class ForwardingDensity(density: Density): Density by density {
     private var completed: Boolean = false
     private var dismissed: Boolean = false
     private val signal: Mutex = Mutex()

@@ -1,12 +1,7 @@
 package unnamed
 
-/**
- * The platform side of reading a transfer file (and of the emoji font load that ReminderManager
- * serves under the same interface).
- */
+/** The platform side of reading a transfer file. */
 interface HistoryParser {
-    fun initialize(callback: InitCallback)
-
     /** Reads the content at url fully; the result is a LoadedFile (name, bytes). */
     suspend fun fetchResource(url: String): Any?
 

@@ -82,7 +82,7 @@ public final class ImageSaveCallback implements ViewModelComponentBuilder, Runna
      */
     static final class Component implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
         static final Class<?>[] MODELS = {DndSettingsModel.class, ReminderWrapper.class, dk.class,
-                HistoryDetailModel.class, OnboardingViewModel.class};
+                HistoryDetailModel.class, OnboardingViewModel.class, HistoryPoint.class};
 
         public final ImageSaveCallback builder;
         public final AppComponentImpl component;
@@ -109,6 +109,8 @@ public final class ImageSaveCallback implements ViewModelComponentBuilder, Runna
             Map<Class<?>, Object> map = new HashMap<>();
             map.put(HistoryDetailModel.class, (Function1<Long, HistoryDetailModel>) id ->
                     new HistoryDetailModel(id, (RecordRepository) component.recordRepositoryProvider.get()));
+            map.put(HistoryPoint.class, (Function1<Long, HistoryPoint>) sessionId ->
+                    new HistoryPoint(sessionId, (RecordRepository) component.recordRepositoryProvider.get()));
             // DispatchLambda case 0 reads the graph from the builder's component.
             map.put(OnboardingViewModel.class, (Function1<OnboardingTrigger, Object>) trigger ->
                     new DispatchLambda(trigger, (byte) 0).invoke(builder));

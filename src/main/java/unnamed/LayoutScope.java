@@ -5,4 +5,8 @@ package unnamed;
  * object handed to the lambda implements it.
  */
 public interface LayoutScope {
+    // A Glance Column's defaultWeight, which the widgets' column content reaches without the scope.
+    static RootModifier modifierFor(androidx.glance.GlanceModifier modifier) {
+        return UiJoinsKt.glanceColumnWeight(modifier);
+    }
 }

@@ -19,7 +19,12 @@ public final class MeasureRows {
 
     public static void OptionRow(uw1 icon, String title, String subtitle, List items, fg1 itemContent,
                                  kotlin.jvm.functions.Function1 onItemSelected, gh1 composer, int changed) {
-        qf1 onSelected = onItemSelected instanceof qf1 ? (qf1) onItemSelected : onItemSelected::invoke;
+        qf1 onSelected = onItemSelected instanceof qf1 ? (qf1) onItemSelected : new qf1() {
+            @Override
+            public Object f(Object p1) {
+                return onItemSelected.invoke(p1);
+            }
+        };
         ReadingMeasureKt.MeasureSection(icon, title, subtitle, items, itemContent, onSelected, composer, changed);
     }
 

@@ -120,7 +120,7 @@ public final class MultiLambda implements Function {
             // time, then one section per day.
             case 2 -> {
                 ScreenData data = (ScreenData) contextArg;
-                ScreenState $this$CanvasLayout = (ScreenState) stateArg;
+                HistoryState $this$CanvasLayout = (HistoryState) stateArg;
                 ScreenArgs $this$CanvasOverlay = (ScreenArgs) scopeArg;
                 String prefix = (String) extraArg;
                 ListContentScope scope = (ListContentScope) p1;

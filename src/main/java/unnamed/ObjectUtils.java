@@ -1639,7 +1639,7 @@ public abstract class ObjectUtils {
 		throw exception;
 	}
 
-	public static final void renderTutorialOverlay(TaggedHolder tutorial, Composer composer, int changed) {
+	public static final void renderTutorialOverlay(ForwardingDensity tutorial, Composer composer, int changed) {
 		composer.a0(-2088624696);
 		int dirty = (composer.i(tutorial) ? 4 : 2) | changed;
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {

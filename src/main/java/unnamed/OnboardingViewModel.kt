@@ -47,8 +47,26 @@ internal open class OnboardingViewModel(
         viewModelScope.launch { state.collect { c.value = it } }
     }
 
-    internal fun launch(block: suspend () -> kotlin.Unit) {
-        viewModelScope.launch { block() }
+    // The permission gate the first-launch screen answers (ObjectUtils.renderTutorialOverlay).
+    @JvmField val b: ForwardingDensity = services.notifications
+
+    // The screens hold no reference to the model: they hand in what to do with it.
+    @JvmName("launch")
+    internal fun launch(action: (OnboardingViewModel) -> kotlin.Unit) {
+        action(this)
+    }
+
+    fun setTime(hour: Int, minute: Int) {
+        state.update { it.copy(hour = hour, minute = minute) }
+    }
+
+    fun toggleDay(day: ReminderDay) {
+        state.update { it.copy(days = if (day in it.days) it.days - day else it.days + day) }
+    }
+
+    // The Reminders step's confirm, once the notification permission has been answered.
+    fun enableReminders() {
+        viewModelScope.launch { scheduleReminders() }
     }
 
     fun advance() {

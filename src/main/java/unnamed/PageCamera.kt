@@ -74,7 +74,7 @@ class PageCamera(
         builder.setOutputImageFormat(ImageAnalysis.OUTPUT_IMAGE_FORMAT_YUV_420_888)
         builder.setResolutionSelector(ResolutionSelector.Builder().setAspectRatioStrategy(AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY).setResolutionStrategy(ResolutionStrategy(DEFAULT_RESOLUTION, ResolutionStrategy.FALLBACK_RULE_CLOSEST_HIGHER_THEN_LOWER)).build())
         val analysis = builder.build()
-        val analyzer = fd3(id3(si2(dd3(256), 10.toByte())), o0(this, 15.toByte()))
+        val analyzer = fd3(id3(si2(DownsampleConfig(256), 10.toByte())), o0(this, 15.toByte()))
         // Attach the analyzer, run on the background executor.
         analysis.setAnalyzer(backgroundExecutor, analyzer)
         analysis
@@ -98,7 +98,7 @@ class PageCamera(
                     imageAnalysis
                 )
                 camera = bound
-                return CameraBinding((bound.b() as u4).U.k())
+                return CameraBinding(androidx.camera.camera2.interop.Camera2CameraInfo.from(bound.cameraInfo).cameraId)
             }
         } catch (e: IllegalArgumentException) {
             // No usable camera could be bound; report none.
@@ -109,7 +109,7 @@ class PageCamera(
         return null
     }
 
-    suspend fun capturePage(mode: FlashMode): CapturedPage? {
+    suspend fun capturePage(mode: FlashMode): StillPhoto? {
         if (camera == null) {
             return null
         }
@@ -145,7 +145,7 @@ class PageCamera(
         val info = withContext(Dispatchers.IO) {
             PageImageInfo(outputFile)
         }
-        return CapturedPage(outputFile, info.a)
+        return StillPhoto(outputFile, info.a)
     }
 
     fun release() {

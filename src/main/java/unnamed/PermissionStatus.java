@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether the app may post notifications. */
-public enum PermissionStatus {
+public enum PermissionStatus implements n53 {
     Granted,
     Denied
 }

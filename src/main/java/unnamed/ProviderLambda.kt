@@ -20,10 +20,9 @@ class ProviderLambda(
         val c = composer as ComposeContext
         val onBack = action { host.navController.popBackStack() }
         when (tag.toInt()) {
-            0 -> UiHelpers.DndSettingsScreen(onBack, null, null, c, 0)
+            0 -> SettingsScreen.content(onBack, backStackEntry, host, c)
             1 -> LayoutPlacer.mainScreen(null, c, 0)
-            // Not built yet: the share editor that makes the record's card (FilterViewModel) for renderShareDialog.
-            2 -> {}
+            2 -> ShareScreen.content(backStackEntry.toRoute<ShareRoute>(), host, c)
             3 -> ObjectUtils.renderHistoryMap(null, onBack, ResultQuery { onBack.invoke() }, null, null, c, 0)
             4 -> {
                 val route = backStackEntry.toRoute<HistoryTransferRoute>()

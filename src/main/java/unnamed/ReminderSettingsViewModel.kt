@@ -1,15 +1,11 @@
 package unnamed
 
 import android.content.Context
-import androidx.core.app.NotificationManagerCompat
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -17,25 +13,18 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 /**
- * The reminder settings: the stored reminders, whether notifications are allowed, and the reminder editor
- * (dialogState, also read as f).
+ * The reminder settings: the stored reminders, the inactivity reminder switch, and the reminder editor
+ * (dialogState, the holder's pending value, also read as f).
  */
 open class ReminderSettingsViewModel(
     context: Context,
-    private val reminders: ReminderStore,
-    private val rescheduler: Rescheduler,
-) : ViewModel() {
-    private val appContext: Context = context.applicationContext
-    private val permissionState = MutableStateFlow(notificationsAllowed())
-
-    @JvmField val dialogState: MutableStateFlow<ReminderDialogState?> = MutableStateFlow(null)
+    reminders: ReminderStore,
+    rescheduler: Rescheduler,
+) : ReminderHolder(reminders, rescheduler) {
+    @JvmField val dialogState: wo4 = pending as wo4
     @JvmField val c: StateFlow<List<Label2>> = reminders.schedules.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    @JvmField val d: StateFlow<Boolean> = permissionState.asStateFlow()
-    @JvmField val f: StateFlow<ReminderDialogState?> = dialogState
-
-    fun refreshPermission() {
-        permissionState.value = notificationsAllowed()
-    }
+    @JvmField val d: StateFlow<Boolean> = reminders.inactivityEnabled.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    @JvmField val f: StateFlow<Any?> = dialogState
 
     fun openNew() {
         // A new reminder starts at 21:00 on every day.
@@ -51,12 +40,12 @@ open class ReminderSettingsViewModel(
     }
 
     fun updateDraft(draft: ReminderTime) {
-        val current = dialogState.value ?: return
+        val current = dialogState.value as ReminderDialogState? ?: return
         dialogState.value = ReminderDialogState(draft.hour, draft.minute, draft.days, current.editing, current.pendingId, current.time)
     }
 
     fun deleteEditing() {
-        val id = dialogState.value?.pendingId ?: return
+        val id = (dialogState.value as ReminderDialogState?)?.pendingId ?: return
         // Closing first makes a second tap find no editor.
         dialogState.value = null
         viewModelScope.launch { deleteReminder(id) }
@@ -66,17 +55,32 @@ open class ReminderSettingsViewModel(
         dialogState.value = null
     }
 
+    // The editor's confirm: stores the draft (if it has weekdays) and gets its alarms, then runs onDone.
+    fun saveDraft(onDone: EventSource) {
+        DispatchingSupplier(this, onDone, 4.toByte()).invoke()
+    }
+
+    fun toggleReminder(reminder: Label2, enabled: Boolean) {
+        viewModelScope.launch { save(Label2(reminder.id, reminder.days, reminder.hour, reminder.minute, enabled)) }
+    }
+
+    fun setInactivity(enabled: Boolean) {
+        viewModelScope.launch {
+            store.store.edit { it.put(UiHelpers2.inactivityEnabledKey, enabled) }
+            // A switched-off inactivity alarm is ignored when it fires, so only switching on needs a new one.
+            rescheduler.rescheduleAll()
+        }
+    }
+
     suspend fun deleteReminder(id: String) {
-        val left = c.value.ifEmpty { reminders.schedules.first() }.filter { it.id != id }
+        val left = c.value.ifEmpty { store.schedules.first() }.filter { it.id != id }
         val stored = left.map { s ->
             StoredSchedule(s.id, (s.days as Set<*>).map { (it as java.time.DayOfWeek).value }, s.hour, s.minute, s.isEnabled)
         }
         val json = Json.encodeToString(ListSerializer(StoredScheduleSerializer.INSTANCE), stored)
         @Suppress("UNCHECKED_CAST")
         val key = UiHelpers2.scheduledRemindersKey.key as Preferences.Key<String>
-        reminders.store.dataStore.edit { it[key] = json }
+        store.store.dataStore.edit { it[key] = json }
         rescheduler.rescheduleAll()
     }
-
-    private fun notificationsAllowed(): Boolean = NotificationManagerCompat.from(appContext).areNotificationsEnabled()
 }

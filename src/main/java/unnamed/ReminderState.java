@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The reminder settings screen: a the stored reminders, b whether notifications are allowed (also as permission),
- * c the navigator's current entry, d the open editor or null.
+ * The reminder settings screen: a the stored reminders, b whether the inactivity reminder is on, c the app's
+ * notification permission (also as permission), d the open editor or null.
  */
 public final class ReminderState {
     public final List a;
@@ -19,7 +19,7 @@ public final class ReminderState {
         this.b = b;
         this.c = c;
         this.d = d;
-        this.permission = Boolean.TRUE.equals(b) ? PermissionStatus.Granted : PermissionStatus.Denied;
+        this.permission = c == PermissionStatus.Granted ? PermissionStatus.Granted : PermissionStatus.Denied;
     }
 
     @Override

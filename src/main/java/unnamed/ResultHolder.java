@@ -35,4 +35,8 @@ public class ResultHolder {
     public static ComposableLambda2 lambda(int key, Object block, Object composer) {
         return hr0.T(key, block, composer);
     }
+
+    public static k53 o(Object composer) {
+        return k53.remember(composer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The counting screen (ProcessingScreen); [result] is the request being counted. */
-public abstract class ResultStage {
+public abstract class ResultStage implements ProcessingPhase {
     public final EditResult result;
 
     protected ResultStage(EditResult result) {

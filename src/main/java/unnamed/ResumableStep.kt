@@ -13,8 +13,8 @@ class ResumableStep(
     val state: Byte,
 ) : CameraStateHolder {
     /**
-     * The state byte fixes one transformation per instance; any value outside 0 to 20 falls
-     * through to the last branch.
+     * The state byte fixes one transformation per instance; any other value emits
+     * nothing.
      */
     override suspend fun invokeSuspend(value: Any?) {
         when (state.toInt()) {
@@ -33,13 +33,6 @@ class ResumableStep(
                     delegate.invokeSuspend(value)
                 }
             }
-            6 -> {
-                val event = value as Event
-                val eventValue = (event as? ValueEvent)?.eventValue
-                // Non-value events and null payloads both become NullConfig.VALUE.
-                delegate.invokeSuspend(eventValue ?: NullConfig.VALUE)
-            }
-
             8 -> {
                 val summaries = value as List<RecordSummary>
                 val listItems = summaries.map { summary ->
@@ -110,56 +103,8 @@ class ResumableStep(
                 }
                 delegate.invokeSuspend(summaries)
             }
-            13 -> {
-                val detail = value as LayoutNode
-                delegate.invokeSuspend(detail.items)
-            }
-            14 -> {
-                val detail = value as LayoutNode
-                delegate.invokeSuspend(detail.header)
-            }
-            15 -> delegate.invokeSuspend(
-                (value as MeasureMode) == MeasureMode.MEASURE
-            )
-            16 -> delegate.invokeSuspend(
-                (value as QueueConfig?)?.value
-            )
-            17 -> delegate.invokeSuspend(
-                (value as SessionStateHolder).state != IdleState
-            )
-            18 -> {
-                val item = value as SessionRef
-                val list = SessionEntry.sessions
-                // An unknown session ID yields SessionEntry.EMPTY instead of null.
-                delegate.invokeSuspend(list.firstOrNull { it.id == item.id } ?: SessionEntry.EMPTY)
-            }
-            19 -> {
-                val items = value as List<Label2>
-                val selected = items.filter { it.selected }
-                val single = selected.singleOrNull()
-                // More than one selected item gives Many with the count, exactly one gives Single,
-                // and none gives None.
-                val kind = if (selected.size > 1) {
-                    Size2d.Many(selected.size)
-                } else if (single != null) {
-                    // Only the label count is compared, so a selection as large as Labels.count()
-                    // is reported as AllLabels.
-                    val labels = single.labels
-                    Size2d.Single(
-                        visible = if (labels.size == Labels.count()) AllLabels else SelectedLabels(labels.toList()),
-                        offsetX = single.offsetX,
-                        offsetY = single.offsetY
-                    )
-                } else {
-                    Size2d.None
-                }
-                delegate.invokeSuspend(kind)
-            }
             20 -> delegate.invokeSuspend(
                 (value as Instant?) != null
-            )
-            else -> delegate.invokeSuspend(
-                (value as SessionStateHolder).state
             )
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The callbacks a screen hands to its content lambdas, under one class for all screens; each screen fills the ones
  * its lambdas read (the transfer home: onItemClick toggles places, onPrimaryAction exports) and leaves the rest null.
  */
-public final class ScreenCallbacks {
+public final class ScreenCallbacks extends ScreenArgs {
     public final Object onToggle;
     public final Object onAction;
     public final Object onChange;

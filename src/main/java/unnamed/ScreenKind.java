@@ -5,8 +5,9 @@ import java.util.List;
 
 /** A stored setting; key is the value kept in the settings store. */
 public enum ScreenKind {
-    SQUARE("square"),
-    STORY("story");
+    STORY("story"),
+    POST("post"),
+    SQUARE("square");
 
     public static final Companion Companion = new Companion();
     public static final List<ScreenKind> VALUES = Arrays.asList(values());

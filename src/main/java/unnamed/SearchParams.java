@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 /** What a share card can show of one reading: speed, words, minutes, pages and the optional elements. */
-public final class SearchParams {
+public final class SearchParams extends ShareCardData {
     public final int size;
     public final int brush;
     public final double ratio;
@@ -15,6 +15,7 @@ public final class SearchParams {
 
     public SearchParams(int size, int brush, double ratio, Integer count, Instant date, RecordMarkKind highlight,
             String book, String place) {
+        super(highlight);
         this.size = size;
         this.brush = brush;
         this.ratio = ratio;

@@ -13,13 +13,13 @@ import com.solbedor.speedreading.R
 import java.io.File
 import java.io.IOException
 
-class ShareCardSender(context: Context, val delegate: FilterSource) : FilterRepository {
+class ShareCardSender(context: Context, override val delegate: FilterSource) : ShareSession(), ShareTarget {
     val appContext: Context = context.applicationContext
-    var imageSource: IntentLauncher? = null
+    val imageSource: IntentLauncher? get() = primaryListener
     var currentChooser: ShareResult? = null
     var permissionResult: de0<Boolean>? = null
     var pendingResult: de0<ShareResult?>? = null
-    var permissionHandler: PermissionLauncher? = null
+    val permissionHandler get() = secondaryListener
 
     override fun filter(
         requestedSchedule: ShareCardOptions,

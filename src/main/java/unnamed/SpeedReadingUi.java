@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -8,7 +12,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * R8-merged static holder. These are its kotlin and kotlinx functions (Intrinsics.areEqual,
  * CoroutineScope(context), coroutineScope, CoroutineScope.cancel, the lateinit failure,
- * Intrinsics.compare); its app functions belong to their own areas and join this class.
+ * Intrinsics.compare, Room's createFlow); its app functions belong to their own areas and join this class.
  */
 public final class SpeedReadingUi {
     private SpeedReadingUi() {
@@ -36,5 +40,9 @@ public final class SpeedReadingUi {
 
     public static int compareInts(int first, int second) {
         return Intrinsics.compare(first, second);
+    }
+
+    public static kotlinx.coroutines.flow.Flow observeTables(RoomDatabase database, boolean inTransaction, String[] tableNames, Function1 block) {
+        return FlowUtil.createFlow(database, inTransaction, tableNames, block);
     }
 }

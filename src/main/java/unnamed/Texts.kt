@@ -11,4 +11,8 @@ object Texts {
              onTextLayout: Any?, style: m05?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
         TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
             maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+    /** The merged string join that R8 put here: prefix followed by value. */
+    @JvmStatic
+    fun withPrefix(value: Int, prefix: String): String = prefix + value
 }

@@ -266,13 +266,7 @@ public abstract class TransferComposablesKt {
     }
 
     public static final Modifier2 rememberNormalizedModifier(Composer composer, Modifier2 modifier) {
-        if (modifier.all(new Function((byte) 19))) {
-            return modifier;
-        }
-        composer.startReplaceableGroup(1219399079);
-        Modifier2 materialized = (Modifier2) modifier.foldIn(new ModifierMaterializer(composer, (byte) 5), ComposeNode.EMPTY);
-        composer.endGroup(false);
-        return materialized;
+        return Modifier2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(gh1.unwrap(composer), modifier));
     }
 
     public static final Modifier2 normalizeModifier(Composer composer, Modifier2 modifier) {

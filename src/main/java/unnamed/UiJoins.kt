@@ -66,3 +66,8 @@ internal fun switchColorsOf(base: SwitchColors, checkedThumb: Long, checkedTrack
         uncheckedTrackColor = if (defaults and 32 != 0) base.uncheckedTrackColor else colorOf(uncheckedTrack),
         uncheckedBorderColor = if (defaults and 64 != 0) base.uncheckedBorderColor else colorOf(uncheckedBorder),
     )
+
+// A Glance Column's defaultWeight for content that reaches it without the scope (LayoutScope.modifierFor).
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun glanceColumnWeight(modifier: androidx.glance.GlanceModifier): RootModifier =
+    RootModifier.of(with(androidx.glance.layout.ColumnScopeImplInstance) { RootModifier.of(modifier).real.defaultWeight() })

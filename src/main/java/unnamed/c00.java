@@ -4,7 +4,7 @@ package unnamed;
  * R8-merged content lambdas; tag 24: the reminder settings' top-bar action, a plain button that opens the editor on
  * a new reminder.
  */
-public final class c00 implements fg1 {
+public final class c00 implements fg1, ag1 {
     private final Object first;
     private final Object second;
     private final byte tag;

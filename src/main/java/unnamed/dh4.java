@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The above-average badge; a is the margin in percent as shown. */
-public final class dh4 extends RecordMarkKind {
+public final class dh4 extends RecordMarkKind implements ComparisonRecord {
     public final String a;
 
     public dh4(String a) {

@@ -34,6 +34,57 @@ class dk(application: Application) : AndroidViewModel(application) {
     @JvmField
     val h: StateFlow<AppFlow?> = presented.asStateFlow()
 
+    private val openRecord = MutableStateFlow<Long?>(null)
+    private val dialog = MutableStateFlow<o44?>(null)
+    private val map = MutableStateFlow<wh4?>(null)
+    private val sheetKey = MutableStateFlow(0)
+    private val dialogKey = MutableStateFlow(0)
+
+    /** The record whose detail sheet is open, if any. */
+    @JvmField
+    val i: StateFlow<Long?> = openRecord.asStateFlow()
+
+    /** The confirmation dialog shown, if any. */
+    @JvmField
+    val j: StateFlow<o44?> = dialog.asStateFlow()
+
+    /** The places map shown over the tabs, if any. */
+    @JvmField
+    val k: StateFlow<wh4?> = map.asStateFlow()
+
+    // Bumped on each opening, so a sheet or dialog opened again starts afresh.
+    @JvmField
+    val l: StateFlow<Int> = sheetKey.asStateFlow()
+
+    @JvmField
+    val m: StateFlow<Int> = dialogKey.asStateFlow()
+
+    fun openRecord(recordId: Long) {
+        sheetKey.value++
+        openRecord.value = recordId
+    }
+
+    fun closeRecord() {
+        openRecord.value = null
+    }
+
+    fun showDialog(value: o44) {
+        dialogKey.value++
+        dialog.value = value
+    }
+
+    fun dismissDialog() {
+        dialog.value = null
+    }
+
+    fun openMap(sessionId: Long?) {
+        map.value = wh4(sessionId)
+    }
+
+    fun closeMap() {
+        map.value = null
+    }
+
     fun selectTab(tab: TabOption) {
         viewModelScope.launch {
             settings.store.dataStore.edit { it[stringPreferencesKey(UiHelpers2.selectedTabKey.name)] = tab.key }

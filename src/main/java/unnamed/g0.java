@@ -38,10 +38,10 @@ public final class g0 extends pg1 implements qf1, ResultQuery {
                 ((OnboardingViewModel) receiver).launch((Function1) p1);
                 return kotlin.Unit.INSTANCE;
             case 28:
-                ((ReminderWrapper) receiver).openEdit((ScheduledReminder) p1);
+                ((ReminderWrapper) receiver).openEdit((Label2) p1);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((ReminderWrapper) receiver).updateDraft((bw3) p1);
+                ((ReminderWrapper) receiver).updateDraft((ReminderTime) p1);
                 return kotlin.Unit.INSTANCE;
         }
     }

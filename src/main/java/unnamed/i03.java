@@ -37,4 +37,10 @@ public final class i03 {
         ActivityComponentImpl component = (ActivityComponentImpl) EntryPointAccessors.fromActivity((Activity) context, EntryPointInterface.class);
         return new HiltViewModelFactory(component.getBuilder(), delegate, new ImageSaveCallback(component.first, component.second));
     }
+
+    // The home screen's sheet and dialog host; the third argument (always null) and the flags are not used.
+    public static void c(xh sheetType, of1 onSheetDismiss, Object unused, int sheetValue, o44 dialog, int dialogValue,
+                         ye0 sheetContent, ye0 dialogContent, Object composer, int changed) {
+        zj.sheetHost(sheetType, onSheetDismiss, sheetValue, dialog, dialogValue, sheetContent, dialogContent, composer);
+    }
 }

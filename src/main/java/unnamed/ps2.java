@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Restart block of ReadingMeasureKt.MeasureDurationSection, UiHelpers2.TimerRunningContent,
  * UiHelpers2.TimerStateContent: when the runtime recomposes the scope it reruns the composable that handed it out,
- * with the arguments and masks of that call.
+ * with the arguments and masks of that call. Tag 12 is instead the reminder screen's switch of one reminder; switching
+ * it on also asks for the notification permission.
  */
-public final class ps2 implements eg1 {
+public final class ps2 implements eg1, Function2 {
     private final int $case;
     private Object p0;
     private Object p1;
@@ -30,6 +31,25 @@ public final class ps2 implements eg1 {
         this.p0 = timer;
         this.p1 = onClose;
         this.changed = changed;
+    }
+
+    public ps2(ReminderSettingsViewModel model, EventSource onRequestPermission, byte tag) {
+        this.$case = tag;
+        this.p0 = model;
+        this.p1 = onRequestPermission;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        if ($case == 12) {
+            boolean enabled = (Boolean) p2;
+            ((ReminderSettingsViewModel) this.p0).toggleReminder((Label2) p1, enabled);
+            if (enabled) {
+                ((EventSource) this.p1).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        return e(ComposeContext.arg(p1), ComposeContext.arg(p2));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class r0 implements eg1 {
     private Object p0;
     private int changed;
 
-    public r0(byte tag, int changed, TaggedHolder tutorial) {
+    public r0(byte tag, int changed, ForwardingDensity tutorial) {
         this.$case = tag;
         this.changed = changed;
         this.p0 = tutorial;
@@ -28,7 +28,7 @@ public final class r0 implements eg1 {
                 ReadingMeasureKt.SectionIcon((uw1) p0, (gh1) composer, o53.u(this.changed | 1));
                 break;
             case 26:
-                ObjectUtils.renderTutorialOverlay((TaggedHolder) p0, (Composer) composer, o53.u(this.changed | 1));
+                ObjectUtils.renderTutorialOverlay((ForwardingDensity) p0, (Composer) composer, o53.u(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -3,10 +3,11 @@ package unnamed
 import android.util.Log
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.rememberCompositionContext
+import androidx.compose.ui.Modifier
 
 /**
  * R8 merged holder: camera logging (a0, m0), AbstractList's range check (N) and rememberCompositionContext (t0).
- * Its composables (t, v) are the app's, left to the UI issue.
+ * Its composables (t, v) are the app's: v is the onboarding's pages (t is left to the UI issue).
  */
 object r22 {
     @JvmStatic
@@ -29,4 +30,14 @@ object r22 {
 
     @JvmStatic
     fun t0(composer: Any?): CompositionContext = callComposable(composer) { rememberCompositionContext() }
+
+    // The onboarding pages; the modifier (defaults bit 16) is the only optional one.
+    @JvmStatic
+    fun v(state: OnboardingState, onLaunch: ResultQuery, onFinish: EventSource, onClose: EventSource?, modifier: Modifier?,
+          composer: Any?, changed: Int, defaults: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            w.Pages(state, onLaunch, onFinish, onClose,
+                if (defaults and 16 == 0 && modifier != null) Modifier2.unwrap(modifier) else Modifier)
+        }
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.newCoroutineContext
 
 /**
  * R8 merged holder: newCoroutineContext (N), Channel (b), combine of three flows (o) and onGloballyPositioned (U).
- * Its composables (e, i) and the icons (O) are the app's, left to the UI issue.
+ * Its composables (e, i) and the icons (O) are the app's: i is the settings page; e and O are left to the UI issue.
  */
 @Suppress("UNCHECKED_CAST")
 object w70 {
@@ -40,6 +40,12 @@ object w70 {
     @JvmStatic
     fun U(modifier: Modifier, onGloballyPositioned: qf1): kw2 =
         BaseModifier.of(Modifier2.unwrap(modifier).onGloballyPositioned { onGloballyPositioned.invoke(it as LayoutCoordinates) })
+
+    // The settings page with actions in its top bar (AppComposables.settingsPage under this holder's name).
+    @JvmStatic
+    fun i(title: String, onBack: Any, modifier: Modifier?, unused3: Any?, unused4: Any?, actions: Any?, content: Any,
+          composer: Any?, changed: Int, defaults: Int) =
+        AppComposables.settingsPage(title, onBack, modifier, unused3, unused4, actions, content, composer, changed, defaults)
 
     /** lv's plain send. */
     @JvmStatic

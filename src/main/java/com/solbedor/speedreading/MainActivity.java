@@ -134,8 +134,8 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         ViewModelStore store = holder.owner.getViewModelStore();
         CreationExtras extras = ViewModelOwners.defaultCreationExtras(holder.owner);
         ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
-        Continuation2 kotlinClass = ReflectionFactory.classOf(SavedStateViewModel.class);
-        String name = kotlinClass.getName();
+        kotlin.reflect.KClass kotlinClass = ReflectionFactory.classOf(SavedStateViewModel.class);
+        String name = kotlinClass.getQualifiedName();
         if (name != null) {
             // Uses the same key as a default ViewModelProvider lookup, so this returns the
             // instance any other default lookup of SavedStateViewModel gets.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The camera (CameraScreen); lens is where it shoots to, NewCapture (LensDefaults.BACK) or a retake. */
+public abstract class CameraPhase {
+    public final CaptureTarget lens;
+
+    protected CameraPhase(CaptureTarget lens) {
+        this.lens = lens;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The camera's permission screen (PermissionDeniedScreen); previous is the page it was opened from. */
+public abstract class DeniedPhase {
+    public final PageTarget previous;
+
+    protected DeniedPhase(PageTarget previous) {
+        this.previous = previous;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What FilterRepository.submit hands the share editor: the card drawn as a bitmap. */
+typealias FilterResponse = ShareCardContent

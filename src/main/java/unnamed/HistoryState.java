@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.time.Instant;
+
+/** The built history with the period its chart covers and the moment it was built for. */
+public final class HistoryState {
+    public final HistoryContent content;
+    public final HistoryPeriod period;
+    public final Instant now;
+
+    public HistoryState(HistoryContent content, HistoryPeriod period, Instant now) {
+        this.content = content;
+        this.period = period;
+        this.now = now;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.currentComposer
+import kotlin.math.roundToInt
+
+/** R8 holder: install is CompositionLocalProvider with one value around a content lambda; roundToInt is kotlin.math's. */
+object InitCallback {
+    @JvmStatic
+    fun install(value: ProvidedValue<*>, content: Any?, composer: Any?, changed: Int) {
+        callComposable(composer) {
+            CompositionLocalProvider(value) {
+                @Suppress("UNCHECKED_CAST")
+                (content as kotlin.jvm.functions.Function2<Any?, Int, Any?>).invoke(ComposeContext.wrap(currentComposer), 0)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
+}

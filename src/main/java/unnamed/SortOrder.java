@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The order of the scanner's pages. */
+public final class SortOrder {
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * R8 merged suspend task launched by PageViewModel.submitSearch. Tag 9: the scan is saved with the
+ * given id and source; the submit state then stops submitting and tells whether the save failed.
+ */
+class SubmitTask(
+    private val camera: CameraViewModel,
+    private val id: String,
+    private val sourceUrl: String?,
+    private val progress: RequestProgress?,
+    private val owner: PageViewModel,
+    completion: Any?,
+    private val tag: Byte,
+) : eg1 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
+    }
+
+    private suspend fun run() {
+        when (tag.toInt()) {
+            9 -> {
+                val savedId = camera.saveResult(id, null, null, sourceUrl)
+                val query = owner.searchQuery
+                while (true) {
+                    val current = query.value as SubmitState
+                    if (query.compareAndSet(current, SubmitState(progress, savedId != null, false, savedId == null))) break
+                }
+            }
+            else -> throw IllegalArgumentException("SubmitTask $tag")
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
+
+/** CompletableDeferred under its R8 name: e0 is complete, C await, c0 isCompleted and S getCompleted. */
+@OptIn(InternalForInheritanceCoroutinesApi::class, ExperimentalCoroutinesApi::class)
+class de0<T> private constructor(private val deferred: CompletableDeferred<T>) : CompletableDeferred<T> by deferred {
+    constructor() : this(CompletableDeferred())
+
+    fun e0(value: T): Boolean = complete(value)
+
+    suspend fun C(): T = await()
+
+    fun c0(): Boolean = isCompleted
+
+    fun S(): T = getCompleted()
+}

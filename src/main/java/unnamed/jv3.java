@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * R8 merged lambda group. Tag 27: dismissing the timer's stop card does nothing; one of its actions
+ * must be chosen.
+ */
+public final class jv3 implements of1 {
+    private final byte tag;
+
+    public jv3(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object a() {
+        switch (tag) {
+            case 27:
+                return kotlin.Unit.INSTANCE;
+            default:
+                // Tag 9 (the scanner count dialog's state factory) is not built yet.
+                throw new IllegalArgumentException("jv3 " + tag);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8 merged lambda group. Tag 9: the history map's creation callback; the map model's assisted factory gets the
+ * session id (null: every place).
+ */
+public final class nx0 implements qf1, ResultQuery {
+    private final Object first;
+    private final byte tag;
+
+    public nx0(Object first, byte tag) {
+        this.first = first;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object f(Object p1) {
+        switch (tag) {
+            case 9:
+                return ((Function1) p1).invoke(first);
+            default:
+                // Tags 13 and 23 (an item's placement, a scanner factory) are not built yet.
+                throw new IllegalArgumentException("nx0 " + tag);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return f(p1);
+    }
+}

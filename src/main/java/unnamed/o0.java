@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Merged lambda group; tag 15 is PageCamera's analysis callback, which keeps the latest outline as its session. */
+public final class o0 implements qf1 {
+    public final Object target;
+    public final byte tag;
+
+    public o0(Object target, byte tag) {
+        this.target = target;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (tag) {
+            case 15:
+                ((PageCamera) target).setSession(new CameraSession((DetectedOutline) value));
+                return kotlin.Unit.INSTANCE;
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}
