@@ -1,6 +1,8 @@
 #!/usr/bin/env bash
 # Copies the source tree SRC to DEST, less the files named (relative to SRC, one per line or space-separated)
-# in LIST: the files that are not in the build yet (pom.xml's excluded.sources).
+# in LIST: the files that are not in the build yet (pom.xml's excluded.sources). Files named *Internals.java or
+# *Internals.kt are never built, even by -Pall: they hold decompiled library internals that nothing in the app
+# constructs or calls, moved out of the first-commit file of the same stem (README, "Not compiled").
 # usage: select-sources.sh SRC DEST LIST
 set -euo pipefail
 SRC=$1 DEST=$2 LIST=${3:-}
@@ -9,3 +11,4 @@ for f in $LIST; do
   [ -e "$SRC/$f" ] || { echo "select-sources: no such file: $f" >&2; exit 1; }
   rm -f "$DEST/$f"
 done
+find "$DEST" -type f \( -name '*Internals.java' -o -name '*Internals.kt' \) -delete

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -223,4 +224,25 @@ object AppComposables {
 
     @JvmStatic
     fun readText(reader: Reader): String = reader.readText()
+
+    // A reading row of the home card's recent list: title, when and how many words; the speed on the right; the row
+    // opens the reading (mask bit 5 modifier).
+    @JvmStatic
+    fun readingRow(title: String, dateLabel: String, wpm: Int?, wpmUnit: String, wordsLabel: String, modifier: Modifier?,
+                   onClick: of1, composer: Any?, changed: Int, defaults: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            Row(
+                Modifier2.unwrap(modifierOrEmpty(modifier)).fillMaxWidth()
+                    .clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(Modifier.weight(1f)) {
+                    Text(title, style = MaterialTheme.typography.bodyLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    Text("$dateLabel \u00b7 $wordsLabel", style = MaterialTheme.typography.bodySmall)
+                }
+                Text(if (wpm != null) "$wpm $wpmUnit" else "\u2014", style = MaterialTheme.typography.titleMedium)
+            }
+        }
+    }
 }

@@ -26,10 +26,12 @@ class AppSessionHost(@JvmField val navController: NavHostController) {
             is AppFlow -> when (target) {
                 AppFlow.MEASURE -> openSource(SourceType.READING, ReadingRoute, source)
                 AppFlow.TRAINING_SCAN -> openSource(SourceType.TRAINING, TrainingRoute, source)
-                AppFlow.IMPORT -> openSource(SourceType.IMPORT, ImportRoute, source)
+                AppFlow.IMPORT -> openSource(SourceType.IMPORT, ImportRoute(), source)
             }
             is ScreenRouteTarget -> when (target.route) {
-                RouteRegistry.SCAN -> openSource(SourceType.READING, ReadingRoute, source)
+                RouteRegistry.MEASURE -> openSource(SourceType.READING, ReadingRoute, source)
+                // The import source opens on the scanner itself.
+                RouteRegistry.SCAN -> openSource(SourceType.IMPORT, ImportRoute(), source)
                 RouteRegistry.STOPWATCH -> openSource(SourceType.TRAINING, TrainingRoute, source)
                 else -> openTop(HomeRoute)
             }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -39,12 +41,12 @@ public final class ArgBinder implements ResultQuery
             case 0:
                 FrameRepository repo = (FrameRepository) first;
                 ArrayList items = (ArrayList) second;
-                Database db = (Database) parameter;
+                SqlConnection db = (SqlConnection) parameter;
                 RecordBinder binder = repo.insertAdapter;
-                yk2 resultList = ListUtils.createList();
+                List resultList = ListUtils.createList();
                 // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new rowid instead
                 // of inserting row 0.
-                ws4 stmt = db.prepare("INSERT OR ABORT INTO `records` (`id`,`title`,`recordDescription`,`wordCount`,`recognizedAt`,`latitude`,`longitude`,`durationSeconds`,`pageCount`,`languageIdentifier`,`recognizedText`,`placeName`,`noiseAverages`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)");
+                SqlStatement stmt = db.prepare("INSERT OR ABORT INTO `records` (`id`,`title`,`recordDescription`,`wordCount`,`recognizedAt`,`latitude`,`longitude`,`durationSeconds`,`pageCount`,`languageIdentifier`,`recognizedText`,`placeName`,`noiseAverages`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)");
                 try
                 {
                     int count = items.size();
@@ -64,8 +66,8 @@ public final class ArgBinder implements ResultQuery
                             binder.bind(stmt, raw);
                             // The statement is run and then reset for the next element; the id is
                             // read right after each insert.
-                            stmt.m();
-                            stmt.i();
+                            stmt.execute();
+                            stmt.reset();
                             long insertedId = Numbers.lastInsertId(db);
                             resultList.add(insertedId);
                         }
@@ -314,7 +316,7 @@ public final class ArgBinder implements ResultQuery
                 // The argument is only checked by the cast; a new PageViewModel is built on every
                 // call.
                 AppComponent appComp = (AppComponent) first;
-                Config config = (Config) second;
+                PageConfig config = (PageConfig) second;
                 ((cm0) parameter).getClass();
                 Store storeObj = appComp.store;
                 return new PageViewModel(storeObj, config);
@@ -589,7 +591,7 @@ public final class ArgBinder implements ResultQuery
                 SearchParams searchParams = (SearchParams) first;
                 Holder3 holder3 = (Holder3) second;
                 ((cm0) parameter).getClass();
-                ComponentContainer compContainer = (ComponentContainer) holder3;
+                ComponentContainer compContainer = (ComponentContainer) (Object) holder3;
                 // The provider is queried on each call, so every Route gets its own channel around
                 // the current invoker.
                 FlowInvoker invoker = (FlowInvoker) compContainer.provider.get();
@@ -599,7 +601,7 @@ public final class ArgBinder implements ResultQuery
             case 23:
                 Route route = (Route) first;
                 ShareTarget shareTarget = (ShareTarget) second;
-                uw0 closeable = (uw0) parameter;
+                DisposableEffectScope closeable = (DisposableEffectScope) parameter;
                 closeable.getClass();
                 // The share target is set on the route's channel before the binding is returned.
                 route.channel.shareTarget = shareTarget;

@@ -13,14 +13,22 @@ public final class AudioMonitor extends Collector {
     private static final int SAMPLE_RATE = 44100;
 
     public final Context context;
-    private final MutableStateFlow levelFlow = StateFlowKt.MutableStateFlow(null);
-    public final StateFlowView level = NodeFilter.asReadOnly(levelFlow);
+    private final MutableStateFlow levelFlow;
+    public final StateFlowView level;
     private AudioRecord record;
     private Thread reader;
     private volatile boolean running;
 
     public AudioMonitor(Context context) {
+        this(context, StateFlowKt.MutableStateFlow(null));
+    }
+
+    // As the mic toggle, b is the context and d the level.
+    private AudioMonitor(Context context, MutableStateFlow levelFlow) {
+        super(context, NodeFilter.asReadOnly(levelFlow));
         this.context = context;
+        this.levelFlow = levelFlow;
+        this.level = (StateFlowView) d;
     }
 
     @Override

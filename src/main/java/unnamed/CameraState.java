@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** Another name of the camera flow's state (see AppState); CameraUiState is its one implementation. */
-public abstract class CameraState extends b64 {
+public abstract class CameraState extends ScanUiState {
     protected CameraState(EditStage stage, ScanSource source, Language setting, List pages, ScanResult result, Object mode,
-            boolean fromCamera, PageEdit lastEdit, RecordsSnapshot records, List savedPages) {
-        super(stage, source, setting, pages, result, mode, fromCamera, lastEdit, records, savedPages);
+            boolean fromCamera, PageEdit lastEdit, RecordsSnapshot records, List savedPages, ConfirmDialog confirmation,
+            Object sheet) {
+        super(stage, source, setting, pages, result, mode, fromCamera, lastEdit, records, savedPages, confirmation, sheet);
     }
 
     public static CameraState copy(CameraState state, Object routerState, Object source, Object language,

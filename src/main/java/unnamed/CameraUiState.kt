@@ -23,7 +23,7 @@ data class CameraUiState(
     val cacheMap: Map<ItemKey, List<String>>,
     val phased: List<CapturedPage>?,
     val trackedIds: Set<CaptureId>,
-) : CameraState(routerState, source, language, captures, scanResult, saveState, hasSaved, message, inventoryCount, phased) {
+) : CameraState(routerState, source, language, captures, scanResult, saveState, hasSaved, message, inventoryCount, phased, exitItem, pendingRequest) {
     /** Where the camera shoots to, while the camera (or its permission screen) is shown. */
     fun captureTarget(): CaptureTarget? = when (val screen = routerState) {
         is CameraScreen -> screen.target

@@ -93,7 +93,7 @@ public final class CapturedSwitchFunction implements Function {
                 }
                 case 6: {
                     EventSource eventSource2 = (EventSource) this.this_capture;
-                    Measurable measurable = (Measurable) this.that_capture;
+                    tt2 measurable = (tt2) this.that_capture;
                     ResultScope resultScope = (ResultScope) obj;
                     eventSource2.get();
                     Collector collector2 = measurable.collector;
@@ -102,7 +102,7 @@ public final class CapturedSwitchFunction implements Function {
                     // one exists do nothing.
                     if (stateHolder.getValue() == null) {
                         collector2.start();
-                        Bootstrap bootstrap = new Bootstrap(measurable.handler, new TaggedHolder2(collector2), measurable.factory, measurable.options, measurable.callback, new TypedHolder(ScopeProvider.scopeOf(measurable), (byte) 26));
+                        Bootstrap bootstrap = new Bootstrap(measurable.handler, new MonitorHolder(collector2), measurable.factory, measurable.options, measurable.callback, new Ticker(ScopeProvider.scopeOf(measurable)));
                         SoundMeasurement recording = new SoundMeasurement(resultScope, bootstrap);
                         stateHolder.update(null, recording);
                         StateHolder stateHolder2 = recording.stateFlow;

@@ -573,7 +573,7 @@ public final class ComposeContent implements ContentLambda {
             }
             ArrayList combined;
             if (minuteSteps instanceof Collection) {
-                combined = CollectionUtils.plus((Collection) minuteSteps, extraList);
+                combined = (ArrayList) CollectionUtils.plus((Collection) minuteSteps, extraList);
             } else {
                 combined = new ArrayList<>();
                 CollectionAdders.addAll(minuteSteps, combined);
@@ -1272,7 +1272,7 @@ public final class ComposeContent implements ContentLambda {
                         NodeUpdates.setNodeValue(BoundsProviderB.setModifier, composer, columnModifier);
                         ShareSections.formatPreview(shareState, (ShareUiState) uiState.getValue(), composer, 8);
                         composer.startReplaceableGroup(1793905820);
-                        EnumEntryList formats = ShareFormat.ENTRIES;
+                        kotlin.enums.EnumEntries formats = ShareFormat.ENTRIES;
                         int capacity = ListUtils.collectionSizeOrDefault(formats, 10);
                         ArrayList formatItems = new ArrayList<>(capacity);
                         for (ShareFormat format : (Iterable<ShareFormat>) formats) {

@@ -36,6 +36,10 @@ public final class ComposeHelpers {
         return $Gson$Types.canonicalize(type);
     }
 
+    public static Class classOf(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
     public static Class rawTypeOf(Type type) {
         return $Gson$Types.getRawType(type);
     }

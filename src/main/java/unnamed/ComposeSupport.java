@@ -19,4 +19,16 @@ public final class ComposeSupport {
     public static void noticeCard(String title, String text, Modifier modifier, Object icon, Object composer, int changed) {
         AppComposables.noticeCard(title, text, modifier, icon, composer, changed);
     }
+
+    // The history's period chart; without a mark the points carry no labels of their own.
+    public static void statsChart(HistoryStats stats, qf1 mark, Object composer, int changed) {
+        UiHelpers2.HistoryChartSection((vp1) stats, mark != null ? mark : NO_MARK, (gh1) composer, changed);
+    }
+
+    private static final qf1 NO_MARK = new qf1() {
+        @Override
+        public Object f(Object p1) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /** androidx.compose.runtime.Updater under this name: set(setter, composer, value) and reconcile (see {@link n43}). */
@@ -39,5 +41,11 @@ public final class DescriptorRegistry {
     // kotlinx.serialization's PrimitiveSerialDescriptor, merged into this holder.
     public static TransferDateDescriptor primitive(String serialName, PrimitiveKind kind) {
         return new TransferDateDescriptor(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    }
+
+    // kotlinx.serialization's buildSerialDescriptor, merged into this holder.
+    public static SerialDescriptor resolve(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 }

@@ -96,7 +96,7 @@ public final class DispatchAction extends CallableReferenceBase implements Event
                     ((SoundMeasurement) this.receiver).restart();
                     break;
                 case 5:
-                    ((SoundMeasurement) this.receiver).dismiss();
+                    ((SoundMeasurement) this.receiver).tick();
                     break;
                 case 6: {
                     ChannelHost stateFlow = ((SoundMeasurement) this.receiver).stateFlow;
@@ -109,7 +109,7 @@ public final class DispatchAction extends CallableReferenceBase implements Event
                     break;
                 }
                 case 7:
-                    ((SoundMeasurement) this.receiver).dismiss();
+                    ((SoundMeasurement) this.receiver).tick();
                     break;
                 case 8:
                     ((ActionHandler) this.receiver).perform();

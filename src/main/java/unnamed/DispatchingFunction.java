@@ -25,6 +25,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
+
 /**
  * Captures three values and runs one of many behaviours picked by kind. Each branch casts first,
  * second, third and input to its own types, so a kind paired with objects of other types fails
@@ -313,14 +315,14 @@ public final class DispatchingFunction implements Function {
 
             case 20: {
                 final ZoneId zoneId = (ZoneId) this.first;
-                final Op field = (Op) this.second;
+                final HistoryPeriod field = (HistoryPeriod) this.second;
                 final DayOfWeek firstDay = (DayOfWeek) this.third;
 
-                final Timestamp it = (Timestamp) input;
+                final Measurement it = (Measurement) input;
 
                 // The date is taken in zoneId, so one instant can give different days in different
                 // zones.
-                final LocalDate date = it.instant.atZone(zoneId).toLocalDate();
+                final LocalDate date = it.time.atZone(zoneId).toLocalDate();
 
                 final int ordinal = field.ordinal();
                 final int result;
@@ -339,7 +341,7 @@ public final class DispatchingFunction implements Function {
                     result = (date.getDayOfYear() - 1) / 7 + 1;
                 } else {
                     // Any other ordinal returns null rather than a number.
-                    CameraLogUtils.unreachable();
+                    ql1.b();
                     return null;
                 }
 
@@ -634,7 +636,7 @@ public final class DispatchingFunction implements Function {
             }
 
             case 10: {
-                final Deferred deferred = (Deferred) this.first;
+                final kotlinx.coroutines.Deferred deferred = (kotlinx.coroutines.Deferred) this.first;
                 final CompletionHandler handler = (CompletionHandler) this.second;
                 final Continuation continuation = (Continuation) this.third;
 
@@ -650,7 +652,7 @@ public final class DispatchingFunction implements Function {
                     }
                 } else {
                     // The continuation is resumed before the handler completes.
-                    continuation.resume(deferred.result());
+                    continuation.resume(deferred.getCompleted());
                     handler.complete(Unit.INSTANCE);
                 }
 
@@ -853,13 +855,13 @@ public final class DispatchingFunction implements Function {
                 // are all present; otherwise the tap is only recorded.
                 if (holder.isReady()) {
                     final PageCamera pageCamera = holder.camera;
-                    final Camera camera = pageCamera.boundCamera;
+                    final androidx.camera.core.Camera camera = pageCamera.getCamera();
 
                     if (camera != null) {
-                        final CameraState state = (CameraState) pageCamera.stateFlow.getValue();
+                        final androidx.camera.core.SurfaceRequest state = (androidx.camera.core.SurfaceRequest) pageCamera.getCameraState().getValue();
 
                         if (state != null) {
-                            final Size resolution = state.resolution;
+                            final Size resolution = state.getResolution();
 
                             if (resolution != null) {
                                 // Coordinates become fractions of the resolution, so x 540 over
@@ -873,18 +875,18 @@ public final class DispatchingFunction implements Function {
                                 final float relativeX = pointF.x;
                                 final float relativeY = pointF.y;
 
-                                final FocusPoint point = new FocusPoint();
+                                final PointF point = new PointF();
 
                                 point.x = relativeX;
                                 point.y = relativeY;
 
-                                final FocusRequest request1 = new FocusRequest(point);
+                                final androidx.camera.core.FocusMeteringAction.Builder request1 = new androidx.camera.core.FocusMeteringAction.Builder(new androidx.camera.core.SurfaceOrientedMeteringPointFactory(1.0F, 1.0F).createPoint(point.x, point.y));
 
-                                request1.durationMillis = 3000L;
+                                request1.setAutoCancelDuration(3000L, java.util.concurrent.TimeUnit.MILLISECONDS);
 
-                                final FocusRequest request2 = new FocusRequest(request1);
+                                final androidx.camera.core.FocusMeteringAction request2 = request1.build();
 
-                                ((Action) camera.control()).start(request2);
+                                camera.getCameraControl().startFocusAndMetering(request2);
                             }
                         }
                     }
@@ -1070,7 +1072,7 @@ public final class DispatchingFunction implements Function {
                 final ParamsHolder params = (ParamsHolder) this.second;
                 final MapHolder holder = (MapHolder) this.third;
 
-                final MessageBuilder builder = (RequestBuilder) input;
+                final MessageBuilder builder = (MessageBuilder) input;
 
                 final int receiverField = ActionCallbackBroadcastReceiver.a;
 

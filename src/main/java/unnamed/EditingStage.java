@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The preview of the shot pages, where the pages are edited (PreviewScreen). */
-public interface EditingStage extends EditStage {
+public interface EditingStage extends EditStage, CommitAction {
 }

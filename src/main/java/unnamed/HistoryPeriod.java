@@ -4,14 +4,13 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The span the history chart shows. */
-public enum HistoryPeriod {
+public enum HistoryPeriod implements Period {
     WEEK("week"),
     MONTH("month"),
-    YEAR("year"),
-    ALL("all");
+    YEAR("year");
 
     public static final Companion Companion = new Companion();
-    public static final List<HistoryPeriod> entries = Arrays.asList(values());
+    public static final EnumEntriesList<HistoryPeriod> entries = new EnumEntriesList<>(values());
 
     public final String key;
 

@@ -8,9 +8,9 @@ public final class HistoryState {
     public final HistoryPeriod period;
     public final Instant now;
 
-    public HistoryState(HistoryContent content, HistoryPeriod period, Instant now) {
+    public HistoryState(HistoryContent content, Period period, Instant now) {
         this.content = content;
-        this.period = period;
+        this.period = (HistoryPeriod) period;
         this.now = now;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * R8 merged holder: rememberComposableLambda (androidx.compose.runtime.internal.ComposableLambdaKt) and the
- * material icon Rounded.Check.
+ * R8 merged holder: rememberComposableLambda (androidx.compose.runtime.internal.ComposableLambdaKt), the
+ * material icon Rounded.Check and RectangleShape.
  */
 public final class LayoutBuilder {
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     private LayoutBuilder() {
     }
 

@@ -11,5 +11,10 @@ class LayoutConstraints(@JvmField val value: Long) {
 
         @JvmStatic
         fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
+
+        // A boxed Constraints as real Compose hands it to a measure lambda (its packed value is internal to ui-unit).
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        @JvmStatic
+        fun of(constraints: Constraints): LayoutConstraints = LayoutConstraints(constraints.value)
     }
 }

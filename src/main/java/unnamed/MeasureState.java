@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasureState extends PipelineState {
+public class MeasureState extends PipelineState {
     public MeasureState(Phase phase, int countdown, int countdownSeconds, boolean dimmed, MeasureResult result,
             boolean finished, int ticks, boolean started) {
         this(phase, countdown, countdownSeconds, dimmed, result, finished, ticks, started, 0.0);

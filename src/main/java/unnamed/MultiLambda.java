@@ -331,8 +331,8 @@ public final class MultiLambda implements Function {
                     IndexRange indices = Numbers.until(0, 4);
                     ArrayList points = new ArrayList<>(Iterables.sizeOrDefault(indices, 10));
                     Iterator it = indices.iterator();
-                    while (((RangeIterator) it).hasMore) {
-                        int i = ((IntCursor) it).nextInt();
+                    while (((c12) it).V) {
+                        int i = ((c12) it).nextInt();
                         int basePos = Palette.BASE_INDEX;
                         int posIndex = i << 1;
                         FloatParam xParam = (FloatParam) field.get(posIndex);

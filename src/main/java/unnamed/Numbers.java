@@ -74,6 +74,10 @@ public final class Numbers {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection.real);
     }
 
+    public static long lastInsertId(SqlConnection connection) {
+        return rowId(connection);
+    }
+
     public static long rowId(SqlConnection connection) {
         return androidx.room.util.SQLiteConnectionUtil.getLastInsertedRowId(connection.real);
     }

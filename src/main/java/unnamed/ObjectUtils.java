@@ -1441,7 +1441,7 @@ public abstract class ObjectUtils {
 						break;
 					}
 					match = iterator.next();
-				} while (((RecordSummary) match).a != id);
+				} while (((RecordSummary) match).recordId != id);
 				RecordSummary summary = (RecordSummary) match;
 				if (summary != null) {
 					selectedSessions.add(summary);
@@ -1634,7 +1634,7 @@ public abstract class ObjectUtils {
 	 */
 	public static void throwUninitialized(String propertyName) {
 		String message = d71.p("lateinit property ", propertyName, " has not been initialized");
-		ax exception = new ax(message);
+		RuntimeException exception = new kotlin.UninitializedPropertyAccessException(message);
 		trimStackTrace(exception, ObjectUtils.class.getName());
 		throw exception;
 	}
@@ -2457,18 +2457,18 @@ public abstract class ObjectUtils {
 	 * Offset (10, 20) with size (30, 40) gives left 10, top 20, right 40, bottom 60. The additions
 	 * wrap on overflow.
 	 */
-	public static final ComposeRect toIntRect(long offset, long size) {
+	public static final androidx.compose.ui.unit.IntRect toIntRect(long offset, long size) {
 		int left = (int) (offset >> 32);
 		int top = (int) (offset & 0xffffffffL);
-		return new ComposeRect(left, top, (int) (size >> 32) + left, (int) (size & 0xffffffffL) + top);
+		return new androidx.compose.ui.unit.IntRect(left, top, (int) (size >> 32) + left, (int) (size & 0xffffffffL) + top);
 	}
 
 	/**
 	 * A null serialName means the class discriminator was absent. Both messages name the base
 	 * class, and the method always throws ec4.
 	 */
-	public static final void throwSerializerNotFound(na0 baseClass, String serialName) {
-		String scopeText = "in the polymorphic scope of '" + baseClass.c() + "'";
+	public static final void throwSerializerNotFound(kotlin.reflect.KClass baseClass, String serialName) {
+		String scopeText = "in the polymorphic scope of '" + baseClass.getSimpleName() + "'";
 		String message;
 		if (serialName == null) {
 			message = "Class discriminator was missing and no default serializers were registered " + scopeText + ".";
@@ -2478,9 +2478,9 @@ public abstract class ObjectUtils {
 			vk0.x(builder, serialName,
 					"' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
 					serialName, "' has to be '@Serializable', and the base class '");
-			message = builder.append(baseClass.c()).append("' has to be sealed and '@Serializable'.").toString();
+			message = builder.append(baseClass.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
 		}
-		throw new ec4(message);
+		throw new kotlinx.serialization.SerializationException(message);
 	}
 
 	/**
@@ -2686,8 +2686,8 @@ public abstract class ObjectUtils {
 	/**
 	 * Math.round rounds halves up, so 1.5 gives 2 and -1.5 gives -1.
 	 */
-	public static final ComposeRect roundToIntRect(cu3 rect) {
-		return new ComposeRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+	public static final androidx.compose.ui.unit.IntRect roundToIntRect(cu3 rect) {
+		return new androidx.compose.ui.unit.IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
 	}
 
 	public static final void renderNumberBadge(int number, Modifier2 modifier, float size, Composer composer, int changed, int defaults) {

@@ -39,4 +39,10 @@ public class ResultHolder {
     public static k53 o(Object composer) {
         return k53.remember(composer);
     }
+
+    // The icon and extra content (arguments 5 and 7) are always defaulted by the scanner's callers (mask 80).
+    public static void showDialog(boolean visible, EventSource onDismiss, String title, java.util.List buttons,
+            Object icon, String message, Object content, Object composer, int changed, int defaults) {
+        UiJoinsKt.showDialog(visible, onDismiss, title, buttons, message, composer);
+    }
 }

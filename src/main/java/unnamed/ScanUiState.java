@@ -14,6 +14,8 @@ public abstract class ScanUiState extends b64 {
     public final Object sheet;
     public final CapturePhase phase;
     public final ScanResult result;
+    /** No still is laid over the camera preview; the camera shows its live picture. */
+    public final PreviewBitmap preview = null;
 
     protected ScanUiState(EditStage stage, ScanSource source, Language setting, List pages, ScanResult result, Object mode,
             boolean fromCamera, PageEdit lastEdit, RecordsSnapshot records, List savedPages, ConfirmDialog confirmation,

@@ -243,7 +243,7 @@ public abstract class ScannerScreenKt {
      */
     public static final void showScanStatus(ScanState scanState, PageViewModel pageViewModel, UiComposer composer, int changed) {
         // Read before the restart group starts, so every branch below sees the same result.
-        ScanResult scanResult = scanState.result;
+        Object scanResult = scanState.result;
         composer.startRestartGroup(1797832043);
         // The state uses bits 4 and 2 and the view model uses bits 32 and 16, matching the masks
         // used below.

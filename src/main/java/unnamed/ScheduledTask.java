@@ -203,8 +203,8 @@ public final class ScheduledTask implements EventSource {
                     // screen instead.
                     if (state == missing) {
                         if (model.accessState.getValue() == missing) {
-                            ValueFlow requests = model.permissionRequests;
-                            requests.replace(null, Boolean.TRUE);
+                            kotlinx.coroutines.flow.MutableStateFlow requests = model.permissionRequests;
+                            requests.setValue(Boolean.TRUE);
                         }
                     } else {
                         Intent intent = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS")

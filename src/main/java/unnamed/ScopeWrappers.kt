@@ -33,6 +33,7 @@ object ScopeWrappers {
         is MeasureScope -> MeasureView(scope)
         is Measurable -> MeasurableView(scope)
         is Offset -> y63(scope.packedValue)
+        is Constraints -> LayoutConstraints.of(scope)
         is PaddingValues -> ScaffoldScope(scope)
         is RealBoxScope -> BoxView(scope)
         is RowScope -> RowView(scope)
@@ -71,22 +72,22 @@ private class MeasurableView(private val real: Measurable) : ScopeView(real), Me
 }
 
 private class BoxView(real: RealBoxScope) : ScopeView(real), BoxScope, RealBoxScope by real,
-    LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext
+    LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext, ComposeScope, ua2
 
 private class RowView(real: RowScope) : ScopeView(real), RowScope by real,
-    LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext
+    LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext, ComposeScope, ua2
 
 private class ColumnView(real: ColumnScope) : ScopeView(real), ColumnScope by real,
-    LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext
+    LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext, ComposeScope, ua2
 
 private class LazyItemView(real: LazyItemScope) : ScopeView(real), LazyItemScope by real,
-    LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext
+    LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext, ComposeScope, ua2
 
 private class GlanceColumnView(real: GlanceColumnScope) : ScopeView(real), GlanceColumnScope by real,
-    LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext
+    LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext, ComposeScope, ua2
 
 private class GlanceRowView(real: GlanceRowScope) : ScopeView(real), GlanceRowScope by real,
-    LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext
+    LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext, ComposeScope, ua2
 
 // AnimatedContentScope and its transition scope are sealed, so their views only hold the real one.
 private class TransitionView(@JvmField val scope: Any) : ScopeView(scope), TransitionScope, LayoutScope, ItemScope

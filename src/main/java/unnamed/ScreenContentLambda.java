@@ -723,11 +723,11 @@ public final class ScreenContentLambda implements ContentLambda {
                     LatLng target = (LatLng) second;
                     double zoom = (Double) third;
                     // The camera position is recorded only while tracking is on, as a
-                    // three-element array: the target's a() and b() values, then the zoom. The
+                    // three-element array: the target's latitude and longitude, then the zoom. The
                     // map-object callback runs afterwards on every call, whether tracking is on or
                     // off.
                     if ((Boolean) tracking.getValue()) {
-                        lastPosition.setValue(new double[]{target.a(), target.b(), zoom});
+                        lastPosition.setValue(new double[]{target.getLatitude(), target.getLongitude(), zoom});
                     }
                     ((ValueCallback) onMapObject.getValue()).accept(mapObject);
                     return result;

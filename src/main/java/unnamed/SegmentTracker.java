@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Which training answers a request for a segment or a word count: each key is claimed by one
  * owner with the action that serves it. activeClaim is the training the pause button acts on.
  */
-public final class SegmentTracker extends ActiveSession {
+public final class SegmentTracker extends ActiveSession implements SegmentSetter {
     public final Function1 selectSegment;
     public SegmentClaim activeClaim;
     private final HashMap<Object, SegmentClaim> claims = new HashMap<>();

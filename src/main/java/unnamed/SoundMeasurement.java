@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs a countdown, then a timed reading phase that can be interrupted or paused, then ends done.
  * All state lives in stateFlow and is written with compareAndSet retry loops.
  */
-public final class SoundMeasurement {
+public final class SoundMeasurement implements ct2 {
 
     public final MeasureConfig config;
     public final MeasureHooks hooks;

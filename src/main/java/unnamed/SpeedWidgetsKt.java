@@ -62,7 +62,7 @@ public abstract class SpeedWidgetsKt {
                             // device's default zone.
                             Locale locale = context.getResources().getConfiguration().getLocales().get(0);
                             DateTimeFormatter formatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "dMMM"), locale);
-                            String dateTime = formatter.format(((LastDate) range).instant.atZone(ZoneId.systemDefault()));
+                            String dateTime = formatter.format(((LastDate) range).date.atZone(ZoneId.systemDefault()));
                             label = context.getString(R.string.widgets_speed_last_date, dateTime);
                         } else {
                             if (!(range instanceof MonthRange)) {

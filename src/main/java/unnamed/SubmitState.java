@@ -4,17 +4,16 @@ package unnamed;
  * The scanner's save submission (PageViewModel.searchQuery): the page request's progress, whether it
  * was saved, whether it is being submitted and whether it failed.
  */
-public final class SubmitState {
+public final class SubmitState extends SaveState {
     public final RequestProgress progress;
     public final boolean saved;
     public final boolean submitting;
-    public final boolean failed;
 
     public SubmitState(RequestProgress progress, boolean saved, boolean submitting, boolean failed) {
+        super(failed);
         this.progress = progress;
         this.saved = saved;
         this.submitting = submitting;
-        this.failed = failed;
     }
 
     public SubmitState() {

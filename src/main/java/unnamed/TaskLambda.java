@@ -1258,7 +1258,7 @@ public final class TaskLambda extends lu4 implements eg1 {
                     m53.r(result);
                     id3 reader = (id3) ((r01) argument).U;
                     Bitmap bitmap = t33.n(((l71) captured).a, 1024);
-                    xd3 decoded;
+                    wd3 decoded;
                     // A null bitmap gives a null result without calling the reader. A null decode
                     // result also yields null rather than a wrapped value.
                     if (bitmap == null) {

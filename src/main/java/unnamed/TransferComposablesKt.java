@@ -37,15 +37,15 @@ public abstract class TransferComposablesKt {
     public static volatile MainThreadExecutor executor;
     public static WidgetRegistry autoMirroredArrowBackIcon;
     public static WidgetRegistry cachedIcon;
-    public static final AnimatableValue positiveInfiniteSize1 = new AnimatableValue(Float.POSITIVE_INFINITY);
-    public static final Offset positiveInfiniteSize2 = new Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final FloatTriple positiveInfiniteSize3 = new FloatTriple(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final FloatQuad positiveInfiniteSize4 = new FloatQuad(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final androidx.compose.animation.core.AnimationVector1D positiveInfiniteSize1 = new androidx.compose.animation.core.AnimationVector1D(Float.POSITIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector2D positiveInfiniteSize2 = new androidx.compose.animation.core.AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector3D positiveInfiniteSize3 = new androidx.compose.animation.core.AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector4D positiveInfiniteSize4 = new androidx.compose.animation.core.AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
-    public static final AnimatableValue negativeInfiniteSize1 = new AnimatableValue(Float.NEGATIVE_INFINITY);
-    public static final Offset negativeInfiniteSize2 = new Offset(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final FloatTriple negativeInfiniteSize3 = new FloatTriple(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final FloatQuad negativeInfiniteSize4 = new FloatQuad(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final androidx.compose.animation.core.AnimationVector1D negativeInfiniteSize1 = new androidx.compose.animation.core.AnimationVector1D(Float.NEGATIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector2D negativeInfiniteSize2 = new androidx.compose.animation.core.AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector3D negativeInfiniteSize3 = new androidx.compose.animation.core.AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector4D negativeInfiniteSize4 = new androidx.compose.animation.core.AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
     public static final ComposableLambda2 emptyLambda;
     public static final SlotKey slot19Key;

@@ -79,6 +79,8 @@ public final class TypedHolder implements Bounded, UserInputHandler, RequestSink
      * used by vibrate below API 29.
      */
     public static final long[] DOUBLE_CLICK_TIMINGS = {0, 30, 80, 30};
+    /** The companion constant that ComponentFactory reads (for its class initialization only). */
+    public static final TypedHolder UNIT_RANGE = UNIT_SQUARE;
 
     public TypedHolder(byte b2) {
         this.type = b2;
@@ -535,19 +537,19 @@ public final class TypedHolder implements Bounded, UserInputHandler, RequestSink
         // Forwards to every registered callback in list order, passing the session handle held in
         // value.
         for (CameraCaptureSession.StateCallback callback : (List<CameraCaptureSession.StateCallback>) ((ViewListener) this.value2).callbacks) {
-            callback.onClosed((SessionHandle) this.value);
+            callback.onClosed((CameraCaptureSession) this.value);
         }
     }
 
     public final void onConfigureFailed(String cameraId) {
         for (CameraCaptureSession.StateCallback callback : (List<CameraCaptureSession.StateCallback>) ((ViewListener) this.value2).callbacks) {
-            callback.onConfigureFailed((SessionHandle) this.value);
+            callback.onConfigureFailed((CameraCaptureSession) this.value);
         }
     }
 
     public final void onConfigured(String cameraId) {
         for (CameraCaptureSession.StateCallback callback : (List<CameraCaptureSession.StateCallback>) ((ViewListener) this.value2).callbacks) {
-            callback.onConfigured((SessionHandle) this.value);
+            callback.onConfigured((CameraCaptureSession) this.value);
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.SwitchColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -71,3 +74,44 @@ internal fun switchColorsOf(base: SwitchColors, checkedThumb: Long, checkedTrack
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun glanceColumnWeight(modifier: androidx.glance.GlanceModifier): RootModifier =
     RootModifier.of(with(androidx.glance.layout.ColumnScopeImplInstance) { RootModifier.of(modifier).real.defaultWeight() })
+
+// The scanner's confirmation dialog (ResultHolder.showDialog): a Cancel button closes it, the other buttons run their
+// action; a Destructive one is drawn in the error colour.
+fun showDialog(visible: Boolean, onDismiss: EventSource, title: String, buttons: List<*>, message: String?,
+               composer: Any?) {
+    callComposable<kotlin.Unit>(composer) {
+        if (visible) {
+            val all = buttons.map { it as DialogButton }
+            @Composable
+            fun ButtonText(button: DialogButton) {
+                androidx.compose.material3.TextButton(
+                    onClick = { button.onClick?.invoke(); if (button.onClick == null) onDismiss.invoke() },
+                    enabled = button.enabled,
+                ) {
+                    androidx.compose.material3.Text(button.label, color =
+                        if (button.role == ButtonRole.Destructive) androidx.compose.material3.MaterialTheme.colorScheme.error
+                        else Color.Unspecified)
+                }
+            }
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = { all.filter { it.role != ButtonRole.Cancel }.forEach { ButtonText(it) } },
+                dismissButton = { all.filter { it.role == ButtonRole.Cancel }.forEach { ButtonText(it) } },
+                title = { androidx.compose.material3.Text(title) },
+                text = message?.let { { androidx.compose.material3.Text(it) } },
+            )
+        }
+    }
+}
+
+fun swipeBackground(label: String, composer: Any?) {
+    callComposable<kotlin.Unit>(composer) {
+        androidx.compose.foundation.layout.Box(
+            Modifier.fillMaxSize().background(androidx.compose.material3.MaterialTheme.colorScheme.error)
+                .padding(horizontal = 20.dp),
+            contentAlignment = androidx.compose.ui.Alignment.CenterEnd,
+        ) {
+            androidx.compose.material3.Text(label, color = androidx.compose.material3.MaterialTheme.colorScheme.onError)
+        }
+    }
+}

@@ -15,6 +15,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import android.text.format.DateUtils
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.pluralStringResource
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import com.solbedor.speedreading.R
 
 /** foundation padding under another holder name, and the history screen's empty view and list. */
@@ -58,6 +72,102 @@ object UiKit {
                 MultiLambda(loaded.summary, loaded.state, loaded.callbacks, query, 2.toByte())
                     .invoke(ListContentScope(this))
             }
+        }
+    }
+
+    // Above the list: the chart period's average (HistoryAverageLabel), when the history has a chart.
+    @JvmStatic
+    fun historySummary(content: HistorySummary, timestamp: Long?, formatter: Any?, onAction: Any?, composer: Any?,
+                       changed: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            val chart = content.chart
+            if (chart is vp1) {
+                UiHelpers2.HistoryAverageLabel(chart, hw2.a, ComposeContext.wrap(currentComposer), 0)
+            }
+        }
+    }
+
+    // One day of the history list (ComposeContent 12): the day's name, then its readings; a reading opens its detail.
+    @JvmStatic
+    fun historyDay(day: DayEntry, callbacks: ScreenCallbacks, composer: Any?, changed: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            val locale = LocalConfiguration.current.locales[0]
+            val zone = ZoneId.systemDefault()
+            val start = day.day.atStartOfDay(zone)
+            val header = when (val label = day.label) {
+                is DateLabel -> start.format(
+                    if (label.sameYear) DateTimeFormatter.ofPattern("EEEE, d MMMM", locale)
+                    else DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(locale)
+                )
+                else -> DateUtils.getRelativeTimeSpanString(start.toInstant().toEpochMilli(), System.currentTimeMillis(),
+                    DateUtils.DAY_IN_MILLIS).toString()
+            }
+            val timeFormat = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale)
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                Text(header, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(vertical = 8.dp))
+                Card(Modifier.fillMaxWidth()) {
+                    day.items.forEachIndexed { index, item ->
+                        val entry = item as HistoryEntry
+                        if (index > 0) HorizontalDivider()
+                        ReadingRow(
+                            entry,
+                            ZonedDateTime.ofInstant(entry.timestamp, zone).format(timeFormat),
+                        ) { (callbacks.onItemClick as ValueCallback).invoke(entry.id) }
+                    }
+                }
+            }
+        }
+    }
+
+    // The places card of the history list (ComposeContent 11): how many places, the most visited one; it opens the map.
+    @JvmStatic
+    fun placesCard(places: PlacesSummary, onOpenMap: Callback0?, composer: Any?, changed: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            Card(
+                Modifier.fillMaxWidth().padding(horizontal = 16.dp)
+                    .then(if (onOpenMap != null) Modifier.clickable { onOpenMap.invoke() } else Modifier),
+            ) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(stringResource(R.string.history_map_all_places), style = MaterialTheme.typography.titleSmall)
+                    Text(places.distinctPlaces.toString(), style = MaterialTheme.typography.headlineSmall)
+                    places.topPlaceName?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                }
+            }
+        }
+    }
+
+    // The reading-home card's latest readings (SwitchingComposableLambda 8 draws the same rows for its column).
+    @JvmStatic
+    fun recentRows(entries: List<*>, onOpen: (Long) -> kotlin.Unit, composer: Any?, changed: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            val locale = LocalConfiguration.current.locales[0]
+            val zone = ZoneId.systemDefault()
+            val format = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(locale)
+            Card(Modifier.fillMaxWidth()) {
+                entries.forEachIndexed { index, item ->
+                    val entry = item as HistoryEntry
+                    if (index > 0) HorizontalDivider()
+                    ReadingRow(entry, ZonedDateTime.ofInstant(entry.timestamp, zone).format(format)) { onOpen(entry.id) }
+                }
+            }
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun ReadingRow(entry: HistoryEntry, time: String, onClick: () -> kotlin.Unit) {
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(entry.title.ifEmpty { stringResource(R.string.reading_home_untitled) },
+                    style = MaterialTheme.typography.bodyLarge, maxLines = 1)
+                Text(time + " \u00b7 " + pluralStringResource(R.plurals.reading_home_words_count, entry.wordCount, entry.wordCount),
+                    style = MaterialTheme.typography.bodySmall)
+            }
+            Text(entry.wpm?.let { it.toString() + " " + stringResource(R.string.reading_home_unit_wpm_short) } ?: "\u2014",
+                style = MaterialTheme.typography.titleMedium)
         }
     }
 }

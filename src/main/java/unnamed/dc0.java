@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
@@ -32,5 +36,30 @@ public final class dc0 {
 
     public static java.util.List V(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content): defaults bits 1 and 4 leave out the modifier
+    // and the label.
+    public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible,
+                (defaults & 2) != 0 || modifier == null ? Modifier.Companion : Modifier2.unwrap(modifier),
+                (EnterTransition) enter, (ExitTransition) exit,
+                (defaults & 16) != 0 || label == null ? "AnimatedVisibility" : label,
+                (kotlin.jvm.functions.Function3) content, gh1.unwrap(composer), 0, 0);
+    }
+
+    // buildList's builder (F) and its build (v).
+    public static java.util.List F() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static java.util.List v(java.util.List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    // The stand-in for the app icon when its drawable cannot be drawn; the served icon set has no app glyph.
+    public static WidgetRegistry O() {
+        return new WidgetRegistry(androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * R8 holder of unrelated statics: Modifier.systemBarsPadding (K), Modifier.clip (J), SupervisorJob() (j) and
- * CoroutineContext.cancel (t). Its app composable (k) is the UI area's.
+ * CoroutineContext.cancel (t). Its app composable k is AppComposables.readingRow.
  */
 public final class g93 {
 
@@ -33,5 +33,11 @@ public final class g93 {
 
     public static void t(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
+    }
+
+    // A row of the reading home's recent list (AppComposables.readingRow).
+    public static void k(String title, String dateLabel, Integer wpm, String wpmUnit, String wordsLabel, Modifier modifier,
+                         of1 onClick, Object composer, int changed, int defaults) {
+        AppComposables.readingRow(title, dateLabel, wpm, wpmUnit, wordsLabel, modifier, onClick, composer, changed, defaults);
     }
 }

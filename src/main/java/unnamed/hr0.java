@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class hr0 {
     public static WidgetRegistry I;
+    // RectangleShape.
+    public static final ys1 g = UiHelpers2.defaultKeyValueStore;
 
     private hr0() {
     }

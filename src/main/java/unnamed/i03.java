@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.KeyboardArrowUpKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -42,5 +44,21 @@ public final class i03 {
     public static void c(xh sheetType, of1 onSheetDismiss, Object unused, int sheetValue, o44 dialog, int dialogValue,
                          ye0 sheetContent, ye0 dialogContent, Object composer, int changed) {
         zj.sheetHost(sheetType, onSheetDismiss, sheetValue, dialog, dialogValue, sheetContent, dialogContent, composer);
+    }
+
+    // The history trend-up icon: the served icon set has no TrendingUp, so the up arrow stands in.
+    public static WidgetRegistry y() {
+        return new WidgetRegistry(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Rounded.INSTANCE));
+    }
+
+    // The app's surface modifier (SurfaceModifiers.surface) under its two R8 names.
+    public static BaseModifier N(androidx.compose.ui.Modifier modifier, pa2 style, androidx.compose.ui.graphics.Shape shape,
+                                 ColorMath color, boolean elevated) {
+        return SurfaceModifiers.surface(modifier, style, shape, color, elevated, 0);
+    }
+
+    public static BaseModifier O(androidx.compose.ui.Modifier modifier, pa2 style, androidx.compose.ui.graphics.Shape shape,
+                                 ColorMath color, boolean elevated, int defaults) {
+        return SurfaceModifiers.surface(modifier, style, shape, color, elevated, defaults);
     }
 }

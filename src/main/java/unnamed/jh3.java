@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
  * The composer's current androidx.compose.runtime.CompositionLocalMap as one object of every name app code types it
  * with. It reads through to the real map, which the node setter is given back.
  */
-public final class jh3 implements CompositionScope, LocalsMap, CompositionLocalMap, LocalMap, LocalValues, ProviderMap {
+public final class jh3 extends CompositionLocals implements CompositionScope, LocalsMap, CompositionLocalMap, LocalMap, LocalValues, ProviderMap {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     jh3(androidx.compose.runtime.CompositionLocalMap map) {

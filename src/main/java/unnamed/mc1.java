@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * R8 merged lambda group. Tag 12: a confirm dialog's action button hands its action to onAction.
+ * R8 merged lambda group. Tag 12: a confirm dialog's action button hands its action to onAction. Tag 21: the
+ * measure setup's start button.
  */
 public final class mc1 implements of1 {
     private final Object first;
@@ -20,8 +21,15 @@ public final class mc1 implements of1 {
             case 12:
                 ((qf1) first).f(second);
                 return kotlin.Unit.INSTANCE;
+            case 21: {
+                // The setup's start button: a run with the stored countdown, duration and dimmer.
+                hy state = (hy) first;
+                ot2 settings = (ot2) second;
+                ((qf1) state.d).f(new ResultScope(settings.countdownSeconds, settings.a.effectiveMinutes() * 60.0, settings.dimmerLevel));
+                return kotlin.Unit.INSTANCE;
+            }
             default:
-                // Tags 5, 7, 13, 17 and 21 (other screens' click handlers) are not built yet.
+                // Tags 5, 7, 13 and 17 (other screens' click handlers) are not built yet.
                 throw new IllegalArgumentException("mc1 " + tag);
         }
     }

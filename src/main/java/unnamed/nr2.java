@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.KeyboardArrowDownKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
@@ -26,5 +28,10 @@ public final class nr2 {
     public static Object t(Object node, Object local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node,
                 (CompositionLocal) local);
+    }
+
+    // The history trend-down icon: the served icon set has no TrendingDown, so the down arrow stands in.
+    public static WidgetRegistry x() {
+        return new WidgetRegistry(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Rounded.INSTANCE));
     }
 }

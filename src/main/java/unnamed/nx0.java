@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8 merged lambda group. Tag 9: the history map's creation callback; the map model's assisted factory gets the
- * session id (null: every place).
+ * session id (null: every place). Tag 23: the reading measurement's view model initializer.
  */
 public final class nx0 implements qf1, ResultQuery {
     private final Object first;
@@ -20,8 +20,11 @@ public final class nx0 implements qf1, ResultQuery {
         switch (tag) {
             case 9:
                 return ((Function1) p1).invoke(first);
+            case 23:
+                // The reading measurement's view model, made from the screen's app graph.
+                return new tt2(((ts2) first).component);
             default:
-                // Tags 13 and 23 (an item's placement, a scanner factory) are not built yet.
+                // Tag 13 (an item's placement) is not built yet.
                 throw new IllegalArgumentException("nx0 " + tag);
         }
     }

@@ -1,6 +1,29 @@
 package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
+import android.os.Handler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
+import com.solbedor.speedreading.R
+import kotlinx.coroutines.flow.StateFlow
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -23,8 +46,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * R8 merged holder: Compose effects (LaunchedEffect m/n, DisposableEffect b/c/d/e, SideEffect r, the remembered
- * coroutine scope E, rememberLauncherForActivityResult P), foundation background (y), the app's bottom sheet (i) and
- * its drag handle (a), Hilt's EntryPoints.get (G), closeFinally (C) and maplibre's newCameraPosition (O).
+ * coroutine scope E, rememberLauncherForActivityResult P), foundation background (y), the app's bottom sheet (i), its
+ * confirm form (k) and its drag handle (a), the measurement's dimmer (a), screen-on (h) and run screen (p), Hilt's
+ * EntryPoints.get (G), closeFinally (C) and maplibre's newCameraPosition (O).
  */
 @Suppress("UNCHECKED_CAST")
 object o75 {
@@ -124,6 +148,48 @@ object o75 {
         }
     }
 
+    // The confirm sheet of UiHelpers2.TimerStatusCard: a swipe or outside tap runs the sheet's own dismiss (its
+    // Cancel action) and then the caller's.
+    @JvmStatic
+    fun k(visible: Boolean, onDismiss: Any, onSheetDismiss: Any, modifier: Modifier?, containerColor: Long, content: Any,
+          composer: Any?, changed: Int) {
+        val dismiss: () -> kotlin.Unit = {
+            (onSheetDismiss as () -> Any?).invoke()
+            (onDismiss as () -> Any?).invoke()
+        }
+        i(visible, dismiss, modifier, containerColor, content, composer, changed, 0)
+    }
+
+    // The measurement's screen dimmer: a dark layer over the whole screen while a run reads (null: none).
+    @JvmStatic
+    fun a(dimmer: rv0?, composer: Any?, changed: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            if (dimmer != null) {
+                Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = dimmer.opacity.toFloat())))
+            }
+        }
+    }
+
+    // Keeps the screen on while keepOn (a measurement records).
+    @JvmStatic
+    fun h(changed: Int, composer: Any?, keepOn: Boolean?) {
+        callComposable<kotlin.Unit>(composer) {
+            val view = LocalView.current
+            DisposableEffect(view, keepOn) {
+                view.keepScreenOn = keepOn == true
+                onDispose { view.keepScreenOn = false }
+            }
+        }
+    }
+
+    // The running measurement: countdown, reading time, pause; its result goes to onResult, a cancelled run to onClose.
+    @JvmStatic
+    fun p(run: ct2, onClose: Any, onResult: Any, onBack: Any, modifier: Modifier?, composer: Any?, changed: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            MeasureRun(run as SoundMeasurement, onClose as () -> Any?, onResult as (Any?) -> Any?, modifier)
+        }
+    }
+
     private fun disposable(effect: Any): DisposableEffectScope.() -> DisposableEffectResult =
         effect as DisposableEffectScope.() -> DisposableEffectResult
 
@@ -143,4 +209,69 @@ object o75 {
             (scope as? RememberObserver)?.onAbandoned()
         }
     }
+}
+
+@Composable
+private fun MeasureRun(run: SoundMeasurement, onClose: () -> Any?, onResult: (Any?) -> Any?, modifier: Modifier?) {
+    val state by (run.stateFlow as StateFlow<Any?>).collectAsState()
+    val s = state as MeasureState
+    val result = s.result
+    LaunchedEffect(run, s.finished, result) {
+        // A finished run hands on its result; one cancelled (interrupted in its first seconds) closes.
+        if (result != null) onResult(result) else if (s.finished) onClose()
+    }
+    // Leaving the app while reading interrupts the run and posts the "interrupted" notification; coming back removes it.
+    LifecycleEventEffect(Lifecycle.Event.ON_STOP) {
+        if (!run.isFinished() && run.getState() == ReadingPhase.INSTANCE) {
+            run.togglePause()
+            if (!run.isFinished()) {
+                val notifier = run.hooks.notifier
+                (notifier.handler as Handler).post(notifier.pendingTask as PendingRunnable)
+            }
+        }
+    }
+    LifecycleEventEffect(Lifecycle.Event.ON_START) {
+        val notifier = run.hooks.notifier
+        (notifier.handler as Handler).removeCallbacks(notifier.pendingTask as PendingRunnable)
+    }
+    val cancel = {
+        run.cancel()
+        onClose()
+    }
+    Column(
+        modifierOrEmpty(modifier).fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(24.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        val phase = s.phase
+        when {
+            s.finished -> {}
+            phase == CountdownPhase.INSTANCE -> {
+                Text(s.countdown.toString(), style = MaterialTheme.typography.displayLarge)
+                TextButton(onClick = { cancel() }) { Text(stringResource(R.string.scanner_cancel)) }
+            }
+            phase == ReadingPhase.INSTANCE -> {
+                Text(clock(run.getElapsedMillis()), style = MaterialTheme.typography.displayMedium)
+                Button(onClick = { run.togglePause() }) { Text(stringResource(R.string.training_common_pause)) }
+            }
+            else -> {
+                // Interrupted (or paused): resume where it stopped, or end it with the time read so far.
+                Text(stringResource(R.string.training_notification_paused), style = MaterialTheme.typography.titleLarge)
+                Text(clock(run.getElapsedMillis()), style = MaterialTheme.typography.displayMedium)
+                if (phase is InterruptedPhase) {
+                    Button(onClick = { run.dimmerDismissedByUser() }) { Text(stringResource(R.string.training_common_resume)) }
+                }
+                OutlinedButton(onClick = {
+                    run.accumulateElapsed()
+                    run.finishMeasurement(run.elapsedMillis, false)
+                }) { Text(stringResource(R.string.training_common_stop)) }
+                TextButton(onClick = { cancel() }) { Text(stringResource(R.string.scanner_cancel)) }
+            }
+        }
+    }
+}
+
+private fun clock(seconds: Double): String {
+    val total = seconds.toInt()
+    return String.format(java.util.Locale.ROOT, "%d:%02d", total / 60, total % 60)
 }

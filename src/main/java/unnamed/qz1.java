@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8 merged lambda group. Tag 22: the reminder screen's permission request asks the app's notification permission
- * helper.
+ * helper. Tag 9: the measurement's run screen closes its run.
  */
 public final class qz1 implements of1, EventSource {
     private final Object first;
@@ -19,8 +19,11 @@ public final class qz1 implements of1, EventSource {
             case 22:
                 ((k53) first).requestPermission();
                 return kotlin.Unit.INSTANCE;
+            case 9:
+                // The run screen is closed: back to the measure setup.
+                ((tt2) first).closeRun();
+                return kotlin.Unit.INSTANCE;
             default:
-                // Tag 9 (a settings picker) is not built yet.
                 throw new IllegalArgumentException("qz1 " + tag);
         }
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * name the app gives CoroutineScope.
  */
 public abstract class rj0 implements ll0, CoroutineScope, TaskScope, CameraRequestHolder, ScopeReceiver,
-        CoroutineScopeRef, DispatcherScope {
+        CoroutineScopeRef, DispatcherScope, ScopeHandle {
     public final al0 T;
 
     public rj0(CoroutineContext context) {

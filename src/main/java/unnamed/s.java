@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * R8 merged lambda. Tag 27: back on the timer screen. A result waiting for its count closes the
- * screen, the stop card resumes the timer, and otherwise back works as the stop button.
+ * screen, the stop card resumes the timer, and otherwise back works as the stop button. Tag 15: the measure setup's
+ * sheet is dismissed.
  */
 public final class s implements of1 {
     private final Object first;
@@ -29,6 +30,13 @@ public final class s implements of1 {
                     timer.resume();
                 } else {
                     timer.stopTapped();
+                }
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                // The measure setup's sheet was closed: without a choice made in it, the screen goes back.
+                ((pz2) second).setValue(Boolean.FALSE);
+                if (((pz2) third).getValue() == null) {
+                    ((of1) ((hy) first).f).a();
                 }
                 return kotlin.Unit.INSTANCE;
             default:

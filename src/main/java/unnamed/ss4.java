@@ -7,6 +7,12 @@ import java.util.Locale;
  * from an hour up. Its tagged lambdas (LayoutPlacer's descriptors 27 and 28, UiHelpers2:62) are not built yet.
  */
 public final class ss4 {
+    public final byte a;
+
+    public ss4(byte tag) {
+        this.a = tag;
+    }
+
     public static String t(int seconds) {
         int total = Math.max(0, seconds);
         int hours = total / 3600;

@@ -20,6 +20,11 @@ public final class xa3 {
         return AppComposables.upIcon();
     }
 
+    // A share card's colours for its theme.
+    public static RecordMark l(Grouping theme) {
+        return RecordMark.of(theme);
+    }
+
     public static String n(java.io.Reader reader) {
         return AppComposables.readText(reader);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -12,9 +13,12 @@ public class ye0 implements BiFunction, kotlin.jvm.functions.Function3<Object, O
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda lambda;
+    // The app block behind the real lambda, as UiHelpers2.rememberRetainedScope compares it.
+    Object block;
 
     public ye0(int key, boolean tracked, Object block) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this.block = block;
     }
 
     ye0(ComposableLambda lambda) {
@@ -45,6 +49,12 @@ public class ye0 implements BiFunction, kotlin.jvm.functions.Function3<Object, O
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return lambda.invoke(p1, p2, p3, gh1.unwrap(composer), (Integer) changed);
+    }
+
+    // The real lambda invalidates the scopes that read the old block.
+    final void update(Object block) {
+        this.block = block;
+        ((ComposableLambdaImpl) lambda).update(new Block(block));
     }
 
     public final Object e(Object composer, int changed) {

@@ -29,6 +29,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import android.text.format.DateUtils
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import java.time.ZoneId
 import com.solbedor.speedreading.R
 
 /**
@@ -60,10 +72,9 @@ object zj {
             ) { padding ->
                 Box(Modifier.padding(padding).fillMaxSize()) {
                     when (currentTab) {
-                        bk.MEASURE -> MeasureTab(tabState, handlers)
+                        bk.MEASURE -> MeasureTab(tabState, handlers, navigator)
                         bk.TRAINING -> TrainingTab(navigator)
-                        // Not built yet: the history list (HistoryScreenContent and its state).
-                        bk.HISTORY -> {}
+                        bk.HISTORY -> HistoryTab(navigator)
                     }
                 }
             }
@@ -83,7 +94,53 @@ object zj {
     }
 
     @Composable
-    private fun MeasureTab(tabState: ak, handlers: ui4) {
+    private fun historyModel(): HistoryStore? {
+        val composer = ComposeContext.wrap(currentComposer)
+        val owner = nm2.a(composer) ?: return null
+        return mb3.y(HistoryStore::class, owner, null, i03.Y(i23.o(owner), composer), i23.n(owner), composer) as HistoryStore
+    }
+
+    /** The history list (HistoryScreenContent) over the history view model; a reading opens its detail sheet. */
+    @Composable
+    private fun HistoryTab(navigator: em2) {
+        val model = historyModel() ?: return
+        val state by model.state.collectAsState()
+        val query by model.query.collectAsState()
+        val context = LocalContext.current
+        val locale = LocalConfiguration.current.locales[0]
+        val zone = ZoneId.systemDefault()
+        val now = System.currentTimeMillis()
+        val formatter = remember(locale, zone) {
+            HistoryDateFormatter(locale, zone,
+                DateUtils.getRelativeTimeSpanString(now, now, DateUtils.DAY_IN_MILLIS).toString(),
+                DateUtils.getRelativeTimeSpanString(now - DateUtils.DAY_IN_MILLIS, now, DateUtils.DAY_IN_MILLIS).toString())
+        }
+        val callbacks = remember(model, navigator) {
+            ScreenCallbacks(
+                object : Callback0 { override fun invoke(): Any? { navigator.openMap(null); return kotlin.Unit } },
+                null, null,
+                object : ValueCallback { override fun accept(p1: Any?) { model.setQuery(p1 as String) } },
+                object : ValueCallback { override fun accept(p1: Any?) { navigator.openRecord(p1 as Long) } },
+                null,
+                object : ValueCallback { override fun accept(p1: Any?) { model.setPeriod(p1 as HistoryPeriod) } },
+                null,
+            )
+        }
+        val onOpenTransfer = remember(navigator) {
+            object : NavigationHandler { override fun invoke(): Any? { navigator.openTransfer(); return kotlin.Unit } }
+        }
+        val listState = rememberLazyListState()
+        val current = state
+        val uiState = if (current == null) HistoryUiState.LOADING else HistoryLoaded(current, callbacks)
+        val theme = HistoryTheme(MaterialTheme.colorScheme.background.value.toLong())
+        val content = HistoryScreenContent(theme, uiState, onOpenTransfer, EdgeOffsets.of(PaddingValues(0.dp)),
+            ListScrollState(listState), now, formatter, null, query, current?.content)
+        content.invoke(ScaffoldScope(PaddingValues(0.dp)), ComposeContext.wrap(currentComposer), 0)
+        LaunchedEffect(context) { model.refresh() }
+    }
+
+    @Composable
+    private fun MeasureTab(tabState: ak, handlers: ui4, navigator: em2) {
         Column(
             Modifier.fillMaxSize().verticalScroll(tabState.a).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -93,6 +150,26 @@ object zj {
             Button(onClick = { handlers.c.a() }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.reading_measure_start))
             }
+            val model = historyModel() ?: return@Column
+            ReadingHomeCard(model, navigator)
+        }
+    }
+
+    /** The reading-home card (ComposeContent 3): the average speed, its trend and this week's days; then the latest readings. */
+    @Composable
+    private fun ReadingHomeCard(model: HistoryStore, navigator: em2) {
+        val stats by model.homeStats.collectAsState()
+        val recent by model.recent.collectAsState()
+        val composer = ComposeContext.wrap(currentComposer)
+        val palette = composer.k(pb2.a) as ColorPalette
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                ComposeContent(palette, stats, 3.toByte())
+                    .invoke(object : LayoutScope {}, ComposeContext.wrap(currentComposer), 0)
+            }
+        }
+        if (recent.isNotEmpty()) {
+            UiKit.recentRows(recent, { navigator.openRecord(it) }, ComposeContext.wrap(currentComposer), 0)
         }
     }
 

@@ -17,14 +17,18 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import android.service.quicksettings.IQSService;
 import android.service.quicksettings.TileService;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -62,21 +66,25 @@ public class StartRunner {
     private static final String PKG = "com.solbedor.speedreading";
     private static final String FILES = "start.files";
 
-    /** -Dstart.application=CLASS replaces the manifest's Application (while it is out of the build). */
+    /**
+     * -Dstart.application=CLASS replaces the manifest's Application (while it is out of the build);
+     * -Dstart.qualifiers=... picks the device (Robolectric's qualifiers, e.g. w411dp-h891dp-xxhdpi).
+     */
     public static class Runner extends RobolectricTestRunner {
         public Runner(Class<?> test) throws InitializationError {
             super(test, defaultInjector().bind(GlobalConfigProvider.class, Runner::config).build());
         }
 
         private static Config config() {
+            Config.Builder config = new Config.Builder().setQualifiers(System.getProperty("start.qualifiers", ""));
             String name = System.getProperty("start.application");
-            if (name == null || name.isEmpty())
-                return new Config.Builder().build();
             try {
-                return new Config.Builder().setApplication(Class.forName(name).asSubclass(Application.class)).build();
+                if (name != null && !name.isEmpty())
+                    config.setApplication(Class.forName(name).asSubclass(Application.class));
             } catch (ClassNotFoundException e) {
                 throw new IllegalArgumentException(e);
             }
+            return config.build();
         }
     }
 
@@ -202,7 +210,7 @@ public class StartRunner {
         }
         String name = System.getProperty("start.activity", PKG + ".MainActivity");
         intent.setClassName(PKG, name);
-        System.out.println("intent: " + intent.toUri(0));
+        System.out.println("intent: " + intent.toUri(0) + " " + intent.getExtras());
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
                 .setup().get();
         settle();
@@ -218,12 +226,17 @@ public class StartRunner {
             View decor = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
-            // dialogs and popups are windows of their own, drawn over the activity where they sit
+            // dialogs and popups are windows of their own: the window manager places them by their gravity
+            // over the activity and dims behind them
             for (View root : roots) {
-                int[] at = new int[2];
-                root.getLocationOnScreen(at);
+                WindowManager.LayoutParams lp = (WindowManager.LayoutParams) root.getLayoutParams();
+                if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0)
+                    canvas.drawColor(Color.argb(lp.dimAmount, 0, 0, 0));
+                Rect at = new Rect();
+                Gravity.apply(lp.gravity, root.getWidth(), root.getHeight(),
+                        new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), lp.x, lp.y, at);
                 canvas.save();
-                canvas.translate(at[0], at[1]);
+                canvas.translate(at.left, at.top);
                 root.draw(canvas);
                 canvas.restore();
             }
@@ -236,25 +249,22 @@ public class StartRunner {
     }
 
     /**
-     * Runs the main looper in 16 ms frames until it has had nothing to do for 10 frames in a row (with a little
-     * real time for background threads to post back), or until -Dstart.settle ms (default 10000) have passed.
+     * Runs the main looper in 16 ms frames, each also given 16 ms of real time so that background threads and
+     * real-time delays keep pace, until nothing was pending for 60 frames in a row or -Dstart.settle ms
+     * (default 10000) have passed.
      */
     private static void settle() throws InterruptedException {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long limit = Long.getLong("start.settle", 10000);
         long t = 0;
-        for (int quiet = 0; quiet < 10; t += 16) {
+        for (int quiet = 0; quiet < 60; t += 16) {
             if (t >= limit) {
                 System.out.println("not settled after " + limit + " ms");
                 return;
             }
             main.idleFor(Duration.ofMillis(16));
-            if (main.getNextScheduledTaskTime().equals(Duration.ZERO)) {
-                quiet++;
-                Thread.sleep(20);
-            } else {
-                quiet = 0;
-            }
+            Thread.sleep(16);
+            quiet = main.getNextScheduledTaskTime().equals(Duration.ZERO) ? quiet + 1 : 0;
         }
         System.out.println("settled after " + t + " ms");
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A bound receiver whose one action a function reference runs. */
+public interface ActionTarget {
+    void perform();
+}

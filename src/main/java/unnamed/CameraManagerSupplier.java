@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the system CameraManager. */
+public interface CameraManagerSupplier {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A chip's size. */
+public enum ChipSize {
+    Regular,
+    Compact
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * kotlinx.coroutines launch and viewModelScope under the R8 holder name some callers use; the work is
+ * CoroutineUtilKt's.
+ */
+public final class CloseHelper {
+    private CloseHelper() {
+    }
+
+    public static TaskHandle launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineUtilKt.launch(scope, context, start, block, mask);
+    }
+
+    public static ll0 scopeFor(ViewModel viewModel) {
+        return CoroutineUtilKt.viewModelScope(viewModel);
+    }
+
+    public static ll0 scopeOf(ViewModel viewModel) {
+        return CoroutineUtilKt.viewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed
+
+import android.app.Application
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.internal.GeneratedComponentManager
+import java.time.DayOfWeek
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.TextStyle
+import java.time.temporal.ChronoUnit
+import java.time.temporal.TemporalAdjusters
+import java.time.temporal.WeekFields
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The history tab's view model: the stored readings built into the history (TaskLambda 15) for the search text,
+ * the chart period (kept in the settings store, history.period) and the readings deleted but still undoable
+ * (hidden until their toast has gone, then deleted for good).
+ */
+class HistoryStore(application: Application) : AndroidViewModel(application) {
+    private val component = (application as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+    private val records = component.recordRepositoryProvider.get() as RecordRepository
+    private val settings = component.settingsProvider.get() as SettingsRepository
+
+    private val builder = HistoryStatsBuilder(
+        object : of1 { override fun a(): Any? = ZoneId.systemDefault() },
+        object : of1 { override fun a(): Any? = Locale.getDefault() },
+    )
+
+    private val queryState = MutableStateFlow("")
+    private val hiddenState = MutableStateFlow<Set<Long>>(emptySet())
+    private val refreshState = MutableStateFlow(0)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val period: StateFlow<HistoryPeriod> = (settings.setting(8) as Flow<HistoryPeriod>)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, HistoryPeriod.WEEK)
+
+    @JvmField
+    val query: StateFlow<String> = queryState.asStateFlow()
+
+    @JvmField
+    val state: StateFlow<HistoryState?> = combine(
+        records.observeRecords().map { list -> list as List<*> },
+        queryState, hiddenState, period, refreshState,
+    ) { list, query, hidden, period, _ ->
+        val entries = list.map { HistoryEntry(it as ReadingRecord) }
+        val request = HistoryRequest(entries, query, hidden, period, Instant.now())
+        TaskLambda(builder, null, 15.toByte()).e(request, null) as HistoryState
+    }.flowOn(Dispatchers.Default).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    private val entries: StateFlow<List<HistoryEntry>> = records.observeRecords()
+        .map { list -> (list as List<*>).map { HistoryEntry(it as ReadingRecord) }.sortedByDescending { it.timestamp } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** The reading-home card's figures. */
+    @JvmField
+    val homeStats: StateFlow<WpmStats> = entries.map { weekStats(it, Instant.now()) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), weekStats(emptyList(), Instant.now()))
+
+    /** The reading-home card's latest readings. */
+    @JvmField
+    val recent: StateFlow<List<HistoryEntry>> = entries.map { it.take(RECENT_ROWS) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    fun setQuery(text: String) {
+        queryState.value = text
+    }
+
+    fun setPeriod(value: HistoryPeriod) {
+        viewModelScope.launch {
+            settings.store.dataStore.edit { it[stringPreferencesKey(UiHelpers2.historyPeriodKey.name)] = value.key }
+        }
+    }
+
+    /** Builds the history again ("today" moves on; another screen deleted readings). */
+    fun refresh() {
+        refreshState.value++
+    }
+
+    /** Hides the reading at once and deletes it once its undo toast (durationMillis) has gone. */
+    fun delete(id: Long, durationMillis: Long) {
+        hiddenState.value = hiddenState.value + id
+        viewModelScope.launch {
+            delay(durationMillis)
+            if (id in hiddenState.value) {
+                records.store.deleteRecords(listOf(id))
+                hiddenState.value = hiddenState.value - id
+            }
+        }
+    }
+
+    /** The toast's undo: the reading shows again and is kept. */
+    fun undoDelete(id: Long) {
+        hiddenState.value = hiddenState.value - id
+    }
+
+    private companion object {
+        const val RECENT_ROWS = 3
+        const val WINDOW_DAYS = 30L
+
+        // The average over the last 30 days, its change against the 30 days before, and this week's days.
+        fun weekStats(entries: List<HistoryEntry>, now: Instant): WpmStats {
+            val zone = ZoneId.systemDefault()
+            val locale = Locale.getDefault()
+            val measurements = entries.mapNotNull { it.measurement() }.filter { !it.time.isAfter(now) }
+            val recentStart = now.minus(WINDOW_DAYS, ChronoUnit.DAYS)
+            val earlierStart = now.minus(2 * WINDOW_DAYS, ChronoUnit.DAYS)
+            val recent = ChartBuckets.aggregate(measurements.filter { !it.time.isBefore(recentStart) })
+            val earlier = ChartBuckets.aggregate(measurements.filter { !it.time.isBefore(earlierStart) && it.time.isBefore(recentStart) })
+            val average = recent?.let { Math.round(it).toInt() }
+            val trend = if (average != null && earlier != null) average - Math.round(earlier).toInt() else null
+            val today = now.atZone(zone).toLocalDate()
+            val firstDay: DayOfWeek = WeekFields.of(locale).firstDayOfWeek
+            val weekStart = today.with(TemporalAdjusters.previousOrSame(firstDay))
+            val days = (0L..6L).map { weekStart.plusDays(it) }
+            val dayAverages = days.map { day ->
+                ChartBuckets.aggregate(measurements.filter { it.time.atZone(zone).toLocalDate() == day })
+            }
+            val highest = dayAverages.filterNotNull().maxOrNull()
+            val bars = ArrayList<DayBar>(7)
+            days.forEachIndexed { index, day ->
+                val value = dayAverages[index]
+                bars.add(DayBar(day.atStartOfDay(zone).toInstant(), day.dayOfWeek.getDisplayName(TextStyle.NARROW_STANDALONE, locale),
+                    if (value != null && highest != null && highest > 0.0) value / highest else null, day == today))
+            }
+            return WpmStats(average, bars, dayAverages.count { it != null }, trend)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action run through an {@link InputDispatcher}. */
+public interface InputAction {
+}

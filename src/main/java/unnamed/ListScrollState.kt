@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListState
+
+/** foundation LazyListState (final, so held, not extended) under the name the history screen passes it by. */
+class ListScrollState(@JvmField val state: LazyListState)

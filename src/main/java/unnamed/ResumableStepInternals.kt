@@ -1,0 +1,100 @@
+// Decompiled DataStore, camera-pipe and other collector internals that nothing in the app
+// constructs or calls, moved out of ResumableStep.kt; not compiled.
+package unnamed
+
+import android.util.Log
+
+/**
+ * The moved states of ResumableStep (4, 6, 7, 13 to 19 and the else branch); only states 10 to 12
+ * are built, by StateCollector. State 4 is DataStore's data-flow unwrapping, state 7 camera-pipe's
+ * camera presence source.
+ */
+class ResumableStepInternals {
+    /** Moved arms of ResumableStep.invokeSuspend(). */
+    suspend fun invokeSuspend(value: Any?) {
+        when (state.toInt()) {
+            4 -> {
+                val storeState = value as StoreState
+                // A failed read rethrows its stored error to the collector; any other state
+                // without data ends with IllegalStateException.
+                val data = when (storeState) {
+                    is ReadFailure -> throw storeState.error
+                    is StoreData -> storeState.value
+                    is UninitializedState, is FinalState, is PendingState ->
+                        error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                }
+                delegate.invokeSuspend(data)
+            }
+            6 -> {
+                val event = value as Event
+                val eventValue = (event as? ValueEvent)?.eventValue
+                // Non-value events and null payloads both become NullConfig.VALUE.
+                delegate.invokeSuspend(eventValue ?: NullConfig.VALUE)
+            }
+
+            7 -> {
+                val cameras = value as List<CameraId>
+                // A pipe ID that fails to parse is logged and skipped, so one bad ID does not fail
+                // the whole list.
+                val mapped = cameras.mapNotNull { pipe ->
+                    val rawId = pipe.pipeId
+                    try {
+                        CameraIdentifierParser.parse(rawId, null, null)
+                    } catch (t: Exception) {
+                        Log.w("PipePresenceSrc", "Failed to create CameraIdentifier for pipeId: $rawId", t)
+                        null
+                    }
+                }
+                delegate.invokeSuspend(mapped)
+            }
+            13 -> {
+                val detail = value as LayoutNode
+                delegate.invokeSuspend(detail.items)
+            }
+            14 -> {
+                val detail = value as LayoutNode
+                delegate.invokeSuspend(detail.header)
+            }
+            15 -> delegate.invokeSuspend(
+                (value as MeasureMode) == MeasureMode.MEASURE
+            )
+            16 -> delegate.invokeSuspend(
+                (value as QueueConfig?)?.value
+            )
+            17 -> delegate.invokeSuspend(
+                (value as SessionStateHolder).state != IdleState
+            )
+            18 -> {
+                val item = value as SessionRef
+                val list = SessionEntry.sessions
+                // An unknown session ID yields SessionEntry.EMPTY instead of null.
+                delegate.invokeSuspend(list.firstOrNull { it.id == item.id } ?: SessionEntry.EMPTY)
+            }
+            19 -> {
+                val items = value as List<Label2>
+                val selected = items.filter { it.selected }
+                val single = selected.singleOrNull()
+                // More than one selected item gives Many with the count, exactly one gives Single,
+                // and none gives None.
+                val kind = if (selected.size > 1) {
+                    Size2d.Many(selected.size)
+                } else if (single != null) {
+                    // Only the label count is compared, so a selection as large as Labels.count()
+                    // is reported as AllLabels.
+                    val labels = single.labels
+                    Size2d.Single(
+                        visible = if (labels.size == Labels.count()) AllLabels else SelectedLabels(labels.toList()),
+                        offsetX = single.offsetX,
+                        offsetY = single.offsetY
+                    )
+                } else {
+                    Size2d.None
+                }
+                delegate.invokeSuspend(kind)
+            }
+            else -> delegate.invokeSuspend(
+                (value as SessionStateHolder).state
+            )
+        }
+    }
+}

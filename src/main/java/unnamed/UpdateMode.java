@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a parameter edit is applied. */
+public enum UpdateMode {
+    DEFAULT
+}
