@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-/** The app's button (c10.g), the camera icon of the count actions (c10.I) and a plain LazyColumn (c10.j). */
+/** The app's button (c10.g), the camera icon of the count actions (c10.I) and a plain LazyRow (c10.j). */
 @Suppress("UNCHECKED_CAST")
 object AppButtons {
 
@@ -74,18 +74,18 @@ object AppButtons {
             .build()
     ).also { cameraIcon = it }
 
-    // LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
-    // userScrollEnabled, overscrollEffect, content): R8 dropped reverseLayout but kept its bit 3 in the mask, so
-    // verticalArrangement is bit 4. Only the arrangement and the content are passed here.
+    // LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+    // userScrollEnabled, overscrollEffect, content): its mask bit 4 is horizontalArrangement. Only the arrangement and
+    // the content are passed here.
     @JvmStatic
-    fun j(modifier: kw2?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+    fun j(modifier: kw2?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?,
           flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: qf1, composer: Any?,
           changed: Int, defaults: Int) {
         callComposable<kotlin.Unit>(composer) {
-            LazyColumn(
+            LazyRow(
                 modifier = if (defaults and 1 == 0 && modifier != null) Modifier2.unwrap(modifier) else Modifier,
-                verticalArrangement = if (defaults and 16 == 0 && verticalArrangement != null)
-                    verticalArrangement as Arrangement.Vertical else Arrangement.Top,
+                horizontalArrangement = if (defaults and 16 == 0 && horizontalArrangement != null)
+                    horizontalArrangement as Arrangement.Horizontal else Arrangement.Start,
             ) { content.invoke(this) }
         }
     }

@@ -39,6 +39,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
 import com.solbedor.speedreading.R
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -243,6 +244,49 @@ object AppComposables {
                 }
                 Text(if (wpm != null) "$wpm $wpmUnit" else "\u2014", style = MaterialTheme.typography.titleMedium)
             }
+        }
+    }
+
+    // The history average card's body (c00 2): the title, the period's average speed or the empty text when it has
+    // no reading, then the chart with its slot labels and the legend of both ranges.
+    @JvmStatic
+    fun historyAverageBody(sample: vp1, labels: cn, composer: Any?) {
+        callComposable<kotlin.Unit>(composer) {
+            val colors = (pb2.a.local as androidx.compose.runtime.ProvidableCompositionLocal<Any?>).current as d82
+            Text(labels.title, style = MaterialTheme.typography.titleMedium)
+            val average = sample.h
+            if (average == null) {
+                Text(labels.emptyText, color = colorOf(colors.f), style = MaterialTheme.typography.bodyMedium)
+            } else {
+                Text(Math.round(average).toString() + " " + stringResource(R.string.history_unit_wpm_short),
+                        style = MaterialTheme.typography.headlineMedium)
+                UiHelpers2.HistoryChartSection(sample, labels.formatLabel, ComposeContext.wrap(currentComposer), 0)
+                Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    legendEntry(labels.currentLabel, colorOf(colors.h))
+                    legendEntry(labels.previousLabel, colorOf(colors.f))
+                }
+            }
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun legendEntry(label: String, color: Color) {
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Spacer(Modifier.size(8.dp).background(color, RoundedCornerShape(4.dp)))
+            Text(label, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    // The segmented selector's indicator (c00 17): one item's width, moved to the (animated) selected index.
+    @JvmStatic
+    fun segmentIndicator(scope: Any, measurable: Any, constraints: Any, count: Int, index: androidx.compose.runtime.State<*>): Any {
+        val measureScope = scope as androidx.compose.ui.layout.MeasureScope
+        val limits = constraints as androidx.compose.ui.unit.Constraints
+        val width = limits.maxWidth.toFloat() / count
+        val placeable = (measurable as androidx.compose.ui.layout.Measurable).measure(
+                androidx.compose.ui.unit.Constraints.fixed(Math.round(width), limits.maxHeight))
+        return measureScope.layout(placeable.width, placeable.height) {
+            placeable.place(Math.round((index.value as Number).toFloat() * width), 0)
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.File
+import java.io.FileNotFoundException
+import java.io.InputStream
 import kotlin.Unit
 import java.util.UUID
 
@@ -52,6 +54,14 @@ internal class AppServices() {
         this.notifications = notifications
         this.reminders = reminders
         this.flows = flows
+    }
+
+    // Copies the stream the source opens (a gallery image) into a fresh file of the folder.
+    fun save(source: () -> Any?): File {
+        val input = source() as InputStream? ?: throw FileNotFoundException("no stream")
+        val file = newFile(outputDir as File, "jpg")
+        input.use { stream -> file.outputStream().use { stream.copyTo(it) } }
+        return file
     }
 
     companion object {

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.navigation.NavHostController
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.channels.Channel
 
 /**
@@ -16,7 +17,14 @@ class AppSessionHost(@JvmField val navController: NavHostController) {
     suspend fun open(target: Any, source: MutableState<Any?>) {
         when (target) {
             is Uri -> navController.navigate(HistoryTransferRoute(false, target.toString(), 0)) { launchSingleTop = true }
-            is ActivityRoute -> openTop(HomeRoute)
+            // The running training: the training tab on the segment of the session under way.
+            is ActivityRoute -> openTraining(
+                when (trainingController().activeSession.value) {
+                    is CyclesSession -> "CyclesSegment"
+                    is TimerSession -> TimerSegment.INSTANCE.toString()
+                    else -> null
+                }
+            )
             is FocusRoute -> {
                 openTop(SettingsRoute)
                 navController.currentBackStackEntry?.savedStateHandle?.set(SettingsScreen.PAGE_KEY, SettingsScreen.PAGE_FOCUS)
@@ -32,7 +40,8 @@ class AppSessionHost(@JvmField val navController: NavHostController) {
                 RouteRegistry.MEASURE -> openSource(SourceType.READING, ReadingRoute, source)
                 // The import source opens on the scanner itself.
                 RouteRegistry.SCAN -> openSource(SourceType.IMPORT, ImportRoute(), source)
-                RouteRegistry.STOPWATCH -> openSource(SourceType.TRAINING, TrainingRoute, source)
+                RouteRegistry.STOPWATCH -> openTraining(StopwatchSegment.INSTANCE.toString())
+                RouteRegistry.CYCLES -> openTraining("CyclesSegment")
                 else -> openTop(HomeRoute)
             }
         }
@@ -47,6 +56,22 @@ class AppSessionHost(@JvmField val navController: NavHostController) {
             withFrameNanos { }
         }
         navController.navigate(route) { launchSingleTop = true }
+    }
+
+    private fun trainingController(): StopwatchSessionController {
+        val component = (navController.context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+        return (component.stopwatchHolderProvider.get() as StopwatchHolder).controller
+    }
+
+    // The home screen on its training tab; segment, when given, is the training segment to show (as the segment
+    // store names it).
+    private suspend fun openTraining(segment: String?) {
+        openTop(HomeRoute)
+        val component = (navController.context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+        (component.flowInvokerProvider.get() as FlowInvoker).edit {
+            it.put(UiHelpers2.selectedTabKey, TabOption.TRAINING.key)
+            if (segment != null) it.put(UiHelpers2.selectedSegmentKey, segment)
+        }
     }
 
     private fun openTop(route: Any) {

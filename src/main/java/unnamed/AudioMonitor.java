@@ -49,7 +49,15 @@ public final class AudioMonitor extends Collector {
         reader = new Thread(() -> {
             while (running) {
                 int n = rec.read(buffer, 0, buffer.length);
-                if (n <= 0) continue;
+                if (n <= 0) {
+                    // Nothing read (a recorder without input returns 0 at once): wait instead of spinning.
+                    try {
+                        Thread.sleep(20L);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                    continue;
+                }
                 double sum = 0.0;
                 for (int i = 0; i < n; i++) sum += (double) buffer[i] * buffer[i];
                 double rms = Math.sqrt(sum / n) / 32768.0;

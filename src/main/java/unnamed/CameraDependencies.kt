@@ -12,6 +12,10 @@ class CameraDependencies(
     val textEngine: TextEngine,
     val recordsRepository: RecordsSource,
 ) {
+    /** The camera permission holder under the name the permission result handler reads. */
+    @JvmField
+    val provider: PermissionHolder = cameraPermission
+
     /** The recognizer under the short name the page analysis reads. */
     val b: Recognizer
         get() = recognizer

@@ -100,7 +100,7 @@ public final class ComposeScreenLambda implements eg1 {
     @Override
     public final Object e(Object o, Object o1) {
         byte b = this.switchId;
-        qa2 qa = ce2.L0;
+        NodeConstructor qa = ce2.L0;
         wn a = hg0.a;
         kotlin.Unit a1 = s95.a;
         // All six slots are read once up front; each case casts only the ones its constructor
@@ -142,7 +142,7 @@ public final class ComposeScreenLambda implements eg1 {
                         f.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    na0 na = lu3.a(tt2.class);
+                    kotlin.reflect.KClass na = lu3.a(tt2.class);
                     bf5 bf = new bf5((byte) 2);
                     bf.a(lu3.a(tt2.class), qf2);
                     // tt2 is obtained through mb3.y keyed by tt2.class, with qf2 registered for

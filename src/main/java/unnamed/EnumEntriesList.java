@@ -2,21 +2,24 @@ package unnamed;
 
 import java.util.AbstractList;
 
-/** An enum's constants as a read-only list, in declaration order (kotlin's EnumEntries). */
-public final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> {
-    private final E[] constants;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/** An enum's constants as a read-only list, in declaration order: kotlin's EnumEntries for them. */
+public final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+    private final EnumEntries<E> entries;
 
     public EnumEntriesList(E[] constants) {
-        this.constants = constants;
+        this.entries = EnumEntriesKt.enumEntries(constants);
     }
 
     @Override
     public E get(int index) {
-        return constants[index];
+        return entries.get(index);
     }
 
     @Override
     public int size() {
-        return constants.length;
+        return entries.size();
     }
 }

@@ -37,4 +37,9 @@ public interface EventSource extends kotlin.jvm.functions.Function0<Object> {
     default Object fire() {
         return invoke();
     }
+
+    // A stream source (FileInput) is opened by calling it.
+    default Object open() {
+        return invoke();
+    }
 }

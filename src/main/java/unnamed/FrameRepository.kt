@@ -3,8 +3,11 @@ package unnamed
 class FrameRepository(database: AppDatabase) {
 
     val database: AppDatabase
+    @JvmField
     val scope: EntityAdapter
+    @JvmField
     val ioScope: EntityAdapter
+    @JvmField
     val insertAdapter: RecordBinder = RecordBinder()
 
     init {

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Shape;
 /** materializeModifier (ComposedModifierKt), as every inlined Layout calls it, and foundation border(width, color, shape). */
 public final class ModifierUtils {
 
+    // Rounded.Map, built on first use by HistoryComposables and kept (R8 merged the icon's cache field here).
+    public static VectorImage mapIcon;
+
     private ModifierUtils() {
     }
 

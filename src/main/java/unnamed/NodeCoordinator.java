@@ -10,4 +10,12 @@ public abstract class NodeCoordinator {
             ButtonStyle style, Object extra, Object icon, boolean enabled, Object composer, int changed, int defaults) {
         ButtonViews.button(label, onClick, modifier, style, extra, icon, enabled, composer, changed, defaults);
     }
+
+    public static void BasicTextField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            m05 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, SolidColor cursorBrush, ComposableLambda2 decorationBox,
+            Object composer, int changed, int defaults) {
+        TextFields.BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed, defaults);
+    }
 }

@@ -24,6 +24,10 @@ internal class OnboardingModel(
         { command -> commands.send(command) },
     ),
 ) {
+    // DispatchLambda (Java) builds it without the channel, which Java cannot leave to the default.
+    constructor(trigger: OnboardingTrigger, dataSource: DataSource, preferences: PreferenceSource) :
+        this(trigger, dataSource, preferences, Channel(Channel.BUFFERED))
+
     init {
         viewModelScope.launch {
             uiState.first { it.phase == StepPhase.Finished }

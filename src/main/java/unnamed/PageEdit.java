@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A one-off message of the camera flow (UserMessage), read by its kind. */
-public abstract class PageEdit {
+public abstract class PageEdit implements PageEvent {
     public final MessageKind type;
 
     protected PageEdit(MessageKind type) {

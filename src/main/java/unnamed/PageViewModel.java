@@ -15,6 +15,8 @@ public final class PageViewModel extends l64 implements PageActions {
     public final PageRepository repository;
     public final PageConfig config;
     public final AppServices cacheDir;
+    // The same folder under the name the gallery import saves through.
+    public final AppServices imageCache;
     public final ContextHolder contextHolder;
     public final RequestLock mutex;
     public final ImageStore store;
@@ -75,6 +77,7 @@ public final class PageViewModel extends l64 implements PageActions {
             cacheDirectory = new AppServices(folder);
         }
         this.cacheDir = cacheDirectory;
+        this.imageCache = cacheDirectory;
         Context context = this.config.context;
         ContextHolder holder = new ContextHolder();
         holder.context = context;

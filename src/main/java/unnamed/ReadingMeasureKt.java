@@ -150,7 +150,7 @@ public abstract class ReadingMeasureKt {
             bg0.i.getClass();
             $composer.c0();
             boolean inserting = $composer.S;
-            qa2 nodeFactory = ce2.L0;
+            NodeConstructor nodeFactory = ce2.L0;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {
@@ -456,7 +456,7 @@ public abstract class ReadingMeasureKt {
             bg0.i.getClass();
             $composer.c0();
             boolean inserting = $composer.S;
-            qa2 nodeFactory = ce2.L0;
+            NodeConstructor nodeFactory = ce2.L0;
             if (inserting) {
                 $composer.l(nodeFactory);
             } else {

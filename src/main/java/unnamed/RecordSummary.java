@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.Objects;
 
-public final class RecordSummary {
+public final class RecordSummary implements ut3 {
     public final long recordId;
     public final String title;
     public final String description;
@@ -24,6 +24,11 @@ public final class RecordSummary {
         this.latitude = latitude;
         this.longitude = longitude;
         this.placeName = placeName;
+    }
+
+    @Override
+    public long getA() {
+        return recordId;
     }
 
     /**

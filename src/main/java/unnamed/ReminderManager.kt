@@ -34,7 +34,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * context-bound platform helpers.
  */
 class ReminderManager : HistoryParser, ContextHolder {
-    val context: Context
+    @JvmField val context: Context
 
     /**
      * Keeps the application context, so holding this object never keeps an Activity alive.

@@ -72,40 +72,12 @@ public final class ScanCoroutine extends lu4 implements eg1 {
     public final Object e(Object value, Object continuation) {
         kotlin.Unit unit = s95.a;
         switch (this.classId) {
-            case 0:
-                ll0 scope = (ll0) value;
-                ((ScanCoroutine) r((tj0) continuation, scope)).t(unit);
-                return unit;
             case 1:
                 ll0 scope2 = (ll0) value;
                 return ((ScanCoroutine) r((tj0) continuation, scope2)).t(unit);
             case 2:
                 ll0 scope3 = (ll0) value;
                 return ((ScanCoroutine) r((tj0) continuation, scope3)).t(unit);
-            case 3:
-                RecognitionResult recognitionResult = (RecognitionResult) value;
-                return ((ScanCoroutine) r((tj0) continuation, recognitionResult)).t(unit);
-            case 4:
-                ll0 scope4 = (ll0) value;
-                ((ScanCoroutine) r((tj0) continuation, scope4)).t(unit);
-                return unit;
-            case 5:
-                ll0 scope5 = (ll0) value;
-                return ((ScanCoroutine) r((tj0) continuation, scope5)).t(unit);
-            case 6:
-                fz2 preferences = (fz2) value;
-                return ((ScanCoroutine) r((tj0) continuation, preferences)).t(unit);
-            case 7:
-                ll0 scope6 = (ll0) value;
-                ((ScanCoroutine) r((tj0) continuation, scope6)).t(unit);
-                return unit;
-            case 8:
-                ll0 scope7 = (ll0) value;
-                ((ScanCoroutine) r((tj0) continuation, scope7)).t(unit);
-                return unit;
-            case 9:
-                ll0 scope8 = (ll0) value;
-                return ((ScanCoroutine) r((tj0) continuation, scope8)).t(unit);
             case 10:
                 ll0 scope9 = (ll0) value;
                 ((ScanCoroutine) r((tj0) continuation, scope9)).t(unit);
@@ -123,41 +95,12 @@ public final class ScanCoroutine extends lu4 implements eg1 {
     @Override
     public final tj0 r(tj0 continuation, Object value) {
         switch (this.classId) {
-            case 0:
-                Object dateState = this.secondary;
-                Object source = this.input;
-                Object channel = this.primary;
-                return new ScanCoroutine((HistorySource) source, (ResultChannel) channel, (pz2) dateState, continuation, (byte) 0);
             case 1:
                 Object original = this.input;
                 return new ScanCoroutine((FilePageOriginal) original, (TypedHolder) this.primary, (RectifyOptions) this.secondary, continuation, (byte) 1);
             case 2:
                 Object fileName = this.primary;
                 return new ScanCoroutine((ReminderManager) this.input, (String) fileName, (byte[]) this.secondary, continuation, (byte) 2);
-            case 3:
-                ScanCoroutine scanCoroutine = new ScanCoroutine((iu3) this.primary, (CaptureSession) this.secondary, continuation, (byte) 3);
-                scanCoroutine.input = value;
-                return scanCoroutine;
-            case 4:
-                Object entriesState = this.secondary;
-                Object navigator = this.input;
-                Object transitioning = this.primary;
-                return new ScanCoroutine((pz2) entriesState, (fv0) navigator, (nm4) transitioning, continuation, (byte) 4);
-            case 5:
-                return new ScanCoroutine((ReminderManager) this.input, (Geocoder) this.primary, (Coordinates) this.secondary, continuation, (byte) 5);
-            case 6:
-                Object key = this.primary;
-                ScanCoroutine scanCoroutine2 = new ScanCoroutine((String) key, (String) this.secondary, continuation, (byte) 6);
-                scanCoroutine2.input = value;
-                return scanCoroutine2;
-            case 7:
-                return new ScanCoroutine((pz2) this.secondary, (pz2) this.input, (pz2) this.primary, continuation, (byte) 7);
-            case 8:
-                return new ScanCoroutine((Long) this.input, (ShareSession) this.primary, (pz2) this.secondary, continuation, (byte) 8);
-            case 9:
-                ScanCoroutine scanCoroutine3 = new ScanCoroutine((RecognitionSession) this.primary, (ImageSource) this.secondary, continuation, (byte) 9);
-                scanCoroutine3.input = value;
-                return scanCoroutine3;
             case 10:
                 return new ScanCoroutine((Context) this.input, (pz2) this.secondary, (pz2) this.primary, continuation);
             case 11:
@@ -177,27 +120,6 @@ public final class ScanCoroutine extends lu4 implements eg1 {
             Object primaryValue = this.primary;
             Object inputValue = this.input;
             switch (this.classId) {
-                case 0:
-                    m53.r(result);
-                    // Every known import state sends exactly one message, except a date, which is
-                    // only stored. A null state sends nothing and returns unit. Any other non-null
-                    // state is logged and returns null instead of unit.
-                    ImportState state = (ImportState) ((HistorySource) inputValue).stateFlow.current();
-                    if (state instanceof ImportTimestamp) {
-                        long timeMillis = ((ImportTimestamp) state).timeMillis;
-                        ((ResultChannel) primaryValue).send(new HistoryResult(timeMillis, false));
-                    } else if (s22.J(state, ImportIdle.INSTANCE)) {
-                        ((ResultChannel) primaryValue).send(new HistoryTransferRoute(false, null, 3));
-                    } else if (state instanceof ImportPath) {
-                        String route = ((ImportPath) state).route;
-                        ((ResultChannel) primaryValue).send(new HistoryTransferRoute(false, route, 1));
-                    } else if (state instanceof ImportDate) {
-                        ((pz2) secondaryValue).setValue(new Long(((ImportDate) state).timeMillis));
-                    } else if (state != null) {
-                        CameraLogUtils.log();
-                        unit = null;
-                    }
-                    return unit;
                 case 1:
                     m53.r(result);
                     File file = ((FilePageOriginal) inputValue).file;
@@ -236,104 +158,6 @@ public final class ScanCoroutine extends lu4 implements eg1 {
                         Errors.fail("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0437\u0434\u0430\u0442\u044c ", dir);
                     }
                     return absolutePath;
-                case 3:
-                    m53.r(result);
-                    ResultTag tag = (ResultTag) ((RecognitionResult) inputValue).value;
-                    iu3 ref = (iu3) primaryValue;
-                    Object current = ref.T;
-                    // The tags are compared by identity, not equals. The first tag seen is stored
-                    // in ref.T; any later, different tag cancels the session and clears its
-                    // pending value. The result is true until that happens.
-                    boolean changed = current != null && tag != current;
-                    if (changed) {
-                        CaptureSession session = (CaptureSession) secondaryValue;
-                        session.cancel();
-                        session.pending.set(null);
-                    } else {
-                        ref.T = tag;
-                    }
-                    return Boolean.valueOf(!changed);
-                case 4:
-                    m53.r(result);
-                    Set entries = (Set) ((pz2) secondaryValue).getValue();
-                    k23 navigator = (fv0) inputValue;
-                    nm4 transitioning = (nm4) primaryValue;
-                    // Only entries found neither in the navigator's current list nor in the
-                    // transitioning set are handed to c.
-                    for (p03 entry : (Iterable<p03>) entries) {
-                        if (!((List) navigator.b().e.T.getValue()).contains(entry) && !transitioning.contains(entry)) {
-                            navigator.b().c(entry);
-                        }
-                    }
-                    return unit;
-                case 5:
-                    m53.r(result);
-                    Geocoder geocoder = (Geocoder) primaryValue;
-                    Coordinates coordinates = (Coordinates) secondaryValue;
-                    Address address = null;
-                    try {
-                        // width is passed as latitude and sch as longitude, and at most one result
-                        // is requested.
-                        List<Address> fromLocation = geocoder.getFromLocation(coordinates.width, coordinates.sch, 1);
-                        if (fromLocation != null) {
-                            address = (Address) cc0.u0(fromLocation);
-                        }
-                    } catch (IOException | IllegalArgumentException e) {
-                        // no address when the lookup fails
-                    }
-                    // The result is null when the lookup returns null, returns no address, or
-                    // throws.
-                    return address;
-                case 6:
-                    m53.r(result);
-                    fz2 preferences = (fz2) inputValue;
-                    fz2 edit = preferences.f();
-                    String key = (String) primaryValue;
-                    String value = (String) secondaryValue;
-                    el3 listKey = ContextTask.listKey;
-                    Set set = (Set) preferences.c(listKey);
-                    // The set stored under listKey, or l31.T when none is stored, is combined with
-                    // key. Both writes go into one edit and are applied together by g().
-                    edit.e(listKey, ae4.q(set == null ? l31.T : set, key));
-                    KeyFactory factory = ContextTask.factory;
-                    k62[] keys = KeyFactory.KEYS;
-                    factory.getClass();
-                    edit.e(KeyFactory.getKey(key), value);
-                    return edit.g();
-                case 7:
-                    pz2 requested = (pz2) inputValue;
-                    m53.r(result);
-                    // requested is set before the action runs, so later runs with permission still
-                    // granted never call the action a second time.
-                    if (s22.J((PermissionResult) ((pz2) secondaryValue).getValue(), PermissionConstants.GRANTED) && !(Boolean) requested.getValue()) {
-                        requested.setValue(Boolean.TRUE);
-                        ((of1) ((pz2) primaryValue).getValue()).a();
-                    }
-                    return unit;
-                case 8:
-                    m53.r(result);
-                    Long l = (Long) inputValue;
-                    // A null value does nothing. Otherwise the title is reset to an empty string
-                    // before the new value is stored and the callback runs.
-                    if (l != null) {
-                        ShareSession shareSession = (ShareSession) primaryValue;
-                        shareSession.titleState.l(null, "");
-                        shareSession.valueState.l(null, l);
-                        ((of1) ((pz2) secondaryValue).getValue()).a();
-                    }
-                    return unit;
-                case 9:
-                    m53.r(result);
-                    ll0 scope = (ll0) inputValue;
-                    RecognitionSession recognitionSession = (RecognitionSession) primaryValue;
-                    ImageSource imageSource = (ImageSource) secondaryValue;
-                    RecognitionCoroutine firstTask = new RecognitionCoroutine(recognitionSession, imageSource, null, (byte) 1);
-                    // Both tasks start undispatched, so each runs at once on the current thread
-                    // until its first suspension. The first task is launched before the second,
-                    // and only the second job is returned.
-                    ol0 start = ol0.UNDISPATCHED;
-                    vp3.J(scope, null, start, firstTask, 1);
-                    return vp3.J(scope, null, start, new RecognitionCoroutine(recognitionSession, imageSource, null, (byte) 2), 1);
                 case 10:
                     m53.r(result);
                     to4 checked = (pz2) secondaryValue;

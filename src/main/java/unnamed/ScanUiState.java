@@ -14,6 +14,8 @@ public abstract class ScanUiState extends b64 {
     public final Object sheet;
     public final CapturePhase phase;
     public final ScanResult result;
+    /** The flow's pending one-off message (lastEdit), null when there is none. */
+    public final PageEvent pageEvent;
     /** No still is laid over the camera preview; the camera shows its live picture. */
     public final PreviewBitmap preview = null;
 
@@ -27,5 +29,6 @@ public abstract class ScanUiState extends b64 {
         this.sheet = sheet;
         this.phase = stage;
         this.result = result;
+        this.pageEvent = lastEdit;
     }
 }

@@ -90,4 +90,4 @@ private class GlanceRowView(real: GlanceRowScope) : ScopeView(real), GlanceRowSc
     LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext, ComposeScope, ua2
 
 // AnimatedContentScope and its transition scope are sealed, so their views only hold the real one.
-private class TransitionView(@JvmField val scope: Any) : ScopeView(scope), TransitionScope, LayoutScope, ItemScope
+private class TransitionView(@JvmField val scope: Any) : ScopeView(scope), TransitionScope, LayoutScope, ItemScope, jg

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -71,6 +72,13 @@ public final class SessionHandle {
             laps.add(elapsedSeconds());
             notifier.update(uiState());
         }
+    }
+
+    /**
+     * The times at which laps were taken, in seconds of the stopwatch.
+     */
+    public List<Double> laps() {
+        return new ArrayList<>(laps);
     }
 
     public void stop() {

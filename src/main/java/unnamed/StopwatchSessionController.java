@@ -5,7 +5,12 @@ import android.content.Intent;
 import android.os.PowerManager;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.solbedor.speedreading.feature.training.service.TrainingService;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Ties the single active training session, cycles or timer, to the standalone stopwatch, segment
@@ -82,7 +87,7 @@ public final class StopwatchSessionController extends TrainingController {
             trainer.cues.stop();
             LifecycleBinding binding = trainer.binding;
             binding.listener = null;
-            binding.owner.h().f(binding);
+            binding.owner.h().removeObserver(binding);
             SegmentClaim claim = tracker.activeClaim;
             // The claim is cleared only when this trainer owns it, so a claim held by another
             // owner survives.
@@ -100,7 +105,7 @@ public final class StopwatchSessionController extends TrainingController {
             timer.cues.stop();
             LifecycleBinding binding = timer.binding;
             binding.listener = null;
-            binding.owner.h().f(binding);
+            binding.owner.h().removeObserver(binding);
             SegmentClaim claim = tracker.activeClaim;
             if ((claim != null ? claim.owner : null) == timer) {
                 tracker.activeClaim = null;
@@ -387,6 +392,103 @@ public final class StopwatchSessionController extends TrainingController {
                 stopSession(session);
             }
         }
+    }
+
+    /**
+     * The timer segment's start button: any session under way ends, then a timer for the stored
+     * reading time begins with its countdown.
+     */
+    public final TimerSession startTimer(TimerSetting setting, int countdownSeconds) {
+        TrainingSession current = (TrainingSession) this.activeSession.getValue();
+        if (current != null) {
+            stopSession(current);
+        }
+        rj0 sessionScope = createScope();
+        // The last 3 seconds of reading tick.
+        TrainingTimer timer = new TrainingTimer(new TimerSettings(countdownSeconds, 3, setting.seconds, setting.countWords),
+                countdownSeconds, 3, 0.0, this.settings, sessionScope);
+        TimerSession session = new TimerSession(timer);
+        timer.binding = bind(session);
+        this.activeSession.k(session);
+        SegmentTracker tracker = this.segmentSetter;
+        tracker.activeClaim = new SegmentClaim(timer, new EventSource() {
+            @Override
+            public Object invoke() {
+                timer.handleTick();
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        EventSource stop = new EventSource() {
+            @Override
+            public Object invoke() {
+                send(StopCommand.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        tracker.claim(TimerSegment.INSTANCE, timer, stop);
+        tracker.claim(new CountWordsIntent(SessionKind.TIMER), timer, stop);
+        follow(timer.stateHolder, session, sessionScope);
+        timer.start();
+        onSessionUpdated(session);
+        return session;
+    }
+
+    /**
+     * The cycles segment's start button: any session under way ends, then the cycles plan begins
+     * with its countdown.
+     */
+    public final CyclesSession startCycles(TabataConfig config, int countdownSeconds) {
+        TrainingSession current = (TrainingSession) this.activeSession.getValue();
+        if (current != null) {
+            stopSession(current);
+        }
+        rj0 sessionScope = createScope();
+        CyclesTrainer trainer = new CyclesTrainer(config, countdownSeconds, this.settings, sessionScope);
+        CyclesSession session = new CyclesSession(trainer);
+        trainer.binding = bind(session);
+        this.activeSession.k(session);
+        SegmentTracker tracker = this.segmentSetter;
+        tracker.activeClaim = new SegmentClaim(trainer, new EventSource() {
+            @Override
+            public Object invoke() {
+                trainer.togglePause();
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        tracker.claim(TimerSegment.INSTANCE, trainer, new EventSource() {
+            @Override
+            public Object invoke() {
+                stopSession(session);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        follow(trainer.stateHolder, session, sessionScope);
+        trainer.start();
+        onSessionUpdated(session);
+        return session;
+    }
+
+    // Coming back to the foreground settles the wake lock and the service again, since a service
+    // start is refused from the background.
+    private LifecycleBinding bind(TrainingSession session) {
+        sj2 owner = () -> ProcessLifecycleOwner.get().getLifecycle();
+        LifecycleBinding binding = new LifecycleBinding(owner, event -> {
+            if (event == Lifecycle.Event.ON_START) {
+                onSessionUpdated(session);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        owner.h().addObserver(binding);
+        return binding;
+    }
+
+    // Every state change of the session goes through onSessionUpdated, in the session's scope so
+    // that stopSession ends the following too.
+    private void follow(StateHolder state, TrainingSession session, rj0 sessionScope) {
+        FlowKt.launchIn(FlowKt.onEach(state, (value, continuation) -> {
+            onSessionUpdated(session);
+            return kotlin.Unit.INSTANCE;
+        }), sessionScope);
     }
 
     public final void stopAll() {

@@ -12,7 +12,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(PointerScope scope, ContinuationRef continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         Object unit = UnitResult.INSTANCE;
         // Variant 0 builds gesture block 0, and any other value builds block 1.
         switch (this.invokeOwner) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block of UiHelpers.DndSettingsContent, UiHelpers.HandlePopup: when the runtime recomposes the scope it
+ * Restart block of UiHelpers.DndSettingsContent: when the runtime recomposes the scope it
  * reruns the composable that handed it out, with the arguments and masks of that call.
  */
 public final class TripleRestart implements eg1 {
@@ -19,20 +19,9 @@ public final class TripleRestart implements eg1 {
         this.changed = changed;
     }
 
-    public TripleRestart(HandlePositioner positioner, AnchorAlignment alignment, ComposableLambda2 content, int changed, byte tag) {
-        this.$case = tag;
-        this.p0 = positioner;
-        this.p1 = alignment;
-        this.p2 = content;
-        this.changed = changed;
-    }
-
     @Override
     public Object e(Object composer, Object changed) {
         switch ($case) {
-            case 0:
-                UiHelpers.HandlePopup((HandlePositioner) p0, (AnchorAlignment) p1, (ComposableLambda2) p2, (UiComposer) composer, o53.u(this.changed | 1));
-                break;
             case 6:
                 UiHelpers.DndSettingsContent((DndSettingsState) p0, (DndSettingsActions) p1, (Modifier2) p2, (UiComposer) composer, o53.u(this.changed | 1));
                 break;

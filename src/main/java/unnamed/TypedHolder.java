@@ -553,22 +553,6 @@ public final class TypedHolder implements Bounded, UserInputHandler, RequestSink
         }
     }
 
-    /**
-     * Status 0 carries the typeface, and any other status is forwarded as an error. Both outcomes
-     * are posted to the executor instead of running on the calling thread.
-     */
-    public final void deliverTypeface(TypefaceResult typefaceResult) {
-        HandlerExecutor handlerExecutor = (HandlerExecutor) this.value2;
-        UseCaseHelper useCaseHelper = (UseCaseHelper) this.value;
-        int status = typefaceResult.status;
-        if (status == 0) {
-            Typeface typeface = typefaceResult.typeface;
-            handlerExecutor.execute(new ResultTask(useCaseHelper, typeface, (byte) 1));
-            return;
-        }
-        handlerExecutor.execute(new TypefaceErrorTask(useCaseHelper, status));
-    }
-
     @Override
     public final String toString() {
         switch (this.type) {
@@ -686,6 +670,11 @@ public final class TypedHolder implements Bounded, UserInputHandler, RequestSink
         } catch (Throwable th) {
             throw rethrow(th);
         }
+    }
+
+    /** Loads a page shot rectified by the options (see processImage). */
+    public final ProcessedImage load(File file, RectifyOptions options) {
+        return processImage(file, options);
     }
 
     /**

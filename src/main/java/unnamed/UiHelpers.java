@@ -1161,7 +1161,7 @@ public abstract class UiHelpers {
             TimingConstants.companion.getClass();
             stack.startNode();
             boolean inserting = stack.inserting;
-            NodeFactory factory = ComposeHost2.nodeFactory;
+            LayoutKind factory = ComposeHost2.nodeFactory;
             if (inserting) {
                 stack.createNode(factory);
             } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8 holder; y is kotlin's compareBy over two selectors, the first deciding and the second breaking ties; g, I and j
- * are the app's button, the count actions' camera icon and a LazyColumn ({@link AppButtons}).
+ * are the app's button, the count actions' camera icon and a LazyRow ({@link AppButtons}).
  */
 public final class c10 {
     private c10() {
@@ -24,14 +24,23 @@ public final class c10 {
         AppButtons.g(text, onClick, modifier, style, unused, icon, enabled, composer, changed, defaults);
     }
 
+    // kotlin's CollectionToArray, behind a Kotlin collection's toArray().
+    public static Object[] h0(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] i0(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
     public static WidgetRegistry I() {
         return AppButtons.I();
     }
 
-    public static void j(kw2 modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+    public static void j(kw2 modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             qf1 content, Object composer, int changed, int defaults) {
-        AppButtons.j(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+        AppButtons.j(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 }

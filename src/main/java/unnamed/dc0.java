@@ -39,14 +39,14 @@ public final class dc0 {
     }
 
     // AnimatedVisibility(visible, modifier, enter, exit, label, content): defaults bits 1 and 4 leave out the modifier
-    // and the label.
+    // and the label; bit 3 (the exit) goes on to the library, which then uses its own default.
     public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible,
                 (defaults & 2) != 0 || modifier == null ? Modifier.Companion : Modifier2.unwrap(modifier),
                 (EnterTransition) enter, (ExitTransition) exit,
                 (defaults & 16) != 0 || label == null ? "AnimatedVisibility" : label,
-                (kotlin.jvm.functions.Function3) content, gh1.unwrap(composer), 0, 0);
+                (kotlin.jvm.functions.Function3) content, gh1.unwrap(composer), 0, defaults & 8);
     }
 
     // buildList's builder (F) and its build (v).

@@ -23,4 +23,28 @@ public final class hr0 {
     public static ComposableLambda2 T(int key, Object block, Object composer) {
         return ye0.remember(key, block, composer);
     }
+
+    // The app's confirm sheet (the measure setup's microphone primer): the same composable as UiHelpers2's.
+    public static void p(boolean visible, of1 onDismiss, String title, java.util.List actions, kw2 modifier, String message,
+            ye0 content, gh1 composer, int changed, int defaults) {
+        UiHelpers2.TimerStatusCard(visible, onDismiss, title, actions, modifier, message, content, composer, changed, defaults);
+    }
+
+    // The confirm sheet's body: title, message, extra content and one button per action.
+    public static void q(String title, String message, java.util.List actions, eg1 extra, qf1 onAction, kw2 modifier,
+            gh1 composer, int changed) {
+        UiHelpers2.ConfirmDialogContent(title, message, actions, extra, onAction, modifier, composer, changed);
+    }
+
+    // A dropdown row's trailing arrow.
+    public static uw1 L() {
+        return new WidgetRegistry(androidx.compose.material.icons.rounded.ArrowDropDownKt.getArrowDropDown(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    // Modifier.layout: the block measures the element and places it itself.
+    public static BaseModifier Q(androidx.compose.ui.Modifier modifier, fg1 measure) {
+        return BaseModifier.of(androidx.compose.ui.layout.LayoutModifierKt.layout(Modifier2.unwrap(modifier),
+                (kotlin.jvm.functions.Function3) measure));
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-/** The fill modifier (foundation FillElement) as the callers type it; {@link BaseModifier} is the object behind it. */
-public interface i81 extends Modifier {
+/**
+ * The fill modifier (foundation FillElement) as the callers type it; {@link BaseModifier} is the object behind it,
+ * and callers pass it on where a kw2 is asked for.
+ */
+public interface i81 extends kw2 {
 }

@@ -19,6 +19,17 @@ public final class kt2 extends ReadingMeasureContent {
     }
 
     public kt2(d82 colors, Object preview, Object record, bc2 typography, Instant instant) {
-        super(preview, record, typography, instant, colors, (byte) 2);
+        super(preview, asReadingRecord(record), typography, instant, colors, (byte) 2);
+    }
+
+    // The map hands its session summary; the card body reads a ReadingRecord.
+    private static Object asReadingRecord(Object record) {
+        if (!(record instanceof RecordSummary)) {
+            return record;
+        }
+        RecordSummary summary = (RecordSummary) record;
+        return new ReadingRecord(summary.recordId, summary.title, summary.description, summary.wordCount,
+                summary.recognizedAt, summary.latitude, summary.longitude, summary.durationSeconds, null, null, null,
+                summary.placeName, null);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * R8 merged lambda group. Tag 12: a confirm dialog's action button hands its action to onAction. Tag 21: the
- * measure setup's start button.
+ * R8 merged lambda group. Tags 5 and 12 hand the captured value to the callback (a header action, a confirm dialog's
+ * action button); tag 7: the map's "my location" with the context; tag 13: a segmented selector item selects its key;
+ * tag 17: a places map card opens its record by id. Tag 21: the measure setup's start button.
  */
 public final class mc1 implements of1 {
     private final Object first;
@@ -18,8 +19,16 @@ public final class mc1 implements of1 {
     @Override
     public Object a() {
         switch (tag) {
+            case 5:
+            case 7:
             case 12:
-                ((qf1) first).f(second);
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                ((qf1) first).f(((ma2) second).a);
+                return kotlin.Unit.INSTANCE;
+            case 17:
+                ((qf1) first).f(((ut3) second).getA());
                 return kotlin.Unit.INSTANCE;
             case 21: {
                 // The setup's start button: a run with the stored countdown, duration and dimmer.
@@ -29,7 +38,6 @@ public final class mc1 implements of1 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                // Tags 5, 7, 13 and 17 (other screens' click handlers) are not built yet.
                 throw new IllegalArgumentException("mc1 " + tag);
         }
     }

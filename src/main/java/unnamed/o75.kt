@@ -222,7 +222,7 @@ private fun MeasureRun(run: SoundMeasurement, onClose: () -> Any?, onResult: (An
     }
     // Leaving the app while reading interrupts the run and posts the "interrupted" notification; coming back removes it.
     LifecycleEventEffect(Lifecycle.Event.ON_STOP) {
-        if (!run.isFinished() && run.getState() == ReadingPhase.INSTANCE) {
+        if (!run.isFinished() && run.getState() == ReadingPhase) {
             run.togglePause()
             if (!run.isFinished()) {
                 val notifier = run.hooks.notifier
@@ -246,11 +246,11 @@ private fun MeasureRun(run: SoundMeasurement, onClose: () -> Any?, onResult: (An
         val phase = s.phase
         when {
             s.finished -> {}
-            phase == CountdownPhase.INSTANCE -> {
+            phase == CountdownPhase -> {
                 Text(s.countdown.toString(), style = MaterialTheme.typography.displayLarge)
                 TextButton(onClick = { cancel() }) { Text(stringResource(R.string.scanner_cancel)) }
             }
-            phase == ReadingPhase.INSTANCE -> {
+            phase == ReadingPhase -> {
                 Text(clock(run.getElapsedMillis()), style = MaterialTheme.typography.displayMedium)
                 Button(onClick = { run.togglePause() }) { Text(stringResource(R.string.training_common_pause)) }
             }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * R8 merged lambda group of state initializers: tags 15 and 16 start the measure setup's minute picker and microphone
- * primer closed. The node factory handed to createNode ({@link NodeConstructor}) is typed with this name too.
+ * primer closed.
  */
-public class qa2 implements of1 {
+public final class qa2 implements of1 {
     private final byte tag;
 
     public qa2(byte tag) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * name the app gives CoroutineScope.
  */
 public abstract class rj0 implements ll0, CoroutineScope, TaskScope, CameraRequestHolder, ScopeReceiver,
-        CoroutineScopeRef, DispatcherScope, ScopeHandle {
+        CoroutineScopeRef, DispatcherScope, ScopeHandle, TimerScope {
     public final al0 T;
 
     public rj0(CoroutineContext context) {

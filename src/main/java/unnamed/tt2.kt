@@ -39,7 +39,7 @@ class tt2(component: AppComponent) : ViewModel() {
     @JvmField val handler: CuePlayer = CuePlayer()
     @JvmField val factory: wo4 = StateFlowsKt.create(false)
     @JvmField val options: AlarmScheduler = AlarmScheduler(26.toByte())
-    @JvmField val callback: AppServices = AppServices().also {
+    @JvmField internal val callback: AppServices = AppServices().also {
         it.handler = Handler(Looper.getMainLooper())
         it.owner = notifications
         it.pendingTask = PendingRunnable {
@@ -68,7 +68,7 @@ class tt2(component: AppComponent) : ViewModel() {
         if (run !is SoundMeasurement) flowOf(null)
         else run.stateFlow.map { s ->
             s as MeasureState
-            if (s.phase == ReadingPhase.INSTANCE && !s.dimmed && run.config.dimDelay > 0.0) rv0(run.config.dimDelay) else null
+            if (s.phase == ReadingPhase && !s.dimmed && run.config.dimDelay > 0.0) rv0(run.config.dimDelay) else null
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null))
 

@@ -40,3 +40,6 @@ internal fun horizontalPager(state: PagerState, modifier: Modifier?, contentPadd
         )
     }
 }
+
+/** PagerState.currentPage under the name the map pager reads. */
+fun PagerState.k(): Int = currentPage

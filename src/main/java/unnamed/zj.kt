@@ -41,6 +41,24 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import java.time.ZoneId
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.mutableDoubleStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.style.TextAlign
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import java.util.Locale
 import com.solbedor.speedreading.R
 
 /**
@@ -173,24 +191,287 @@ object zj {
         }
     }
 
+    // The Cycles segment as the segment store names it; the Timer and Stopwatch segments are the trainings' own keys.
+    private object CyclesSegment : ReaderIntent {
+        override fun toString(): String = "CyclesSegment"
+    }
+
+    private val trainingSegments: List<ReaderIntent> = listOf(TimerSegment.INSTANCE, StopwatchSegment.INSTANCE, CyclesSegment)
+
+    private val segmentLabels = intArrayOf(
+        R.string.training_segment_timer, R.string.training_segment_stopwatch, R.string.training_segment_cycles,
+    )
+
+    /**
+     * The training tab: the Timer, Stopwatch and Cycles segments (the choice kept in training.selectedSegment), each
+     * with its start button. A timer under way is shown by the timer screen in place of the segments.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun TrainingTab(navigator: em2) {
         val composer = ComposeContext.wrap(currentComposer)
         val owner = nm2.a(composer) ?: return
         val viewModel = mb3.y(d55::class, owner, null, i03.Y(i23.o(owner), composer), i23.n(owner), composer) as d55
-        val onNavigate = object : qf1 {
-            override fun f(p1: Any?): Any? {
-                navigator.navigate(p1)
-                return kotlin.Unit
+        val overlay = viewModel.b.a
+        val shown by overlay.j.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val active by (viewModel.c.activeSessionFlow as StateFlow<TrainingSession?>).collectAsState()
+        // A timer under way that the overlay no longer shows (opened again from its notification) is shown again.
+        LaunchedEffect(active) {
+            val session = active
+            if (session is TimerSession && overlay.j.value !is r3) viewModel.b.show(session)
+        }
+        // The timer's own screen may already be gone when its navigation arrives (the overlay closes in the same
+        // step), so the tab hands it on too; whichever sees it first consumes it.
+        val event by overlay.l.collectAsState()
+        LaunchedEffect(event) {
+            val pending = overlay.l.value
+            val destination = pending.a ?: return@LaunchedEffect
+            navigator.navigate(if (destination is Number) AppFlow.TRAINING_SCAN else destination)
+            overlay.consume(pending)
+        }
+        val current = shown
+        if (current is r3) {
+            val onNavigate = remember(navigator) {
+                object : qf1 {
+                    override fun f(p1: Any?): Any? {
+                        // The timer hands over the seconds read: their words are counted on the training scanner.
+                        navigator.navigate(if (p1 is Number) AppFlow.TRAINING_SCAN else p1)
+                        return kotlin.Unit
+                    }
+                }
+            }
+            val onClose = remember(current) {
+                object : of1 {
+                    override fun a(): Any? {
+                        overlay.close(current)
+                        return kotlin.Unit
+                    }
+                }
+            }
+            key(current) {
+                UiHelpers2.TimerScreen(onNavigate, onClose, hw2.a, viewModel, ComposeContext.wrap(currentComposer), 0)
+            }
+            return
+        }
+        val stored by remember(viewModel) { viewModel.settings.read { it.get(UiHelpers2.selectedSegmentKey) as String? } }
+            .collectAsState(initial = null)
+        val selected = trainingSegments.indexOfFirst { it.toString() == stored }.coerceAtLeast(0)
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth()) {
+                trainingSegments.forEachIndexed { index, segment ->
+                    SegmentedButton(
+                        selected = index == selected,
+                        onClick = { viewModel.segments.setSegment(segment) },
+                        shape = SegmentedButtonDefaults.itemShape(index, trainingSegments.size),
+                    ) {
+                        Text(stringResource(segmentLabels[index]))
+                    }
+                }
+            }
+            when (selected) {
+                0 -> TimerSetup(viewModel)
+                1 -> StopwatchPane(viewModel.c, navigator)
+                else -> {
+                    val session = active
+                    if (session is CyclesSession) CyclesRunningPane(viewModel.c, session) else CyclesSetup(viewModel)
+                }
             }
         }
-        val onClose = object : of1 {
-            override fun a(): Any? {
-                navigator.selectTab(bk.MEASURE)
-                return kotlin.Unit
+    }
+
+    // 125 s reads 2:05, 3725 s reads 1:02:05.
+    private fun clock(seconds: Double): String {
+        val total = Math.max(0, seconds.toInt())
+        val hours = total / 3600
+        return if (hours > 0) String.format(Locale.ROOT, "%d:%02d:%02d", hours, total % 3600 / 60, total % 60)
+        else String.format(Locale.ROOT, "%d:%02d", total / 60, total % 60)
+    }
+
+    @Composable
+    private fun countdownSeconds(settings: FlowInvoker): Int {
+        val countdown by remember(settings) { settings.read { (it.get(UiHelpers2.countdownDurationKey) as Int?) ?: 3 } }
+            .collectAsState(initial = 3)
+        return countdown
+    }
+
+    /** The Timer segment: the reading time (training.timer.seconds, in steps of 5), whether the words are counted after it, and start. */
+    @Composable
+    private fun TimerSetup(viewModel: d55) {
+        val settings = viewModel.settings
+        @Suppress("UNCHECKED_CAST")
+        val setting by remember(settings) { settings.read(SwitchFunction(0.toByte())) as Flow<TimerSetting> }
+            .collectAsState(initial = TimerSetting.DEFAULT_SETTING)
+        val countdown = countdownSeconds(settings)
+        val scope = rememberCoroutineScope()
+        Row(
+            Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterHorizontally),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            OutlinedButton(
+                { scope.launch { settings.edit { it.put(UiHelpers2.timerSecondsKey, setting.seconds - 5) } } },
+                enabled = setting.seconds - 5 >= TimerSetting.DEFAULT_BACKOFF,
+            ) {
+                Text("\u2212")
+            }
+            Text(clock(setting.seconds.toDouble()), style = MaterialTheme.typography.displayMedium)
+            OutlinedButton({ scope.launch { settings.edit { it.put(UiHelpers2.timerSecondsKey, setting.seconds + 5) } } }) {
+                Text("+")
             }
         }
-        UiHelpers2.TimerScreen(onNavigate, onClose, hw2.a, viewModel, composer, 0)
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.training_common_count_words), Modifier.weight(1f))
+            Switch(setting.countWords, { on -> scope.launch { settings.edit { it.put(UiHelpers2.timerCountWordsKey, on) } } })
+        }
+        Button({ viewModel.b.show(viewModel.c.startTimer(setting, countdown)) }, Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.training_common_start))
+        }
+    }
+
+    /** The Stopwatch segment: the stopwatch with its laps; from 10 s on its reading can be counted. */
+    @Composable
+    private fun StopwatchPane(controller: StopwatchSessionController, navigator: em2) {
+        val stopwatch = controller.stopwatch
+        @Suppress("UNCHECKED_CAST")
+        val state by (stopwatch.stateFlow as StateFlow<Any?>).collectAsState()
+        var elapsed by remember { mutableDoubleStateOf(stopwatch.elapsedSeconds()) }
+        LaunchedEffect(state) {
+            elapsed = stopwatch.elapsedSeconds()
+            while (state == ActiveState) {
+                delay(100)
+                elapsed = stopwatch.elapsedSeconds()
+            }
+        }
+        val tenths = (Math.max(0.0, elapsed) * 10).toLong() % 10
+        Text(
+            clock(elapsed) + "." + tenths,
+            Modifier.fillMaxWidth(),
+            style = MaterialTheme.typography.displayMedium,
+            textAlign = TextAlign.Center,
+        )
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            when (state) {
+                IdleState -> Button({ stopwatch.start() }, Modifier.weight(1f)) {
+                    Text(stringResource(R.string.training_common_start))
+                }
+                ActiveState -> {
+                    OutlinedButton({ controller.send(LapCommand.INSTANCE) }, Modifier.weight(1f)) {
+                        Text(stringResource(R.string.training_stopwatch_lap))
+                    }
+                    Button({ StateActionTask(controller, 0.toByte()).invoke() }, Modifier.weight(1f)) {
+                        Text(stringResource(R.string.training_common_pause))
+                    }
+                }
+                else -> {
+                    OutlinedButton({ StateActionTask(controller, 1.toByte()).invoke() }, Modifier.weight(1f)) {
+                        Text(stringResource(R.string.training_common_stop))
+                    }
+                    Button({ StateActionTask(controller, 0.toByte()).invoke() }, Modifier.weight(1f)) {
+                        Text(stringResource(R.string.training_common_resume))
+                    }
+                }
+            }
+        }
+        if (state != IdleState && elapsed >= 10.0) {
+            Button({
+                StateActionTask(controller, 2.toByte()).invoke()
+                navigator.navigate(AppFlow.TRAINING_SCAN)
+            }, Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.training_common_count_words))
+            }
+        }
+        // Newest lap first, each with its own length.
+        val laps = stopwatch.laps()
+        for (index in laps.indices.reversed()) {
+            val length = laps[index] - (if (index > 0) laps[index - 1] else 0.0)
+            Row(Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.training_stopwatch_lap_title, index + 1), Modifier.weight(1f))
+                Text(clock(length) + "." + (length * 10).toLong() % 10)
+            }
+        }
+    }
+
+    /**
+     * The Cycles segment: the plan (tabata.*) with its total time (ComposeContent 1), the number of cycles, the
+     * work and rest lengths, each edited in minutes (ScreenContentLambda 5), and start.
+     */
+    @Composable
+    private fun CyclesSetup(viewModel: d55) {
+        val settings = viewModel.settings
+        val plan by remember(settings) { settings.read { cyclesPlan(it) } }.collectAsState(initial = null)
+        val config = plan ?: return
+        val countdown = countdownSeconds(settings)
+        val scope = rememberCoroutineScope()
+        var editing by remember { mutableStateOf<CyclePhase?>(null) }
+        val actions = remember(settings) { CycleActions(settings, scope) { editing = null } }
+        val holder = remember(config) { StateFactory.mutableStateOf(config) }
+        val composer = ComposeContext.wrap(currentComposer)
+        val palette = composer.k(pb2.a) as ColorPalette
+        Card(Modifier.fillMaxWidth()) {
+            ComposeContent(config, palette, 1.toByte())
+                .invoke(object : LayoutScope {}, ComposeContext.wrap(currentComposer), 0)
+        }
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.training_segment_cycles), Modifier.weight(1f))
+            NumberPicker.picker(config.cycles, DurationRange(1, 20), 1, object : ValueCallback {
+                override fun accept(p1: Any?) {
+                    scope.launch {
+                        settings.edit {
+                            it.put(UiHelpers2.tabataCyclesCountKey, p1 as Int)
+                            it.put(UiHelpers2.customCyclesKey, true)
+                        }
+                    }
+                }
+            }, null, ComposeContext.wrap(currentComposer), 0)
+        }
+        TextButton({ editing = CyclePhase.WORK }, Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.training_cycles_work_title), Modifier.weight(1f))
+            Text(DurationFormat.format(config.workSeconds))
+        }
+        TextButton({ editing = CyclePhase.REST }, Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.training_cycles_rest_title), Modifier.weight(1f))
+            Text(DurationFormat.format(config.restSeconds))
+        }
+        AnimatedContent(editing) { phase ->
+            ScreenContentLambda(phase, holder, actions, 5.toByte())
+                .invoke(ScopeWrappers.wrap(this), ComposeContext.wrap(currentComposer), 0)
+        }
+        Button({ viewModel.c.startCycles(config, countdown) }, Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.training_common_start))
+        }
+    }
+
+    /** A cycles training under way: the countdown, then the cycle, whether it is work or rest and its time left. */
+    @Composable
+    private fun CyclesRunningPane(controller: StopwatchSessionController, session: CyclesSession) {
+        val trainer = session.trainer
+        @Suppress("UNCHECKED_CAST")
+        val state by (trainer.stateHolder as StateFlow<CyclesState>).collectAsState()
+        val phase = state.phase
+        val cycle = state.cycle
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            if (phase is CyclesPreparing) {
+                Text(stringResource(R.string.training_notification_preparing))
+                Text(phase.seconds.toString(), style = MaterialTheme.typography.displayLarge)
+            } else if (cycle != null) {
+                Text(stringResource(R.string.training_cycles_progress, cycle.cycle, trainer.config.cycles))
+                Text(stringResource(
+                    if (cycle.kind == CycleKind.WORK) R.string.training_cycles_work_title else R.string.training_cycles_rest_title))
+                Text(clock(Math.ceil(cycle.remainingSeconds)), style = MaterialTheme.typography.displayLarge)
+            }
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            OutlinedButton({ controller.stopSession(session) }, Modifier.weight(1f)) {
+                Text(stringResource(R.string.training_common_stop))
+            }
+            Button({ trainer.togglePause() }, Modifier.weight(1f), enabled = phase is CyclesRunning) {
+                Text(stringResource(if (state.paused) R.string.training_common_resume else R.string.training_common_pause))
+            }
+        }
     }
 
     /** The home's sheet (keyed by sheetValue, so each opening starts afresh) and dialog (keyed by dialogValue). */

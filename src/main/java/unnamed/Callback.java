@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a counter it watches reaches zero. */
+public interface Callback {
+    void onZero();
+}

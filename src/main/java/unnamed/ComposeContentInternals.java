@@ -1,0 +1,1118 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import com.solbedor.speedreading.R;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Kinds of ComposeContent that nothing in the app constructs and whose bodies need names that exist nowhere else:
+ * 0, 2, 6, 10, 14, 15, 17-26 and the default arm (font span over a Spannable). Each case body is kept unchanged,
+ * the inline ones in their own method, the delegating ones with the private method they called. Out of the build.
+ */
+final class ComposeContentInternals {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    ComposeContentInternals(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    // (was ComposeContent.java lines 176-247)
+    private final Object renderImportExportButton(Object firstValue, Object secondValue, Object changedValue) {
+        TransferMenuState transferState = (TransferMenuState) first;
+        ScreenCallbacks callbacks = (ScreenCallbacks) second;
+        RowItemScope scope = (RowItemScope) firstValue;
+        Composer composer = (Composer) secondValue;
+        int flags = (Integer) changedValue;
+        scope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            // The transfer item appears only for a non-null, enabled transfer state. The settings
+            // item is always shown.
+            if (transferState != null && !transferState.disabled) {
+                composer.startReplaceableGroup(1489720079);
+                VectorIcon icon = ExtraIcons.importExportIcon;
+                // Built once and cached in a static field like the other vector icons.
+                if (icon == null) {
+                    VectorIconBuilder builder = new VectorIconBuilder("Rounded.ImportExport", 24.0F, 24.0F, 24.0F,
+                            24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidBrush brush = new SolidBrush(Colors.BLACK);
+                    PathBuilder path = new PathBuilder((byte) 5);
+                    path.moveTo(8.65F, 3.35F);
+                    path.lineTo(5.86F, 6.14F);
+                    path.curveToRelative(-0.32F, 0.31F, -0.1F, 0.85F, 0.35F, 0.85F);
+                    path.horizontalLineTo(8.0F);
+                    path.verticalLineTo(13.0F);
+                    path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                    path.verticalLineTo(6.99F);
+                    path.horizontalLineToRelative(1.79F);
+                    path.curveToRelative(0.45F, 0.0F, 0.67F, -0.54F, 0.35F, -0.85F);
+                    path.lineTo(9.35F, 3.35F);
+                    path.curveToRelative(-0.19F, -0.19F, -0.51F, -0.19F, -0.7F, 0.0F);
+                    path.close();
+                    path.moveTo(16.0F, 17.01F);
+                    path.verticalLineTo(11.0F);
+                    path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                    path.verticalLineToRelative(6.01F);
+                    path.horizontalLineToRelative(-1.79F);
+                    path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
+                    path.lineToRelative(2.79F, 2.78F);
+                    path.curveToRelative(0.2F, 0.19F, 0.51F, 0.19F, 0.71F, 0.0F);
+                    path.lineToRelative(2.79F, -2.78F);
+                    path.curveToRelative(0.32F, -0.31F, 0.09F, -0.85F, -0.35F, -0.85F);
+                    path.horizontalLineTo(16.0F);
+                    path.close();
+                    VectorIconBuilder.addPath(builder, path.nodes, brush);
+                    icon = builder.build();
+                    ExtraIcons.importExportIcon = icon;
+                }
+                String label = StringResources.stringResource(R.string.history_transfer, composer);
+                boolean changed = composer.changed(callbacks);
+                Object remembered = composer.rememberedValue();
+                // The click callback is rebuilt only when the callbacks object changes.
+                if (changed || remembered == RememberedValues.EMPTY) {
+                    remembered = new CallbackLambda(callbacks, (byte) 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                MenuItems.menuItem(icon, label, (Callback0) remembered, null, composer, 0, 8);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1490028560);
+                composer.endGroup(false);
+            }
+            MenuItems.menuItem(SharedHelpers.settingsIcon(),
+                    StringResources.stringResource(R.string.history_android_settings, composer),
+                    (Callback0) callbacks.onOpenSettings, null, composer, 0, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // (was ComposeContent.java lines 272-313)
+    /**
+     * Measure policy for a row of equal cells with a 2 dp gap. The layout takes the full incoming
+     * maximum size, and the placement step gets the measured child, the item list and the selected
+     * state.
+     */
+    private final Object measureEvenRowSmallGap(Object firstValue, Object secondValue, Object changedValue) {
+        List items = (List) first;
+        State selectedState = (State) second;
+        MeasureContext scope = (MeasureContext) firstValue;
+        MeasurableItem measurable = (MeasurableItem) secondValue;
+        LayoutConstraints constraints = (LayoutConstraints) changedValue;
+        scope.getClass();
+        measurable.getClass();
+        long packed = constraints.value;
+        float maxWidth = LayoutConstraints.maxWidth(packed);
+        float gap = scope.toPx(2.0F);
+        int count = items.size();
+        int trueBit = 1;
+        // An empty list is treated as one cell, so the division below never divides by zero.
+        if (count < 1) {
+            count = 1;
+        }
+        // Splits the available width evenly among the items after removing one gap between each
+        // neighbouring pair. With 300 px, 3 items and a 4 px gap, that is (300 - 2 * 4) / 3 =
+        // 97.33, which rounds to 97.
+        float cellWidth = (maxWidth - (count - 1) * gap) / count;
+        // When the gaps alone exceed the width the share goes negative, so it is clamped to 0. For
+        // example 10 px, 5 items and a 4 px gap give (10 - 16) / 5 = -1.2, which becomes 0.
+        int cellSize = CommonComponents.roundToInt(cellWidth < 0.0F ? 0.0F : cellWidth);
+        int maxHeight = LayoutConstraints.maxHeight(packed);
+        // Throws when either value is negative, before any constraints are built from them.
+        if (((cellSize >= 0 ? 1 : 0) & (maxHeight < 0 ? 0 : trueBit)) == 0) {
+            Requirements.throwIllegalArgument("width and height must be >= 0");
+        }
+        // Both bounds of each pair are pinned to one value, so the child is measured once at a
+        // single fixed size: the cell width by the full available height.
+        PlaceableItem placeable = measurable.measure(ConstraintsFactory.create(cellSize, cellSize, maxHeight, maxHeight));
+        int width = LayoutConstraints.maxWidth(packed);
+        int height = LayoutConstraints.maxHeight(packed);
+        RowPlacement placement = new RowPlacement(placeable, maxWidth, items, gap, selectedState, (byte) 0);
+        return scope.layout(width, height, EmptyMaps.INSTANCE, placement);
+    }
+
+    // (was ComposeContent.java lines 315-346)
+    /**
+     * Identical to measureEvenRowSmallGap except for a 4 dp gap and placement mode 1. Keep the two
+     * in step when changing the cell arithmetic.
+     */
+    private final Object measureEvenRowLargeGap(Object firstValue, Object secondValue, Object changedValue) {
+        ArrayList items = (ArrayList) first;
+        State selectedState = (State) second;
+        MeasureContext scope = (MeasureContext) firstValue;
+        MeasurableItem measurable = (MeasurableItem) secondValue;
+        LayoutConstraints constraints = (LayoutConstraints) changedValue;
+        scope.getClass();
+        measurable.getClass();
+        long packed = constraints.value;
+        float maxWidth = LayoutConstraints.maxWidth(packed);
+        float gap = scope.toPx(4.0F);
+        int count = items.size();
+        int trueBit = 1;
+        if (count < 1) {
+            count = 1;
+        }
+        float cellWidth = (maxWidth - (count - 1) * gap) / count;
+        int cellSize = CommonComponents.roundToInt(cellWidth < 0.0F ? 0.0F : cellWidth);
+        int maxHeight = LayoutConstraints.maxHeight(packed);
+        if (((cellSize >= 0 ? 1 : 0) & (maxHeight < 0 ? 0 : trueBit)) == 0) {
+            Requirements.throwIllegalArgument("width and height must be >= 0");
+        }
+        PlaceableItem placeable = measurable.measure(ConstraintsFactory.create(cellSize, cellSize, maxHeight, maxHeight));
+        int width = LayoutConstraints.maxWidth(packed);
+        int height = LayoutConstraints.maxHeight(packed);
+        RowPlacement placement = new RowPlacement(placeable, maxWidth, items, gap, selectedState, (byte) 1);
+        return scope.layout(width, height, EmptyMaps.INSTANCE, placement);
+    }
+
+    // (was ComposeContent.java lines 348-394)
+    private final Object renderSectionRows(Object firstValue, Object secondValue, Object changedValue) {
+        SectionData data = (SectionData) first;
+        LazyScope lazyScope = (LazyScope) second;
+        BoxScope scope = (BoxScope) firstValue;
+        Composer composer = (Composer) secondValue;
+        int flags = (Integer) changedValue;
+        scope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            ArrayList groups = data.groups;
+            int size = groups.size();
+            int index = 0;
+            while (index < size) {
+                Object element = groups.get(index);
+                index++;
+                SectionGroup group = (SectionGroup) element;
+                ArrayList keys = group.keys;
+                ArrayList keyList = group.keys;
+                // A movable group keyed by the group's keys keeps each section's state attached to
+                // it when sections are reordered.
+                composer.startMovableGroup(-394356243, keys);
+                int keyCount = keyList.size();
+                String label = null;
+                ItemKind itemKind;
+                // An item kind is looked up only for a group with exactly one key. Groups with
+                // several keys get no label.
+                if (keyCount == 1) {
+                    itemKind = (ItemKind) data.items.get(CollectionUtils.single(keyList));
+                } else {
+                    itemKind = null;
+                }
+                if (itemKind == null) {
+                    composer.startReplaceableGroup(660012085);
+                } else {
+                    composer.startReplaceableGroup(660012086);
+                    label = Controls.labelOf(itemKind, composer);
+                }
+                composer.endGroup(false);
+                Sections.section(lazyScope, group.title, group.subtitle, null, 0L, 0.0F,
+                        HistoryUi.composableLambda(1051038026, new SwitchingContent(label, group, (byte) 27), composer),
+                        composer, 1572864, 56);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // (was ComposeContent.java lines 396-419)
+    private final Object renderLabel(Object firstValue, Object secondValue, Object changedValue) {
+        String text = (String) first;
+        RouteBuilder holder = (RouteBuilder) second;
+        ListItemScope scope = (ListItemScope) firstValue;
+        Composer composer = (Composer) secondValue;
+        int flags = (Integer) changedValue;
+        scope.getClass();
+        // When the caller left the scope's change bits unset, they are filled in here: 4 if the
+        // scope changed, 2 if it did not.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(scope) ? 4 : 2;
+        }
+        // Execution can be skipped only when the masked flags equal 18, meaning bit 4 is set, the
+        // scope is reported unchanged (2) and bit 0 does not force it. For example flags 16 with
+        // an unchanged scope becomes 16 | 2 = 18, so the second argument is false.
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            // Shifting by three moves the scope's change bits (bits 1 to 3) into bits 4 to 6, the
+            // slot for labelRow's second parameter. A changed scope gives 4 << 3 = 0x20.
+            LabelRows.labelRow(text, scope, (Callback0) holder.target, composer, flags << 3 & 0x70);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // (was ComposeContent.java lines 421-437)
+    private final Object renderValueText(Object firstValue, Object secondValue, Object changedValue) {
+        CountState state = (CountState) first;
+        ColorPalette palette = (ColorPalette) second;
+        BoxScope scope = (BoxScope) firstValue;
+        Composer composer = (Composer) secondValue;
+        int flags = (Integer) changedValue;
+        scope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            String text = String.valueOf(state.count);
+            TextStyleProbe largeTitle = ((LampaTypography) composer.consume(TypographyLocals.LocalTypography)).largeTitle;
+            TextKt.text(text, null, palette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, largeTitle,
+                    composer, 0, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // (was ComposeContent.java lines 439-513)
+    /**
+     * Chooses which of two candidate snap positions a pager settles on, given the release velocity
+     * and the lower and upper bounds. Returns one of the two bounds as a Float.
+     */
+    private final Object computeSwipeTarget(Object firstValue, Object secondValue, Object changedValue) {
+        PagerModel pager = (PagerModel) first;
+        LayoutDir direction = (LayoutDir) second;
+        float velocity = (Float) firstValue;
+        float lowerBound = (Float) secondValue;
+        float upperBound = (Float) changedValue;
+        boolean forward = SharedHelpers.isScrollingForward(pager, velocity);
+        ScrollOrientation orientation = pager.layoutInfo().orientation;
+        ScrollOrientation vertical = ScrollOrientation.Vertical;
+        int mode = 0;
+        // In a horizontal pager laid out right to left, the scroll direction is the mirror of the
+        // visual one, so the forward flag is inverted. Vertical pagers and left-to-right rows keep
+        // the value from isScrollingForward.
+        if (orientation != vertical && direction != LayoutDir.Ltr) {
+            if (!forward) {
+                forward = true;
+            } else {
+                forward = false;
+            }
+        }
+        int pageSize = pager.layoutInfo().pageSize;
+        float offset;
+        // Guards the division against a zero page size, in which case the offset counts as 0.
+        if (pageSize == 0) {
+            offset = 0.0F;
+        } else {
+            offset = SharedHelpers.scrollOffset(pager) / pageSize;
+        }
+        // The cast truncates toward zero, so a negative offset gives a negative fraction. For
+        // example 2.7 gives 0.7 and -1.3 gives -0.3, which is why the next test uses Math.abs.
+        float fraction = offset - (int) offset;
+        DensityInfo density = pager.density;
+        // 0: slow fling, 1: fast forward fling, 2: fast backward fling
+        if (!(Math.abs(velocity) < density.toPx(400.0F))) {
+            if (velocity > 0.0F) {
+                mode = 1;
+            } else {
+                mode = 2;
+            }
+        }
+        if (mode == 0) {
+            // When more than half a page has scrolled, a forward move takes the upper bound and
+            // anything else keeps the lower bound.
+            if (Math.abs(fraction) > 0.5F) {
+                if (forward) {
+                    lowerBound = upperBound;
+                }
+            } else {
+                float absOffset = Math.abs(offset);
+                DensityInfo pagerDensity = pager.density;
+                SnapConfig snapConfig = SnapDefaults.DEFAULT;
+                // The threshold is the smaller of 56 dp and half a page, as a share of a page.
+                // With a 1000 px page and 56 dp = 112 px, it is min(112, 500) / 1000 = 0.112. It
+                // is compared with the whole absolute offset, not the fraction. At or above it,
+                // the upper bound is taken only when not moving forward. Below it, the bound with
+                // the smaller magnitude wins, and a tie goes to the upper bound.
+                if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.pageSizeWithSpacing() / 2.0F)
+                        / pager.pageSizeWithSpacing()) ? !forward
+                        : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
+                    lowerBound = upperBound;
+                }
+            }
+        } else if (mode != 1) {
+            if (mode != 2) {
+                lowerBound = 0.0F;
+            }
+        } else {
+            lowerBound = upperBound;
+        }
+        return lowerBound;
+    }
+
+    // (was ComposeContent.java lines 515-603)
+    private final Object renderWpmSection(Object firstValue, Object secondValue, Object changedValue) {
+        PickerState state = (PickerState) first;
+        Callback1 onChange = (Callback1) second;
+        LayoutScope scope = (LayoutScope) firstValue;
+        Composer composer = (Composer) secondValue;
+        int flags = (Integer) changedValue;
+        scope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            RowMeasure rowMeasure = RowMeasures.rowMeasurePolicy(
+                    new SpacingArrangement(12.0F, true, new SpacingAlignment((byte) 3)),
+                    BoundsProviderB.verticalAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 rowModifier = ComposeSupport.materializeModifier(composer, base);
+            ComposeIntrinsics.INSTANCE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CREATE_NODE);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.setNodeValue(BoundsProviderB.setMeasurePolicy, composer, rowMeasure);
+            NodeUpdates.setNodeValue(BoundsProviderB.setResolvedCompositionLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdates.setNodeValue(BoundsProviderB.setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdates.initializeNode(composer);
+            NodeUpdates.setNodeValue(BoundsProviderB.setModifier, composer, rowModifier);
+            List hours = PickerOptions.HOURS;
+            Integer hour = state.hour;
+            // The hour and minute handlers are rebuilt when onChange or the state instance
+            // changes. Tags 0 and 1 tell the two handlers apart.
+            boolean hourChanged = composer.changed(onChange) | composer.changedInstance(state);
+            Object rememberedHourChange = composer.rememberedValue();
+            EmptyMarker empty = RememberedValues.EMPTY;
+            if (hourChanged || rememberedHourChange == empty) {
+                rememberedHourChange = new PickerChangeLambda(onChange, state, (byte) 0);
+                composer.updateRememberedValue(rememberedHourChange);
+            }
+            Callback1 onHourChange = (Callback1) rememberedHourChange;
+            Object rememberedHourLabel = composer.rememberedValue();
+            // Label formatters are stateless singletons, so they are remembered once with no keys.
+            if (rememberedHourLabel == empty) {
+                rememberedHourLabel = HourLabel.INSTANCE;
+                composer.updateRememberedValue(rememberedHourLabel);
+            }
+            Controls.wheelPicker(hours, hour, onHourChange, (Callback1) (CallableReference) rememberedHourLabel,
+                    RowItemScope.fillWeight(base), null, 0.0F, null, false, composer, 3072, 480);
+            // Minutes run from 0 to 55 in steps of five (12 values). A non-null extra minute is
+            // appended after 55, so 7 gives 0, 5, ... 55, 7. The list is neither sorted nor
+            // deduplicated.
+            IntProgressionValue minuteSteps = Ranges.step(new IntRangeValue(0, 55, 1), 5);
+            Integer extraMinute = state.extraMinute;
+            List extraList;
+            if (extraMinute != null) {
+                extraList = ListUtils.listOf(extraMinute);
+            } else {
+                extraList = EmptyList.INSTANCE;
+            }
+            ArrayList combined;
+            if (minuteSteps instanceof Collection) {
+                combined = (ArrayList) CollectionUtils.plus((Collection) minuteSteps, extraList);
+            } else {
+                combined = new ArrayList<>();
+                CollectionAdders.addAll(minuteSteps, combined);
+                CollectionAdders.addAll(extraList, combined);
+            }
+            List minutes = CollectionUtils.toList(combined);
+            Integer minute = state.minute;
+            boolean minuteChanged = composer.changed(onChange) | composer.changedInstance(state);
+            Object rememberedMinuteChange = composer.rememberedValue();
+            if (minuteChanged || rememberedMinuteChange == empty) {
+                rememberedMinuteChange = new PickerChangeLambda(onChange, state, (byte) 1);
+                composer.updateRememberedValue(rememberedMinuteChange);
+            }
+            Callback1 onMinuteChange = (Callback1) rememberedMinuteChange;
+            Object rememberedMinuteLabel = composer.rememberedValue();
+            if (rememberedMinuteLabel == empty) {
+                rememberedMinuteLabel = MinuteLabel.INSTANCE;
+                composer.updateRememberedValue(rememberedMinuteLabel);
+            }
+            Controls.wheelPicker(minutes, minute, onMinuteChange, (Callback1) (CallableReference) rememberedMinuteLabel,
+                    RowItemScope.fillWeight(base), null, 0.0F, null, false, composer, 3072, 480);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // (was ComposeContent.java lines 605-618)
+    private final Object renderTextButton(Object firstValue, Object secondValue, Object changedValue) {
+        String label = (String) first;
+        MenuAction action = (MenuAction) second;
+        RowItemScope scope = (RowItemScope) firstValue;
+        Composer composer = (Composer) secondValue;
+        int flags = (Integer) changedValue;
+        scope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            MenuItems.menuItem(ListUtils.menuIcon(), label, (Callback0) action.onClick, null, composer, 0, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    // (was ComposeContent.java lines 620-667)
+    /**
+     * Appends one navigation argument to the route being built, either as a "/value" path segment
+     * or as query parameters.
+     */
+    private final Object fillUrlArgument(Object firstValue, Object secondValue, Object changedValue) {
+        Map arguments = (Map) first;
+        RouteBuilder builder = (RouteBuilder) second;
+        int index = (Integer) firstValue;
+        String name = (String) secondValue;
+        NavArgType type = (NavArgType) changedValue;
+        name.getClass();
+        type.getClass();
+        Object values = arguments.get(name);
+        // The argument must be present in the map. A missing name throws NullPointerException
+        // here.
+        values.getClass();
+        List valueList = (List) values;
+        // A value goes in the path only when its type is not a collection type and its element is
+        // not optional in the serializer's descriptor. Everything else goes in the query string.
+        int ordinal = (!(type instanceof CollectionNavType)
+                && !((RouteSerializer) builder.target).descriptor().isElementOptional(index)
+                ? ArgPlacement.PATH : ArgPlacement.QUERY).ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                Errors.noWhenBranchMatched();
+                return null;
+            }
+            // Each value becomes a separate query parameter with the same name, so a list of three
+            // gives three parameters and an empty list adds none.
+            Iterator iterator = valueList.iterator();
+            while (iterator.hasNext()) {
+                builder.appendQueryParameter(name, (String) iterator.next());
+            }
+        } else {
+            // A path segment needs exactly one value. An empty list or several values throw
+            // IllegalArgumentException naming the argument.
+            if (valueList.size() != 1) {
+                String message = "Expected one value for argument " + name + ", found " + valueList.size()
+                        + "values instead.";
+                throw new IllegalArgumentException(message.toString());
+            }
+            String value = (String) CollectionUtils.first(valueList);
+            // Path segments are appended in the order the arguments are visited, so the visiting
+            // order fixes the shape of the URL.
+            builder.path = ComposeGroups.concat((String) builder.path, "/", value);
+        }
+        return Unit.INSTANCE;
+    }
+
+    // (was ComposeContent.java lines 669-725)
+    /**
+     * Returns a modifier built by modifierFactory from an offset that animates toward whatever
+     * targetProducer yields. It runs inside its own replaceable group.
+     */
+    private final Object rememberAnimatedValue(Object firstValue, Object secondValue, Object changedValue) {
+        Callback0 targetProducer = (Callback0) first;
+        Callback1 modifierFactory = (Callback1) second;
+        Modifier2 modifier = (Modifier2) firstValue;
+        Composer composer = (Composer) secondValue;
+        ((Integer) changedValue).getClass();
+        // The remembered slots below are read positionally. Their number and order must stay the
+        // same on every composition, or values will be handed to the wrong slot.
+        composer.startReplaceableGroup(759876635);
+        Object rememberedTarget = composer.rememberedValue();
+        EmptyMarker empty = RememberedValues.EMPTY;
+        if (rememberedTarget == empty) {
+            // The derived state is created once from the first targetProducer, so a different
+            // producer passed later is not picked up.
+            rememberedTarget = DerivedStates.derivedStateOf(targetProducer);
+            composer.updateRememberedValue(rememberedTarget);
+        }
+        State targetState = (State) rememberedTarget;
+        Object rememberedAnimatable = composer.rememberedValue();
+        if (rememberedAnimatable == empty) {
+            // The animatable starts at the target's current value, so the first frame shows the
+            // target without animating toward it.
+            PackedOffset initial = (PackedOffset) targetState.getValue();
+            long packedValue = initial.packed;
+            TwoWayConverter converter = VectorConverters.OFFSET;
+            PackedOffset threshold = new PackedOffset(4333543705419175690L);
+            rememberedAnimatable = new AnimatableValue(initial, converter, threshold, 8);
+            composer.updateRememberedValue(rememberedAnimatable);
+        }
+        AnimatableValue animatable = (AnimatableValue) rememberedAnimatable;
+        boolean animatableChanged = composer.changedInstance(animatable);
+        Object rememberedEffect = composer.rememberedValue();
+        if (animatableChanged || rememberedEffect == empty) {
+            rememberedEffect = new AnimateToTargetLambda(targetState, animatable, null, (byte) 10);
+            composer.updateRememberedValue(rememberedEffect);
+        }
+        // Keyed on Unit, so the effect launches once when this enters composition and keeps
+        // following the derived target from then on.
+        Effects.launchedEffect((Callback2) rememberedEffect, composer, Unit.INSTANCE);
+        AnimState animState = animatable.state;
+        boolean stateChanged = composer.changed(animState);
+        Object rememberedOffset = composer.rememberedValue();
+        // The offset lambda is rebuilt only when the animation state object changes. The modifier
+        // factory receives a lambda that reads the current animated offset rather than a fixed
+        // value.
+        if (stateChanged || rememberedOffset == empty) {
+            rememberedOffset = new AnimatedOffsetLambda(animState, (byte) 0);
+            composer.updateRememberedValue(rememberedOffset);
+        }
+        Modifier2 result = (Modifier2) modifierFactory.invoke((Callback0) rememberedOffset);
+        composer.endGroup(false);
+        return result;
+    }
+
+    // Case 0 (was ComposeContent.java lines 827-918).
+    Object case0(Object firstValue, Object secondValue, Object changedValue) {
+        byte kindValue = kind;
+        EmptyMarker empty = RememberedValues.EMPTY;
+        kotlin.Unit result = null;
+        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        Object secondRef = second;
+        Object firstRef = first;
+        int fallback = 0;
+        switch (kindValue) {
+            case 0:
+                {
+                    int unchangedBit = 2;
+                    ShapeSource gestureKey = (ShapeSource) firstRef;
+                    State imageState = (MutableState) secondRef;
+                    Modifier2 modifier = (Modifier2) firstValue;
+                    Composer composer = (Composer) secondValue;
+                    int flags = (Integer) changedValue;
+                    modifier.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(modifier) ? 4 : unchangedBit;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        // The transform matrix starts as identity and is created once. Gestures
+                        // update this same instance, so it survives recomposition.
+                        Object rememberedMatrix = composer.rememberedValue();
+                        if (rememberedMatrix == empty) {
+                            float[] values = Matrices.identity();
+                            TransformMatrix created = new TransformMatrix(values);
+                            composer.updateRememberedValue(created);
+                            rememberedMatrix = created;
+                        }
+                        TransformMatrix matrix = (TransformMatrix) rememberedMatrix;
+                        Object rememberedOffset = composer.rememberedValue();
+                        if (rememberedOffset == empty) {
+                            rememberedOffset = MutableStates.mutableStateOf(null);
+                            composer.updateRememberedValue(rememberedOffset);
+                        }
+                        MutableState offsetState = (MutableState) rememberedOffset;
+                        PackedOffset offset = (PackedOffset) offsetState.getValue();
+                        Object rememberedEffect = composer.rememberedValue();
+                        if (rememberedEffect == empty) {
+                            rememberedEffect = new ResetOffsetLambda(offsetState, null, (byte) 0);
+                            composer.updateRememberedValue(rememberedEffect);
+                        }
+                        // Keyed on the current offset, so the effect is relaunched each time the
+                        // offset value changes.
+                        Effects.launchedEffect((Callback2) rememberedEffect, composer, offset);
+                        boolean changed = composer.changedInstance(matrix) | composer.changedInstance(gestureKey);
+                        Object rememberedHandler = composer.rememberedValue();
+                        // The gesture handler is rebuilt when the matrix or the gesture key
+                        // changes. pointerInput is keyed on gestureKey, so a new key restarts
+                        // gesture handling.
+                        if (changed || rememberedHandler == empty) {
+                            rememberedHandler = new TransformGestureHandler(matrix, gestureKey, offsetState);
+                            composer.updateRememberedValue(rememberedHandler);
+                        }
+                        Modifier2 gestureModifier = PointerModifiers.pointerInput(modifier, gestureKey,
+                                (PointerInputEventHandler) rememberedHandler);
+                        BoxMeasure boxMeasure = BoxMeasures.boxMeasurePolicy(BoundsProviderB.topStartAlignment, false);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier2 boxModifier = ComposeSupport.materializeModifier(composer, gestureModifier);
+                        ComposeIntrinsics.INSTANCE.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.setNodeValue(BoundsProviderB.setMeasurePolicy, composer, boxMeasure);
+                        NodeUpdates.setNodeValue(BoundsProviderB.setResolvedCompositionLocals, composer, localMap);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdates.setNodeValue(BoundsProviderB.setCompositeKeyHash, composer, keyHashValue);
+                        NodeUpdates.initializeNode(composer);
+                        NodeUpdates.setNodeValue(BoundsProviderB.setModifier, composer, boxModifier);
+                        // Nothing is drawn inside the box until an image is present. The marker
+                        // likewise appears only while the offset state holds a value.
+                        ImageSource image = (ImageSource) imageState.getValue();
+                        if (image == null) {
+                            composer.startReplaceableGroup(476040582);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(476040583);
+                            Images.transformedImage(image, SizeModifiers.FILL_MAX_SIZE, null, matrix, null, composer,
+                                    196656);
+                            composer.endGroup(false);
+                        }
+                        PackedOffset marker = (PackedOffset) offsetState.getValue();
+                        if (marker == null) {
+                            composer.startReplaceableGroup(476349528);
+                        } else {
+                            composer.startReplaceableGroup(476349529);
+                            Markers.offsetMarker(marker.packed, composer, 0);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+        return null;
+    }
+
+    // Case 2 (was ComposeContent.java lines 1019-1071).
+    Object case2(Object firstValue, Object secondValue, Object changedValue) {
+        byte kindValue = kind;
+        EmptyMarker empty = RememberedValues.EMPTY;
+        kotlin.Unit result = null;
+        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        Object secondRef = second;
+        Object firstRef = first;
+        int fallback = 0;
+        switch (kindValue) {
+            case 2:
+                {
+                    WpmTrendData trendData = (WpmTrendData) firstRef;
+                    TrendContent content = (TrendContent) secondRef;
+                    LayoutScope scope = (LayoutScope) firstValue;
+                    Composer composer = (Composer) secondValue;
+                    int flags = (Integer) changedValue;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        HistoryUi.trendHeader(trendData, (String) content.title, composer, 8);
+                        // With no points, a centred message fills a box at least 120 dp tall in
+                        // place of the chart. The start and end labels are shown either way.
+                        if (trendData.points.isEmpty()) {
+                            composer.startReplaceableGroup(398323091);
+                            Modifier2 minHeight = SizeModifiers.heightIn(SizeModifiers.FILL_MAX_WIDTH, 120.0F, 2);
+                            BoxMeasure boxMeasure = BoxMeasures.boxMeasurePolicy(BoundsProviderB.centerAlignment,
+                                    false);
+                            int keyHash = Long.hashCode(composer.compositeKeyHash);
+                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                            Modifier2 boxModifier = ComposeSupport.materializeModifier(composer, minHeight);
+                            ComposeIntrinsics.INSTANCE.getClass();
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdates.setNodeValue(BoundsProviderB.setMeasurePolicy, composer, boxMeasure);
+                            NodeUpdates.setNodeValue(BoundsProviderB.setResolvedCompositionLocals, composer, localMap);
+                            Integer keyHashValue = keyHash;
+                            NodeUpdates.setNodeValue(BoundsProviderB.setCompositeKeyHash, composer, keyHashValue);
+                            NodeUpdates.initializeNode(composer);
+                            NodeUpdates.setNodeValue(BoundsProviderB.setModifier, composer, boxModifier);
+                            String emptyText = (String) content.emptyText;
+                            TextStyleProbe subhead = ((LampaTypography) composer.consume(TypographyLocals.LocalTypography))
+                                    .subhead;
+                            TextKt.text(emptyText, null,
+                                    ((ColorPalette) composer.consume(TypographyLocals.LocalPalette)).primaryText, 0L,
+                                    null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, subhead, composer, 0, 0,
+                                    130042);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(398689232);
+                            HistoryUi.trendChart(trendData, (Callback1) content.onSelect, composer, 8);
+                            composer.endGroup(false);
+                        }
+                        HistoryUi.labelPair((String) content.startLabel, (String) content.endLabel, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+        return null;
+    }
+
+    // Case 6 (was ComposeContent.java lines 1342-1366).
+    Object case6(Object firstValue, Object secondValue, Object changedValue) {
+        byte kindValue = kind;
+        EmptyMarker empty = RememberedValues.EMPTY;
+        kotlin.Unit result = null;
+        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        Object secondRef = second;
+        Object firstRef = first;
+        int fallback = 0;
+        switch (kindValue) {
+            case 6:
+                {
+                    Callback1 builderBlock = (Callback1) firstRef;
+                    ConfigSource source = (ConfigSource) secondRef;
+                    LayoutScope scope = (LayoutScope) firstValue;
+                    Composer composer = (Composer) secondValue;
+                    int flags = (Integer) changedValue;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new ConfigBuilder();
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ConfigBuilder builder = (ConfigBuilder) remembered;
+                        // The builder is remembered across compositions, so its entries are
+                        // cleared before the block refills them. Without this, entries would
+                        // accumulate on every recomposition.
+                        builder.entries.clear();
+                        builderBlock.invoke(builder);
+                        builder.render(source, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+        return null;
+    }
+
+    // Case 10 (was ComposeContent.java lines 1513-1536).
+    Object case10(Object firstValue, Object secondValue, Object changedValue) {
+        byte kindValue = kind;
+        EmptyMarker empty = RememberedValues.EMPTY;
+        kotlin.Unit result = null;
+        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        Object secondRef = second;
+        Object firstRef = first;
+        int fallback = 0;
+        switch (kindValue) {
+            case 10:
+                {
+                    ReadingItem item = (ReadingItem) firstRef;
+                    ClickHandlers handlers = (ClickHandlers) secondRef;
+                    ItemScope scope = (ItemScope) firstValue;
+                    Composer composer = (Composer) secondValue;
+                    int flags = (Integer) changedValue;
+                    scope.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(scope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : trueValue)) {
+                        RawRecord record = item.record;
+                        String title = record.title;
+                        String description = record.description;
+                        // A null description is shown as an empty string. flags & 0xe passes the
+                        // scope's change bits on as the row's first parameter.
+                        ItemRows.editableRow(scope, title, description == null ? "" : description,
+                                (Callback2) handlers.onClick, composer, flags & 0xe);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+        return null;
+    }
+
+    // Case 14 (was ComposeContent.java lines 1590-1591).
+    Object case14(Object firstValue, Object secondValue, Object changedValue) {
+        byte kindValue = kind;
+        EmptyMarker empty = RememberedValues.EMPTY;
+        kotlin.Unit result = null;
+        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        Object secondRef = second;
+        Object firstRef = first;
+        int fallback = 0;
+        switch (kindValue) {
+            case 14:
+                return renderImportExportButton(firstValue, secondValue, changedValue);
+        }
+        return null;
+    }
+
+    // Case 15 (was ComposeContent.java lines 1592-1612).
+    Object case15(Object firstValue, Object secondValue, Object changedValue) {
+        byte kindValue = kind;
+        EmptyMarker empty = RememberedValues.EMPTY;
+        kotlin.Unit result = null;
+        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        Object secondRef = second;
+        Object firstRef = first;
+        int fallback = 0;
+        switch (kindValue) {
+            case 15:
+                {
+                    SwitchItem switchItem = (SwitchItem) firstRef;
+                    ScreenCallbacks callbacks = (ScreenCallbacks) secondRef;
+                    ItemScope scope = (ItemScope) firstValue;
+                    Composer composer = (Composer) secondValue;
+                    int flags = (Integer) changedValue;
+                    scope.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(scope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : trueValue)) {
+                        // flags & 0xe forwards the scope's change bits as the first parameter of
+                        // the switch row.
+                        ComposeSupport.switchRow(scope, switchItem.checked, (Callback0) callbacks.onToggle,
+                                (Callback0) callbacks.onAction, (Callback1) callbacks.onChange, composer, flags & 0xe);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+        return null;
+    }
+
+    // Case 17 (was ComposeContent.java lines 1615-1616).
+    Object case17(Object firstValue, Object secondValue, Object changedValue) {
+        byte kindValue = kind;
+        EmptyMarker empty = RememberedValues.EMPTY;
+        kotlin.Unit result = null;
+        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        Object secondRef = second;
+        Object firstRef = first;
+        int fallback = 0;
+        switch (kindValue) {
+            case 17:
+                return measureEvenRowSmallGap(firstValue, secondValue, changedValue);
+        }
+        return null;
+    }
+
+    // Case 18 (was ComposeContent.java lines 1617-1618).
+    Object case18(Object firstValue, Object secondValue, Object changedValue) {
+        byte kindValue = kind;
+        EmptyMarker empty = RememberedValues.EMPTY;
+        kotlin.Unit result = null;
+        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        Object secondRef = second;
+        Object firstRef = first;
+        int fallback = 0;
+        switch (kindValue) {
+            case 18:
+                return measureEvenRowLargeGap(firstValue, secondValue, changedValue);
+        }
+        return null;
+    }
+
+    // Case 19 (was ComposeContent.java lines 1619-1620).
+    Object case19(Object firstValue, Object secondValue, Object changedValue) {
+        byte kindValue = kind;
+        EmptyMarker empty = RememberedValues.EMPTY;
+        kotlin.Unit result = null;
+        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        Object secondRef = second;
+        Object firstRef = first;
+        int fallback = 0;
+        switch (kindValue) {
+            case 19:
+                return renderSectionRows(firstValue, secondValue, changedValue);
+        }
+        return null;
+    }
+
+    // Case 20 (was ComposeContent.java lines 1621-1622).
+    Object case20(Object firstValue, Object secondValue, Object changedValue) {
+        byte kindValue = kind;
+        EmptyMarker empty = RememberedValues.EMPTY;
+        kotlin.Unit result = null;
+        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        Object secondRef = second;
+        Object firstRef = first;
+        int fallback = 0;
+        switch (kindValue) {
+            case 20:
+                return renderLabel(firstValue, secondValue, changedValue);
+        }
+        return null;
+    }
+
+    // Case 21 (was ComposeContent.java lines 1623-1624).
+    Object case21(Object firstValue, Object secondValue, Object changedValue) {
+        byte kindValue = kind;
+        EmptyMarker empty = RememberedValues.EMPTY;
+        kotlin.Unit result = null;
+        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        Object secondRef = second;
+        Object firstRef = first;
+        int fallback = 0;
+        switch (kindValue) {
+            case 21:
+                return renderValueText(firstValue, secondValue, changedValue);
+        }
+        return null;
+    }
+
+    // Case 22 (was ComposeContent.java lines 1625-1626).
+    Object case22(Object firstValue, Object secondValue, Object changedValue) {
+        byte kindValue = kind;
+        EmptyMarker empty = RememberedValues.EMPTY;
+        kotlin.Unit result = null;
+        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        Object secondRef = second;
+        Object firstRef = first;
+        int fallback = 0;
+        switch (kindValue) {
+            case 22:
+                return computeSwipeTarget(firstValue, secondValue, changedValue);
+        }
+        return null;
+    }
+
+    // Case 23 (was ComposeContent.java lines 1627-1628).
+    Object case23(Object firstValue, Object secondValue, Object changedValue) {
+        byte kindValue = kind;
+        EmptyMarker empty = RememberedValues.EMPTY;
+        kotlin.Unit result = null;
+        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        Object secondRef = second;
+        Object firstRef = first;
+        int fallback = 0;
+        switch (kindValue) {
+            case 23:
+                return renderWpmSection(firstValue, secondValue, changedValue);
+        }
+        return null;
+    }
+
+    // Case 24 (was ComposeContent.java lines 1629-1630).
+    Object case24(Object firstValue, Object secondValue, Object changedValue) {
+        byte kindValue = kind;
+        EmptyMarker empty = RememberedValues.EMPTY;
+        kotlin.Unit result = null;
+        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        Object secondRef = second;
+        Object firstRef = first;
+        int fallback = 0;
+        switch (kindValue) {
+            case 24:
+                return renderTextButton(firstValue, secondValue, changedValue);
+        }
+        return null;
+    }
+
+    // Case 25 (was ComposeContent.java lines 1631-1632).
+    Object case25(Object firstValue, Object secondValue, Object changedValue) {
+        byte kindValue = kind;
+        EmptyMarker empty = RememberedValues.EMPTY;
+        kotlin.Unit result = null;
+        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        Object secondRef = second;
+        Object firstRef = first;
+        int fallback = 0;
+        switch (kindValue) {
+            case 25:
+                return fillUrlArgument(firstValue, secondValue, changedValue);
+        }
+        return null;
+    }
+
+    // Case 26 (was ComposeContent.java lines 1633-1634).
+    Object case26(Object firstValue, Object secondValue, Object changedValue) {
+        byte kindValue = kind;
+        EmptyMarker empty = RememberedValues.EMPTY;
+        kotlin.Unit result = null;
+        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        Object secondRef = second;
+        Object firstRef = first;
+        int fallback = 0;
+        switch (kindValue) {
+            case 26:
+                return rememberAnimatedValue(firstValue, secondValue, changedValue);
+        }
+        return null;
+    }
+
+    // Case default (was ComposeContent.java lines 1637-1676).
+    Object caseDefault(Object firstValue, Object secondValue, Object changedValue) {
+        byte kindValue = kind;
+        EmptyMarker empty = RememberedValues.EMPTY;
+        kotlin.Unit result = null;
+        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        boolean trueValue = true;
+        Object secondRef = second;
+        Object firstRef = first;
+        int fallback = 0;
+        switch (kindValue) {
+            default:
+                {
+                    // Default kind: resolves the font described by the spec and applies it as a
+                    // span over start to end of the captured Spannable.
+                    Spannable spannable = (Spannable) firstRef;
+                    SwitchingLambda owner = (SwitchingLambda) secondRef;
+                    FontSpecHolder spec = (FontSpecHolder) firstValue;
+                    int start = (Integer) secondValue;
+                    int end = (Integer) changedValue;
+                    FontFamilyValue family = spec.family;
+                    FontVariant weight = spec.weight;
+                    FontVariant resolvedWeight = weight == null ? FontVariant.DEFAULT : weight;
+                    FontStyleValue style = spec.style;
+                    int styleValue = style != null ? style.value : fallback;
+                    FontWidthValue synthesis = spec.synthesis;
+                    // An absent style resolves as 0 and an absent synthesis as 65535, and an
+                    // absent weight falls back to the default weight.
+                    int synthesisValue = synthesis != null ? synthesis.value : 65535;
+                    FontCache cache = (FontCache) owner.target;
+                    FontLoadResult loadResult = ((FontResolver) cache.resolver).resolve(family, resolvedWeight,
+                            styleValue, synthesisValue);
+                    Typeface typeface;
+                    // A result that is not a loaded font is wrapped in a holder chained to the
+                    // previous one and stored as the cache's last result. The holder's value must
+                    // be non-null and a Typeface, or this throws.
+                    if (!(loadResult instanceof LoadedFont)) {
+                        TypefaceHolder previous = cache.lastResult;
+                        Object value = (cache.lastResult = new TypefaceHolder(loadResult, previous)).value;
+                        value.getClass();
+                        typeface = (Typeface) value;
+                    } else {
+                        Object value = ((LoadedFont) loadResult).typeface;
+                        value.getClass();
+                        typeface = (Typeface) value;
+                    }
+                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of
+                    // the range does not take this font.
+                    spannable.setSpan(new FontSpan(typeface, (byte) 1), start, end, 33);
+                    return unit;
+                }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,541 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Typeface;
+import android.graphics.drawable.AdaptiveIconDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.text.format.DateFormat;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.inputmethod.HandwritingGesture;
+
+import com.solbedor.speedreading.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.AtomicMoveNotSupportedException;
+import java.nio.file.FileAlreadyExistsException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * Members of ObjectUtils that nothing in the app calls and that need names that exist nowhere else: Compose
+ * foundation text selection and gesture helpers, scrollable/toggleable elements, Room's observeTables, slot-table
+ * readers, androidx.core font loading, and the actions screen (renderActionsScreen, renderActionCard) whose content
+ * lambdas lost their bodies. Kept unchanged; the comment above each says where it stood. Out of the build.
+ */
+final class ObjectUtilsInternals {
+
+	// Was ObjectUtils.java lines 76-136.
+	/**
+	 * range packs start in the high 32 bits and end in the low 32, so (3L << 32) | 7 gives start 3
+	 * and end 7. When enabled, the range can grow by whole code points on one side only. When
+	 * disabled, the packed range is used as given.
+	 */
+	public static void expandSelectionToWord(long range, CharSequenceHolder text, boolean enabled, Keyboard sink) {
+		if (enabled) {
+			int start = (int) (range >> 32);
+			int end = (int) (range & 0xffffffffL);
+			// At either end of the text the neighbour is taken as code point 10, so the bm2 tests
+			// below always have a value to check.
+			int after = 10;
+			int before;
+			if (start > 0) {
+				before = Character.codePointBefore(text, start);
+			} else {
+				before = 10;
+			}
+			if (end < text.U.length()) {
+				after = Character.codePointAt(text, end);
+			}
+			// Leftward growth needs the code point before start to pass bm2.M and the one after
+			// end to pass bm2.L or bm2.J. The rightward branch is the mirror case and is tried
+			// only when this one fails.
+			if (bm2.M(before) && (bm2.L(after) || bm2.J(after))) {
+				do {
+					// charCount steps by 2 over a supplementary code point, so start never lands
+					// inside a surrogate pair. The loop stops at 0 before codePointBefore is
+					// called, since that call would throw there.
+					start -= Character.charCount(before);
+					if (start == 0) {
+						break;
+					}
+					before = Character.codePointBefore(text, start);
+				} while (bm2.M(before));
+				range = va3.c(start, end);
+			} else if (bm2.M(after) && (bm2.L(before) || bm2.J(before))) {
+				while (true) {
+					// The same rule going right. The loop stops at the text length before
+					// codePointAt is called, since that index would throw.
+					end += Character.charCount(after);
+					if (end != text.U.length()) {
+						after = Character.codePointAt(text, end);
+						if (bm2.M(after)) {
+							continue;
+						}
+					}
+					range = va3.c(start, end);
+					break;
+				}
+			}
+		}
+		// Only the low 32 bits are used, so the selection collapses to a caret at the possibly
+		// extended end.
+		int cursor = (int) (0xffffffffL & range);
+		zd4 selection = new zd4(cursor, cursor);
+		int length = d05.d(range);
+		w11[] commands = {selection, new au0(length, 0)};
+		sink.f(new dm1(commands));
+	}
+
+	// Was ObjectUtils.java lines 137-140.
+	public static final YieldBox2 createDisplayArray(Object[] objectArr) {
+		return new YieldBox2(objectArr);
+	}
+
+	// Was ObjectUtils.java lines 141-149.
+	/**
+	 * The third r25 argument is false here. createToggleModifier builds the same element with true
+	 * and no orientation.
+	 */
+	public static final Modifier2 createScrollableModifier(boolean value, OrientationKind orientation, boolean enabled, ExpandKind direction, ResultQuery onSwipe) {
+		r25 element = new r25(value, orientation, false, enabled, direction, onSwipe);
+		return iv2.a.d(element);
+	}
+
+	// Was ObjectUtils.java lines 242-246.
+	public static final Object runScoped(Function2 block, Continuation continuation) {
+		x64 coroutine = new x64(continuation, continuation.h());
+		return t33.F(coroutine, true, coroutine, block);
+	}
+
+	// Was ObjectUtils.java lines 247-292.
+	/**
+	 * Names are lowercased with Locale.ROOT, so matching does not depend on the device language.
+	 * Any unknown name after view expansion ends in f.n and a null return, and no observer is
+	 * created.
+	 */
+	public static final ib1 observeTables(k04 database, boolean inTransaction, String[] tableNames, ResultQuery block) {
+		g32 tracker = database.f();
+		// The array is copied first, so later changes to the caller's array have no effect here.
+		String[] names = Arrays.copyOf(tableNames, tableNames.length);
+		z73.t(tracker.a);
+		b75 observer = tracker.b;
+		wd4 resolved = new wd4();
+		// view names are expanded to the tables they read from
+		for (String name : names) {
+			LinkedHashMap viewTables = observer.c;
+			Set set = (Set) viewTables.get(name.toLowerCase(Locale.ROOT));
+			if (set != null) {
+				resolved.addAll((Collection) set);
+			} else {
+				resolved.add(name);
+			}
+		}
+		String[] resolvedNames = (String[]) ae4.c(resolved).toArray(new String[0]);
+		int length = resolvedNames.length;
+		int[] tableIds = new int[length];
+		// tableIds[i] is the id of resolvedNames[i]. l60 receives both arrays, so their order must
+		// stay aligned.
+		for (int index = 0; index < length; index++) {
+			String name = resolvedNames[index];
+			LinkedHashMap tableIdLookup = observer.f_2;
+			Integer id = (Integer) tableIdLookup.get(name.toLowerCase(Locale.ROOT));
+			if (id == null) {
+				f.n("There is no table with name ".concat(name));
+				return null;
+			}
+			tableIds[index] = id;
+		}
+		l60 observerEntry = new l60(observer, tableIds, resolvedNames, null, (byte) 12);
+		wj invalidations = new wj(observerEntry, (byte) 5);
+		rr onStart = new rr(tracker, null, (byte) 4);
+		ea1 started = new ea1(onStart, invalidations);
+		qf0 onCompletion = new qf0(tracker, null, (byte) 1);
+		q91 flow = x83.w(new ca1(started, onCompletion, (byte) 0), -1);
+		return new ib1(flow, database, inTransaction, block);
+	}
+
+	// Was ObjectUtils.java lines 321-332.
+	/**
+	 * The suspended marker must be returned untouched so the caller suspends. Any finished result
+	 * is replaced by s95.a.
+	 */
+	public static final Object awaitCompletion(ek3 state, ey4 value, Continuation continuation) {
+		Object result = runScoped(new pj(state, value, null, (byte) 9), continuation);
+		if (result == ml0.COROUTINE_SUSPENDED) {
+			return result;
+		}
+		return s95.a;
+	}
+
+	// Was ObjectUtils.java lines 363-431.
+	/**
+	 * Walks from group up through its parents and adds one entry per level through items.j. When
+	 * writer.w is set or writer.o() is 0, g31.T is returned without walking.
+	 */
+	public static final List collectTreeItems(hl4 writer, Integer parentNode, int group, Integer parentIndex) {
+		Object node = parentNode;
+		if (!writer.w && writer.o() != 0) {
+			zf0 items = new yp3(writer);
+			int parent;
+			// The parent comes from parentIndex if given, else from writer.v, else from a lookup
+			// in writer.b when writer.v is negative.
+			if (parentIndex != null) {
+				parent = parentIndex;
+			} else {
+				parent = writer.v;
+				if (parent < 0) {
+					parent = writer.D(writer.b, group);
+				}
+			}
+			// Without a parentNode, the starting node is writer.i minus the slot position of
+			// group, plus any pending offset that writer.s holds for that group.
+			if (parentNode == null) {
+				int offset = writer.i - writer.M(writer.b, writer.q(group));
+				y02 pending = writer.s;
+				az2 slot;
+				int extra;
+				if (pending != null && (slot = (az2) pending.b(group)) != null) {
+					extra = slot.b;
+				} else {
+					extra = 0;
+				}
+				parentNode = offset + extra;
+				node = parentNode;
+			}
+			// Each group record takes 5 ints in writer.b, so this record starts at q(group) * 5.
+			// If that lies past the array, the walk starts one level up at parent instead.
+			int address = writer.q(group) * 5;
+			int[] groups = writer.b;
+			int key;
+			if (address < groups.length) {
+				key = writer.r(group);
+			} else {
+				int next = parent >= 0 ? writer.D(groups, parent) : parent;
+				key = writer.r(parent);
+				group = parent;
+				parent = next;
+			}
+			while (group >= 0) {
+				int index = writer.q(group);
+				// Bit 0x20000000 in the record's second int decides whether writer.s(group) or
+				// hg0.a is passed as the entry's data.
+				items.j(key, (writer.b[index * 5 + 1] & 0x20000000) != 0 ? writer.s(group) : hg0.a, writer.N(group), node);
+				node = writer.b(group);
+				if (parent >= 0) {
+					int next = writer.D(writer.b, parent);
+					key = writer.r(parent);
+					group = parent;
+					parent = next;
+					continue;
+				}
+				// This is reached only with a negative parent, so the loop ends after the root
+				// level.
+				group = parent;
+			}
+			return (ArrayList) items.a;
+		}
+		return g31.T;
+	}
+
+	// Was ObjectUtils.java lines 449-463.
+	/**
+	 * Returns index unchanged when key is null, items is empty, or the item at index already
+	 * equals key. Otherwise it uses items.e to find key, falling back to index when that returns
+	 * -1.
+	 */
+	public static final int checkRemoveAtIndex(pg2 items, Object key, int index) {
+		if (key != null && items.a() != 0 && (index >= items.a() || !key.equals(items.b(index)))) {
+			int found = items.e(key);
+			if (found != -1) {
+				return found;
+			}
+		}
+		return index;
+	}
+
+	// Was ObjectUtils.java lines 464-476.
+	/**
+	 * Returns 3 and sends nothing when the gesture has no fallback text. Otherwise the text goes
+	 * to sink wrapped in wd0 and 5 is returned.
+	 */
+	public static int handleFallbackGesture(HandwritingGesture handwritingGesture, Keyboard sink) {
+		String fallbackText = handwritingGesture.getFallbackText();
+		if (fallbackText == null) {
+			return 3;
+		}
+		sink.f(new wd0(1, fallbackText));
+		return 5;
+	}
+
+	// Was ObjectUtils.java lines 477-542.
+	/**
+	 * On a restricted context nothing is loaded, so typeface stays null and requireNonNull throws
+	 * a NullPointerException.
+	 */
+	public static final Typeface loadFontResource(PyTypeface fontResource, Context context) {
+		int resId = fontResource.a;
+		Typeface typeface = null;
+		if (!context.isRestricted()) {
+			TypedValue value = new TypedValue();
+			Resources resources = context.getResources();
+			resources.getValue(resId, value, true);
+			CharSequence string = value.string;
+			// A resource with no string value does not name a file, so it cannot be a font.
+			if (string == null) {
+				throw new Resources.NotFoundException("Resource \"" + resources.getResourceName(resId) + "\" ("
+						+ Integer.toHexString(resId) + ") is not a Font: " + value);
+			}
+			String path = string.toString();
+			// Only values starting with "res/" are loaded. Any other path leaves typeface null and
+			// ends in the NotFoundException below.
+			if (path.startsWith("res/")) {
+				int assetCookie = value.assetCookie;
+				xo2 cache = r75.b;
+				// The cache key is built from resources, id, path and asset cookie. A hit skips
+				// both loading paths.
+				typeface = (Typeface) cache.b(r75.b(resources, resId, path, assetCookie));
+				if (typeface == null) {
+					try {
+						// The extension test ignores case, so ".XML" also goes to the font-family
+						// parser. Only a successful direct load is stored in the cache here.
+						if (!path.toLowerCase().endsWith(".xml")) {
+							int cookie = value.assetCookie;
+							typeface = r75.a.h(context, resources, resId, path);
+							if (typeface != null) {
+								cache.c(r75.b(resources, resId, path, cookie), typeface);
+							}
+						} else {
+							// An XML file without a font-family tag is logged and then handled
+							// like any other failure.
+							nd1 family = i03.R(resources.getXml(resId), resources);
+							if (family != null) {
+								typeface = r75.a(context, family, resources, resId, path, value.assetCookie, null);
+							} else {
+								Log.e("ResourcesCompat", "Failed to find font-family tag");
+								typeface = null;
+							}
+						}
+					} catch (XmlPullParserException ex) {
+						Log.e("ResourcesCompat", "Failed to parse xml resource ".concat(path), ex);
+						typeface = null;
+					} catch (IOException ex) {
+						Log.e("ResourcesCompat", "Failed to read xml resource ".concat(path), ex);
+						typeface = null;
+					}
+				}
+			} else {
+				typeface = null;
+			}
+			if (typeface == null) {
+				throw new Resources.NotFoundException("Font resource ID #0x" + Integer.toHexString(resId)
+						+ " could not be retrieved.");
+			}
+		}
+		return Objects.requireNonNull(typeface);
+	}
+
+	// Was ObjectUtils.java lines 543-560.
+	/**
+	 * The low 32 bits hold y as raw float bits. A y of 0 or less maps to index 0, and a y at or
+	 * past paragraphs.e maps to the text length. Only values between go to paragraphs.g. A NaN y
+	 * fails both tests and is passed through to it.
+	 */
+	public static final int offsetToCharIndex(long position, MatchedResult layout) {
+		int yBits = (int) (0xffffffffL & position);
+		if (Float.intBitsToFloat(yBits) <= 0.0F) {
+			return 0;
+		}
+		float y = Float.intBitsToFloat(yBits);
+		tx2 paragraphs = layout.b;
+		if (y >= paragraphs.e) {
+			return layout.a.a.U.length();
+		}
+		return paragraphs.g(position);
+	}
+
+	// Was ObjectUtils.java lines 561-609.
+	/**
+	 * Scans sibling groups in [group, end) and descends into children when reader.d(group) is
+	 * true. Returns the first group whose data wraps a dh1 with T == target, or null when none is
+	 * found.
+	 */
+	public static final Integer findMatchingNodeIndex(dl4 reader, pg0 target, int group, int end) {
+		int[] groups = reader.b;
+		while (true) {
+			dh1 holder = null;
+			if (group >= end) {
+				return null;
+			}
+			// groups[group * 5 + 3] is the group's size counted in records, including its
+			// children. The recursive call searches group + 1 up to next, so next is the following
+			// sibling.
+			int next = groups[group * 5 + 3] + group;
+			if (reader.j(group) && reader.i(group) == 206 && nullSafeEquals(reader.p(groups, group), lg0.e)) {
+				Object data = reader.h(group, 0);
+				lh1 wrapper;
+				if (data instanceof lh1) {
+					wrapper = (lh1) data;
+				} else {
+					wrapper = null;
+				}
+				bv3 content;
+				if (wrapper != null) {
+					content = wrapper.a;
+				} else {
+					content = null;
+				}
+				if (content instanceof dh1) {
+					holder = (dh1) content;
+				}
+				// The comparison is by identity, not equals.
+				if (holder != null && holder.T == target) {
+					return group;
+				}
+			}
+			if (reader.d(group)) {
+				group++;
+				Number found = findMatchingNodeIndex(reader, target, group, next);
+				if (found != null) {
+					return found.intValue();
+				}
+			}
+			group = next;
+		}
+	}
+
+	// Was ObjectUtils.java lines 648-666.
+	/**
+	 * An entry's own date wins: comparing it with date through comparator.g gives BEFORE, AFTER or
+	 * ON. Without an entry, mb3.u decides from start and end alone.
+	 */
+	public static final ComparisonResult compareToRange(ComparisonResult start, ComparisonResult end, DateComparator comparator, long date, TimeEntry entry) {
+		if (entry != null) {
+			long entryDate = entry.c;
+			int compare = comparator.g.compare(entryDate, date);
+			if (compare < 0) {
+				return ComparisonResult.BEFORE;
+			}
+			if (compare > 0) {
+				return ComparisonResult.AFTER;
+			}
+			return ComparisonResult.ON;
+		}
+		return mb3.u(start, end);
+	}
+
+	// Was ObjectUtils.java lines 2497-2516.
+	public static final void renderActionsScreen(EventSource firstAction, EventSource secondAction, EventSource thirdAction, Modifier2 modifier, EventSource extraAction, Composer composer, int changed) {
+		composer.a0(-1342520313);
+		// 0xc00 fills the modifier slot without comparing it, because the body always uses hw2.a.
+		int dirty = changed | (composer.i(firstAction) ? 4 : 2) | (composer.i(secondAction) ? 32 : 16) | (composer.i(thirdAction) ? 256 : 128) | 0xc00
+				| (composer.i(extraAction) ? 16384 : 8192);
+		Modifier2 appliedModifier;
+		if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+			hw2 base = hw2.a;
+			pb2.a(true, hr0.T(-1194809771, new l10(base, firstAction, thirdAction, secondAction, extraAction), composer), composer, 54, 0);
+			appliedModifier = base;
+		} else {
+			composer.R();
+			appliedModifier = modifier;
+		}
+		ComposerScope scope = composer.s();
+		if (scope != null) {
+			scope.d = new l10(firstAction, secondAction, thirdAction, appliedModifier, extraAction, changed);
+		}
+	}
+
+	// Was ObjectUtils.java lines 2525-2528.
+	public static final Modifier2 appendElement(Modifier2 modifier, ua value) {
+		return modifier.d(new qw0(value));
+	}
+
+	// Was ObjectUtils.java lines 2529-2543.
+	public static final void renderActionCard(EventSource action, Composer composer, int changed) {
+		composer.a0(1304712725);
+		int dirty = (composer.i(action) ? 4 : 2) | changed;
+		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+			v70.J(null, 16.0F, 0.0F, 0L, false, new ll(8.0F, true, new f((byte) 3)),
+					hr0.T(-233718323, new qx0(action, (byte) 3), composer), composer, 1572864, 29);
+		} else {
+			composer.R();
+		}
+		ComposerScope scope = composer.s();
+		if (scope != null) {
+			scope.d = new ai_2(action, changed, (byte) 8);
+		}
+	}
+
+	// Was ObjectUtils.java lines 2873-2878.
+	public static Modifier2 createToggleModifier(boolean value, boolean enabled, ExpandKind role, ResultQuery onValueChange, int defaults) {
+		// Defaults bit 2 forces enabled to true whatever value was passed.
+		boolean appliedEnabled = (defaults & 2) != 0 ? true : enabled;
+		return new r25(value, null, true, appliedEnabled, role, onValueChange);
+	}
+
+	// Was ObjectUtils.java lines 2879-2907.
+	/**
+	 * Walks from group up to the root. The first level uses parentNode, and each higher level uses
+	 * the anchor of the level below.
+	 */
+	public static final ArrayList collectSlotItems(dl4 reader, int group, Integer parentNode) {
+		Object node = parentNode;
+		zf0 items = new yp3(reader);
+		int parent = reader.q(group);
+		bh1 anchor = reader.a(group);
+		while (group >= 0) {
+			// Data comes from reader.p only when reader.k(group) is true, otherwise it is hg0.a.
+			Object data = reader.k(group) ? reader.p(reader.b, group) : hg0.a;
+			items.j(reader.i(group), data, reader.a.h(group), node);
+			if (parent >= 0) {
+				bh1 parentAnchor = reader.a(parent);
+				int grandParent = reader.q(parent);
+				bh1 previous = anchor;
+				anchor = parentAnchor;
+				group = parent;
+				parent = grandParent;
+				node = previous;
+				continue;
+			}
+			group = parent;
+			node = anchor;
+		}
+		return (ArrayList) items.a;
+	}
+
+	// Was ObjectUtils.java lines 2930-2938.
+	public static final ye0 lightSpec;
+	public static final ye0 darkSpec;
+	public static final gl0 plainSpec;
+
+	static {
+		lightSpec = new ye0(-1571120048, false, new af0());
+		darkSpec = new ye0(-1455401925, false, new bf0((byte) 0));
+		plainSpec = new gl0((byte) 1);
+	}
+
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.view.HapticFeedbackConstants
+import android.view.View
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The scan result screen's effect, started again for each new result: where the screen asks for it and the scan
+ * beats the best saved speed (or is the first with a speed), the phone gives a confirming tick.
+ */
+@Suppress("UNCHECKED_CAST")
+class hl3(private val entry: j54, private val viewModel: l64, private val enabled: Boolean, private val view: View,
+          completion: Any?) : eg1 {
+
+    private val body: suspend CoroutineScope.() -> kotlin.Unit = {
+        val stats = entry as ScannerStats
+        val wpm = stats.wpm
+        val record = stats.recordWpm
+        if (enabled && wpm != null && (record == null || wpm > record)) {
+            view.performHapticFeedback(HapticFeedbackConstants.CONFIRM)
+        }
+    }
+
+    // LaunchedEffect starts it as a plain Function2 (scope, continuation).
+    override fun e(p1: Any?, p2: Any?): Any? = (body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** R8 holder: b caches the trend indicator's Rounded.SouthEast icon once built; c is ui-text's TextRange(start, end). */
+public final class va3 {
+    public static uw1 b;
+
+    private va3() {
+    }
+
+    public static long c(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+}

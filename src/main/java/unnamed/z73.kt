@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.produceState
+
+/** R8 holder: r is produceState(null, key, producer), the places map card's preview, as the app's state object. */
+object z73 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun r(key: Any?, producer: Any, composer: Any?, changed: Int): pz2 = pz2.of(callComposable(composer) {
+        produceState<Any?>(null, key, producer as suspend ProduceStateScope<Any?>.() -> kotlin.Unit)
+    })
+}
