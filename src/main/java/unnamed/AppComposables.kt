@@ -289,4 +289,59 @@ object AppComposables {
             placeable.place(Math.round((index.value as Number).toFloat() * width), 0)
         }
     }
+
+    // The history map's camera state, one per map (nr2.I).
+    @JvmStatic
+    fun rememberMapCamera(composer: Any?): DateAxis =
+        callComposable(composer) { androidx.compose.runtime.remember { DateAxis() } }
+
+    // The history map (nr2.h): a MapLibre MapView with the markers (content, a BoxScope block) over it. Mask bits 2-4
+    // leave the renderer's own defaults; gravity and padding place the attribution below the header.
+    @JvmStatic
+    fun historyMap(camera: DateAxis, modifier: Modifier?, unused2: Boolean, unused3: Any?, unused4: Double, gravity: Int,
+                   padding: androidx.compose.foundation.layout.PaddingValues, onMapClick: Any?, content: Any, composer: Any?,
+                   changed: Int, defaults: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            val density = androidx.compose.ui.platform.LocalDensity.current
+            val start = with(density) { padding.calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection.Ltr).roundToPx() }
+            val top = with(density) { padding.calculateTopPadding().roundToPx() }
+            androidx.compose.foundation.layout.Box(Modifier2.unwrap(modifierOrEmpty(modifier))) {
+                androidx.compose.ui.viewinterop.AndroidView(
+                    factory = { context ->
+                        org.maplibre.android.MapLibre.getInstance(context)
+                        org.maplibre.android.maps.MapView(context).apply {
+                            onCreate(null)
+                            onStart()
+                            onResume()
+                            getMapAsync { map ->
+                                map.uiSettings.attributionGravity = gravity
+                                map.uiSettings.setAttributionMargins(start, top, 0, 0)
+                                map.uiSettings.logoGravity = gravity
+                                map.uiSettings.setLogoMargins(start, top, 0, 0)
+                                map.addOnCameraIdleListener { camera.onCameraIdle() }
+                                map.addOnMapClickListener { (onMapClick as? () -> Any?)?.invoke(); true }
+                                map.setStyle(MAP_STYLE) { camera.onMapLoaded(map) }
+                            }
+                        }
+                    },
+                    modifier = Modifier.fillMaxSize(),
+                    onRelease = { view ->
+                        view.onPause()
+                        view.onStop()
+                        view.onDestroy()
+                    },
+                )
+                (content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.BoxScope.() -> kotlin.Unit)()
+            }
+        }
+    }
+
+    // The map style the licences name (OpenFreeMap tiles and style).
+    private const val MAP_STYLE = "https://tiles.openfreemap.org/styles/liberty"
+
+    // The history map's empty-state card content (nr2.b): no reading has a place yet.
+    @JvmField
+    val historyMapEmpty: @androidx.compose.runtime.Composable ColumnScope.() -> kotlin.Unit = {
+        Text(stringResource(R.string.history_no_results), style = MaterialTheme.typography.bodyMedium)
+    }
 }

@@ -56,6 +56,18 @@ public abstract class HashUtils
         return sum * multiplier;
     }
 
+    public static int mix(Object value, int base, int multiplier)
+    {
+        int hashVal = value.hashCode();
+        int sum = hashVal + base;
+        return sum * multiplier;
+    }
+
+    public static int combine(Object value, int base, int multiplier)
+    {
+        return mix(value, base, multiplier);
+    }
+
     public static GroupMarker configure(int id, gh1 parent, boolean value)
     {
         parent.Y(id);

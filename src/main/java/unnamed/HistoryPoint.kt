@@ -60,6 +60,12 @@ class HistoryPoint(
         spanState.value = span
     }
 
+    /** Picks the readings of one map marker. */
+    fun select(ids: List<*>) {
+        mapState.value = mapState.value.let { ep1(it.a, it.b, ids) }
+        updateSelectedAt()
+    }
+
     fun clearSelection() {
         mapState.value = mapState.value.let { ep1(it.a, it.b, emptyList<Long>()) }
         selectedAtState.value = null

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AddCircleKt;
+import androidx.compose.ui.Modifier;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -12,6 +16,14 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ListUtils {
     private ListUtils() {
+    }
+
+    public static MarkList newBuilder() {
+        return new MarkList();
+    }
+
+    public static MarkList build(MarkList builder) {
+        return builder;
     }
 
     public static List listOf(Object[] elements) {
@@ -56,5 +68,15 @@ public final class ListUtils {
 
     public static List build(List builder) {
         return CollectionsKt.build(builder);
+    }
+
+    /** The transfer home's import card icon: records from another device are added here. */
+    public static WidgetRegistry importIcon() {
+        return new WidgetRegistry(AddCircleKt.getAddCircle(Icons.Rounded.INSTANCE));
+    }
+
+    public static void bigValue(int value, String unit, Modifier modifier, TrendInfo trend, StatSize size,
+            StatAlignment alignment, Object composer, int changed, int defaults) {
+        BigValue.bigValue(value, unit, modifier, trend, size, alignment, composer, changed, defaults);
     }
 }

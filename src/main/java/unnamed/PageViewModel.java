@@ -176,7 +176,7 @@ public final class PageViewModel extends l64 implements PageActions {
     public final void discardEdits() {
         CameraViewModel state = currentState();
         if (state != null) {
-            Destination target = state.getState().currentDestination();
+            PageTarget target = state.getState().currentDestination();
             if (target != null) {
                 state.updateActiveCamera(target);
             } else {

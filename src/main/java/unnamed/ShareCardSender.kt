@@ -16,7 +16,7 @@ import java.io.IOException
 class ShareCardSender(context: Context, override val delegate: FilterSource) : ShareSession(), ShareTarget {
     val appContext: Context = context.applicationContext
     val imageSource: IntentLauncher? get() = primaryListener
-    var currentChooser: ShareResult? = null
+    @JvmField var currentChooser: ShareResult? = null
     var permissionResult: de0<Boolean>? = null
     var pendingResult: de0<ShareResult?>? = null
     val permissionHandler get() = secondaryListener

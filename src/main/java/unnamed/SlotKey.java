@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A node setter (see {@link NodeSetter}); as {@code new SlotKey(changed, 24)} the restart block of
- * TransferComposablesKt.EmptyNodeContent, and {@code new SlotKey(19|20)} a plain key object.
+ * A node setter (see {@link NodeSetter}); as {@code new SlotKey(19|20)} a plain key object.
  */
 public class SlotKey extends NodeSetter {
     public SlotKey(byte tag) {
@@ -22,12 +21,6 @@ public class SlotKey extends NodeSetter {
         if (setter != null) {
             return super.invoke(p1, p2);
         }
-        switch (tag) {
-            case 24:
-                TransferComposablesKt.EmptyNodeContent(FlagsKt.updateChangedFlags(changed | 1), (Composer) p1);
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("SlotKey " + tag + " is not a function");
-        }
+        throw new IllegalStateException("SlotKey " + tag + " is not a function");
     }
 }

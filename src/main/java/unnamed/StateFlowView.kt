@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** A read-only view of a state flow (asStateFlow, stateIn); flow is the library's flow it reads. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateFlowView(@JvmField val flow: StateFlow<Any?>) : pr3, StateFlow<Any?> by flow {
+class StateFlowView(@JvmField val flow: StateFlow<Any?>) : pr3, ReadOnlyState, StateFlow<Any?> by flow {
     // The same flow under the field name the measure screen reads (tt2.f.b, tt2.g.b).
     @JvmField val b: StateFlow<Any?> = flow
 }

@@ -61,7 +61,7 @@ public final class StopwatchSessionController extends TrainingController {
         this.stopwatchState = resultState;
         this.stopwatchFlow = v70.R(resultState);
         // Starts a coroutine in appScope as soon as the controller is constructed.
-        vp3.J(appScope, null, null, new a35(this, null, (byte) 1), 3);
+        vp3.J(appScope, null, null, (kotlin.jvm.functions.Function2) new a35(this, null, (byte) 1), 3);
     }
 
     public final boolean isSessionRunning() {

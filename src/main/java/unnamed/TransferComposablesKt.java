@@ -420,39 +420,6 @@ public abstract class TransferComposablesKt {
         }
     }
 
-    public static final void EmptyNodeContent(int changed, Composer composer) {
-        composer.startRestartGroup(1257244356);
-        if (changed == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
-                remembered = NodeFactories.emptyNode;
-                composer.updateRememberedValue(remembered);
-            }
-            Action0 factory = (Action0) (ComposeLambda) remembered;
-            composer.startReplaceableGroup(-1115894518);
-            composer.startReplaceableGroup(1886828752);
-            if (!(composer.applier instanceof ApplierNode)) {
-                RuntimeKeys.invalidApplier();
-                throw null;
-            }
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(new EmptyPlaceholderNode(factory, (byte) 2));
-            } else {
-                composer.useNode();
-            }
-            composer.endGroup(true);
-            composer.endGroup(false);
-            composer.endGroup(false);
-        }
-        ScopeUpdate ps = composer.endRestartGroup();
-        if (ps != null) {
-            ps.block = new SlotKey(changed, (byte) 24);
-        }
-    }
-
     public static final void ImportAddedMessage(ImportAdded state, Composer composer, int changed) {
         RecordsSummary summary = state.summary;
         composer.startRestartGroup(1704337672);

@@ -556,4 +556,354 @@ final class UiHelpersInternals {
     public static final Modifier2 createLazyState(StateSource composedState, Action2 providerFactory) {
         return new LazyState<>(composedState, providerFactory);
     }
+
+    public static final void ResultCard(String order, String value, Integer entryValue, String entryName,
+            String resultText, Modifier2 geometry, EventSource onClick, UiComposer stack, int registerIndex,
+            int restLength) {
+        // order, value, entryName and resultText must all be non-null, even though only one of
+        // entryName and resultText is shown.
+        order.getClass();
+        value.getClass();
+        entryName.getClass();
+        resultText.getClass();
+        stack.startRestartGroup(758135948);
+        int dirty = registerIndex | (stack.changed(order) ? 4 : 2) | (stack.changed(value) ? 32 : 16)
+                | (stack.changed(entryValue) ? 256 : 128) | (stack.changed(entryName) ? 2048 : 1024)
+                | (stack.changed(resultText) ? 16384 : 8192);
+        // restLength is the default mask. Bit 5 (0x20) means geometry was not supplied and bit 6
+        // (0x40) means onClick was not, matching their positions in the parameter list. A
+        // defaulted slot is preset to 0x30000 or 0x180000 and is not compared.
+        int geometryDefault = restLength & 0x20;
+        int dirtyWithGeometry;
+        Modifier2 modifier;
+        if (geometryDefault != 0) {
+            dirtyWithGeometry = dirty | 0x30000;
+            modifier = geometry;
+        } else {
+            modifier = geometry;
+            dirtyWithGeometry = dirty | (stack.changed(geometry) ? 131072 : 65536);
+        }
+        int clickDefault = restLength & 0x40;
+        int dirtyAll;
+        EventSource clickHandler;
+        if (clickDefault != 0) {
+            dirtyAll = dirtyWithGeometry | 0x180000;
+            clickHandler = onClick;
+        } else {
+            clickHandler = onClick;
+            dirtyAll = dirtyWithGeometry | (stack.changedInstance(onClick) ? 1048576 : 524288);
+        }
+        if (stack.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            Modifier2 empty = ModifierCore2.empty;
+            // Defaults are applied only here: the empty modifier and no click handler.
+            if (geometryDefault != 0) {
+                modifier = empty;
+            }
+            if (clickDefault != 0) {
+                clickHandler = null;
+            }
+            Density2 colors = (Density2) stack.consume(Locals.colors);
+            TypographyHolder typography = (TypographyHolder) stack.consume(Locals.typography);
+            // The card fills the width and is at least 52 high.
+            Modifier2 sized = ColorSchemeFactory.minHeight(modifier.then(ColorSchemeFactory.fillMaxWidth), 52.0F, 2);
+            Modifier2 clickModifier;
+            // With a handler, the whole card is clickable. Without one it still gets a semantics
+            // block, created once and remembered.
+            if (clickHandler != null) {
+                stack.startReplaceGroup(-1604542315);
+                stack.endReplaceableGroup(false);
+                clickModifier = Semantics.clickable(empty, false, null, new RoleValue(0), clickHandler, 11);
+            } else {
+                stack.startReplaceGroup(-1604440480);
+                Object semanticsBlock = stack.rememberedValue();
+                if (semanticsBlock == ComposerSentinels.EMPTY) {
+                    semanticsBlock = new ClickSemantics((byte) 5);
+                    stack.updateRememberedValue(semanticsBlock);
+                }
+                clickModifier = SemanticsModifiers.semantics(empty, true, (Action1) semanticsBlock);
+                stack.endReplaceableGroup(false);
+            }
+            Modifier2 padded = PaddingModifiers.padding(sized.then(clickModifier), 16.0F, 12.0F);
+            // The row spaces its children 12 apart and centres them vertically. The text column
+            // inside uses a spacing of 2 and the value row 4.
+            RowPolicy rowPolicy = ProviderFactory.measurePolicy(new Spacing(12.0F, true, new Checks((byte) 3)),
+                    BoundsProviderB.centerVertically, stack, 48);
+            int hashCode = Long.hashCode(stack.compoundKeyHash);
+            CompositionLocals locals = stack.getCurrentCompositionLocalMap();
+            Modifier2 rowModifier = ComposeWrapper.materializeModifier(stack, padded);
+            TimingConstants.companion.getClass();
+            stack.startNode();
+            boolean inserting = stack.inserting;
+            LayoutKind factory = ComposeHost2.nodeFactory;
+            if (inserting) {
+                stack.createNode(factory);
+            } else {
+                stack.useNode();
+            }
+            NodeSetter setPolicy = BoundsProviderB.setMeasurePolicy;
+            DescriptorRegistry.set(setPolicy, stack, rowPolicy);
+            NodeSetter setLocals = BoundsProviderB.setLocalMap;
+            DescriptorRegistry.set(setLocals, stack, locals);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = BoundsProviderB.setKeyHash;
+            DescriptorRegistry.set(setKeyHash, stack, keyHash);
+            DescriptorRegistry.markReusing(stack);
+            NodeSetter setModifier = BoundsProviderB.setModifier;
+            DescriptorRegistry.set(setModifier, stack, rowModifier);
+            Modifier2 weighted = RowWeights.weighted(empty);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
+                    new Spacing(2.0F, true, new Checks((byte) 3)), BoundsProviderB.alignStart, stack, 6);
+            int columnHash = Long.hashCode(stack.compoundKeyHash);
+            CompositionLocals columnLocals = stack.getCurrentCompositionLocalMap();
+            Modifier2 columnModifier = ComposeWrapper.materializeModifier(stack, weighted);
+            stack.startNode();
+            if (stack.inserting) {
+                stack.createNode(factory);
+            } else {
+                stack.useNode();
+            }
+            DescriptorRegistry.set(setPolicy, stack, columnPolicy);
+            DescriptorRegistry.set(setLocals, stack, columnLocals);
+            Outlines.updateKeyHash(columnHash, stack, setKeyHash, stack);
+            DescriptorRegistry.set(setModifier, stack, columnModifier);
+            TextStyleSpec titleStyle = typography.titleMedium;
+            TextStyleSpec bodyStyle = typography.bodyMedium;
+            TextComposables.Text(order, null, colors.onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    titleStyle, stack, dirtyAll & 0xe, 24960, 110586);
+            TextComposables.Text(value, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    bodyStyle, stack, dirtyAll >> 3 & 0xe, 0, 131066);
+            // Closes the text column node; the row node is closed at the end of the body.
+            stack.endReplaceableGroup(true);
+            // With entryValue, the number and entryName sit on a shared first baseline; without
+            // it, resultText is shown. Each branch has its own group key.
+            if (entryValue != null) {
+                stack.startReplaceGroup(1915453490);
+                RowPolicy valueRowPolicy = ProviderFactory.measurePolicy(
+                        new Spacing(4.0F, true, new Checks((byte) 3)), BoundsProviderB.alignBottom, stack, 0);
+                int valueHash = Long.hashCode(stack.compoundKeyHash);
+                CompositionLocals valueLocals = stack.getCurrentCompositionLocalMap();
+                Modifier2 valueModifier = ComposeWrapper.materializeModifier(stack, empty);
+                stack.startNode();
+                if (stack.inserting) {
+                    stack.createNode(factory);
+                } else {
+                    stack.useNode();
+                }
+                DescriptorRegistry.set(setPolicy, stack, valueRowPolicy);
+                DescriptorRegistry.set(setLocals, stack, valueLocals);
+                Outlines.updateKeyHash(valueHash, stack, setKeyHash, stack);
+                DescriptorRegistry.set(setModifier, stack, valueModifier);
+                String valueText = String.valueOf(entryValue.intValue());
+                TextStyleSpec valueStyle = TextStyleSpec.copy(typography.headlineSmall, 0L, 0L, null, null, 0L, 0L,
+                        null, null, 16777151);
+                long valueColor = colors.onSurface;
+                AlignmentLineRef valueBaseline = AlignmentLines.firstBaseline;
+                TextComposables.Text(valueText, new BaselineModifier(valueBaseline), valueColor, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, null, valueStyle, stack, 0, 0, 131064);
+                long nameColor = colors.onSurfaceVariant;
+                AlignmentLineRef nameBaseline = AlignmentLines.firstBaseline;
+                TextComposables.Text(entryName, new BaselineModifier(nameBaseline), nameColor, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, null, bodyStyle, stack, dirtyAll >> 9 & 0xe, 0, 131064);
+                stack.endReplaceableGroup(true);
+                stack.endReplaceableGroup(false);
+            } else {
+                stack.startReplaceGroup(1915936625);
+                TextStyleSpec resultStyle = typography.titleMedium;
+                TextComposables.Text(resultText, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
+                        0, null, resultStyle, stack, dirtyAll >> 12 & 0xe, 0, 131066);
+                stack.endReplaceableGroup(false);
+            }
+            stack.endReplaceableGroup(true);
+        } else {
+            stack.skipToGroupEnd();
+        }
+        ComposerScope scope = stack.endRestartGroup();
+        // The restart block captures the defaulted modifier and handler together with the original
+        // masks.
+        if (scope != null) {
+            scope.block = new ResultCardRestartInternals(order, value, entryValue, entryName, resultText, modifier,
+                    clickHandler, registerIndex, restLength);
+        }
+    }
+
+    public static final void ScreenContent(ScanUiState state, ScannerController controller,
+            ScanCaptureHandler captureHandler, SaveState saveState, boolean capturable, boolean clickEnabled,
+            int selectedIndex, InsetsSpec insets, Modifier2 modifier, ComposableLambda2 content, UiComposer composer,
+            int changed) {
+        captureHandler.getClass();
+        saveState.getClass();
+        composer.startRestartGroup(490510116);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2)
+                | (composer.changedInstance(controller) ? 32 : 16) | (composer.changed(captureHandler) ? 256 : 128)
+                | (composer.changedInstance(saveState) ? 2048 : 1024)
+                | (composer.changedBoolean(capturable) ? 16384 : 8192)
+                | (composer.changedBoolean(clickEnabled) ? 131072 : 65536)
+                | (composer.changedInt(selectedIndex) ? 1048576 : 524288)
+                | (composer.changed(insets) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432);
+        // Camera and permission-denied phases always use the dark theme; every other phase follows
+        // the local theme setting. Both branches open a replace group with its own key, closed
+        // right after.
+        boolean darkTheme = true;
+        // The body is skipped only when, under mask 0x12492493, every slot reports unchanged
+        // (306783378) and the force bit is clear.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            CapturePhase phase = state.phase;
+            if (!(phase instanceof CameraPhase) && !(phase instanceof DeniedPhase)) {
+                composer.startReplaceGroup(-1066164310);
+                darkTheme = (Boolean) composer.consume(Locals.useDarkTheme);
+            } else {
+                composer.startReplaceGroup(1308619391);
+            }
+            composer.endReplaceableGroup(false);
+            Locals.provideTheme(darkTheme, ResultHolder.lambda(-1760349582,
+                    new ScreenBody(phase, controller, state, selectedIndex, modifier, saveState, insets,
+                            captureHandler, capturable, clickEnabled, content),
+                    composer), composer, 48, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestart2Internals(state, controller, captureHandler, saveState, capturable, clickEnabled,
+                    selectedIndex, insets, modifier, content, changed);
+        }
+    }
+
+    public static final void ScannerStateContent(ScanUiState state, ScannerController controller,
+            ScanCaptureHandler captureHandler, boolean capturable, boolean clickEnabled,
+            ComposableLambda2 cameraContent, UiComposer composer, int changed) {
+        composer.startRestartGroup(1294158083);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(controller) ? 32 : 16)
+                | (composer.changed(captureHandler) ? 256 : 128) | (composer.changedBoolean(capturable) ? 2048 : 1024)
+                | (composer.changedBoolean(clickEnabled) ? 16384 : 8192)
+                | (composer.changedInstance(cameraContent) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            CapturePhase phase = state.phase;
+            Measurement measurement = state.measurement;
+            if (phase instanceof CameraPhase) {
+                composer.startReplaceGroup(-1854588685);
+                // Any lens other than the back lens counts as switched.
+                boolean lensSwitched = !((CameraPhase) phase).lens.equals(LensDefaults.BACK);
+                List pages = state.pages;
+                ImageBytes noBytes = null;
+                String durationText;
+                if (measurement != null) {
+                    double seconds = measurement.seconds;
+                    // NaN and infinite durations fail this test and show "0:00".
+                    if (Math.abs(seconds) <= Double.MAX_VALUE) {
+                        Object[] args = new Object[2];
+                        // Seconds are clamped to 0..359999 and floored, then printed as minutes
+                        // and two-digit seconds: 125.7 becomes 125 and shows "2:05". The cap shows
+                        // as "5999:59" and negative values as "0:00". Locale.ROOT keeps ASCII
+                        // digits.
+                        int totalSeconds = (int) Math.floor(CommonUtils.coerceIn(seconds, 0.0, 359999.0));
+                        Locale locale = Locale.ROOT;
+                        args[0] = totalSeconds / 60;
+                        args[1] = totalSeconds % 60;
+                        durationText = String.format(locale, "%d:%02d", Arrays.copyOf(args, 2));
+                    } else {
+                        durationText = "0:00";
+                    }
+                } else {
+                    durationText = null;
+                }
+                int pageCount = pages.size();
+                // The thumbnail is that of the last page, or none when there are no pages.
+                PageEntry lastPage = (PageEntry) ListHelpers.lastOrNull(pages);
+                BlurResult thumbnail = lastPage != null
+                        ? (BlurResult) ((PageThumbnails) captureHandler.thumbnails).get(lastPage.key())
+                        : null;
+                PreviewBitmap preview = state.preview;
+                NoPreview none = NoPreview.INSTANCE;
+                Object previewState;
+                // The preview bytes are copied, so the decoded preview never shares its array with
+                // state.
+                if (preview != null) {
+                    previewState = new RawPreview(preview.data);
+                } else {
+                    previewState = none;
+                }
+                PreviewImage image;
+                if (previewState.equals(none)) {
+                    image = EmptyPreview.INSTANCE;
+                } else {
+                    if (!(previewState instanceof RawPreview)) {
+                        Unreachable.fail();
+                        return;
+                    }
+                    EncodedImage encoded = ((RawPreview) previewState).data;
+                    ImageBytes copied = noBytes;
+                    if (encoded != null) {
+                        byte[] bytes = encoded.bytes;
+                        copied = new ImageBytes(Arrays.copyOf(bytes, bytes.length));
+                    }
+                    image = new DecodedPreview(copied);
+                }
+                boolean hasOverlay = state.sheet != null || state.confirmation != null;
+                // dirty >> 9 & 0x380 moves cameraContent's bits into the third slot: 131072 >> 9 =
+                // 256.
+                cameraContent.invoke(
+                        new CameraControlsState(lensSwitched, durationText, pageCount, thumbnail, image, hasOverlay),
+                        new CameraControlsActions(
+                                new ActionRef1(1, controller, ScannerActions.class, "capture",
+                                        "capture(Lcom/solbedor/speedreading/feature/camera/capture/CapturedPage;)V",
+                                        0, (byte) 1),
+                                new ActionRef0(0, controller, ScannerActions.class, "removeLastCapture",
+                                        "removeLastCapture()V", 0, (byte) 2),
+                                new ActionRef0(0, controller, ScannerActions.class, "cameraDone", "cameraDone()V", 0,
+                                        (byte) 3),
+                                new ActionRef0(0, controller, ScannerActions.class, "closeCamera", "closeCamera()V",
+                                        0, (byte) 4),
+                                new ActionRef0(0, controller, ScannerActions.class, "openGallery", "openGallery()V",
+                                        0, (byte) 5),
+                                new ActionRef0(0, controller, ScannerActions.class, "cameraDenied", "cameraDenied()V",
+                                        0, (byte) 6)),
+                        composer, dirty >> 9 & 0x380);
+                composer.endReplaceableGroup(false);
+            } else if (phase instanceof DeniedPhase) {
+                composer.startReplaceGroup(-1854585115);
+                // dirty << 3 & 0x380 moves controller's bits from the second slot to the third,
+                // its position in PermissionDeniedContent: 32 << 3 = 256.
+                PermissionDeniedContent(state, (DeniedPhase) phase, controller, composer,
+                        dirty & 0xe | 0x48 | dirty << 3 & 0x380);
+                composer.endReplaceableGroup(false);
+            } else if (phase instanceof ImportPhase) {
+                composer.startReplaceGroup(-1854583209);
+                ImportRequest request = ((ImportPhase) phase).request;
+                int shifted = dirty << 3;
+                ViewModelHelpers.ImportContent(state, request, controller, captureHandler, composer,
+                        dirty & 0xe | 0x48 | shifted & 0x380 | shifted & 0x1c00);
+                composer.endReplaceableGroup(false);
+            } else if (!(phase instanceof ProcessingPhase) && !phase.equals(LoadingPhase.INSTANCE)
+                    && !phase.equals(EmptyPhase.INSTANCE)) {
+                if (!phase.equals(ReviewPhase.INSTANCE)) {
+                    throw ComposeErrors.unexpectedBranch(-1854589955, composer, false);
+                }
+                composer.startReplaceGroup(-1854577127);
+                if (measurement == null) {
+                    composer.startReplaceGroup(-1657289768);
+                    ScannerScreens.ReviewContent(state, controller, composer, 8 | dirty & 0xe | dirty & 0x70);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1657212299);
+                    ScannerScreens.MeasuredReviewContent(state, controller, captureHandler, capturable, clickEnabled,
+                            composer, 8 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00
+                                    | dirty & 0xe000);
+                    composer.endReplaceableGroup(false);
+                }
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceGroup(-1854579547);
+                ProcessingScreens.Processing(state, controller, composer, 8 | dirty & 0xe | dirty & 0x70);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StateContentRestartInternals(state, controller, captureHandler, capturable, clickEnabled,
+                    cameraContent, changed);
+        }
+    }
 }

@@ -3,13 +3,17 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-/** The history map: a whether the places have loaded, b the readings with a place, d the ids selected on the map. */
-public final class ep1 {
+/**
+ * The history map: a whether the places have loaded, b the readings with a place, d the ids selected on the map; the
+ * same state as the camera focus (FocusRequest) and the markers (MapPlacesState) read it.
+ */
+public final class ep1 extends MapPlacesState {
     public final boolean a;
     public final List b;
     public final List d;
 
     public ep1(boolean a, List b, List d) {
+        super(a, b, d);
         this.a = a;
         this.b = b;
         this.d = d;

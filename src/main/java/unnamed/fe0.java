@@ -37,6 +37,11 @@ public final class fe0 implements tj0 {
     }
 
     @Override
+    public final void resumeWith(Object obj) {
+        j(obj);
+    }
+
+    @Override
     public final String toString() {
         byte b = kind;
         if (b != 0) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * R8 merged holder: intercepted (z), mapCapacity (D) and a modifier node's currentValueOf (t). Its map composables
- * (h, b, I) and icon (x) are the app's, left to the UI issue.
+ * (h, b, I, in AppComposables) and icon (x) are the app's.
  */
 public final class nr2 {
     private nr2() {
@@ -34,4 +34,20 @@ public final class nr2 {
     public static WidgetRegistry x() {
         return new WidgetRegistry(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Rounded.INSTANCE));
     }
+
+    // The history map's camera state, remembered once per map.
+    public static DateAxis I(Object composer) {
+        return AppComposables.rememberMapCamera(composer);
+    }
+
+    // The history map itself (AppComposables.historyMap).
+    public static void h(DateAxis camera, androidx.compose.ui.Modifier modifier, boolean unused2, Object unused3, double unused4,
+            int gravity, androidx.compose.foundation.layout.PaddingValues padding, Object onMapClick, Object content,
+            Object composer, int changed, int defaults) {
+        AppComposables.historyMap(camera, modifier, unused2, unused3, unused4, gravity, padding, onMapClick, content,
+                composer, changed, defaults);
+    }
+
+    // The history map's empty-state card content.
+    public static final Object b = AppComposables.historyMapEmpty;
 }

@@ -4,7 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * kotlin.coroutines.Continuation under the name its callers use: h is getContext, j is resumeWith.
- * A continuation made by the library does not carry this name, so of() wraps it.
+ * A continuation made by the library does not carry this name, so of() wraps it. resumeWith has no default here:
+ * Kotlin would see it beside the library's resumeWith(Result) in every Kotlin subclass of a suspend lambda.
  */
 public interface tj0 extends kotlin.coroutines.Continuation<Object> {
     @Override
@@ -14,11 +15,6 @@ public interface tj0 extends kotlin.coroutines.Continuation<Object> {
 
     default al0 h() {
         return al0.of(getContext());
-    }
-
-    @Override
-    default void resumeWith(Object result) {
-        j(result);
     }
 
     default void j(Object result) {
