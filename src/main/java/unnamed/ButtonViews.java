@@ -10,4 +10,10 @@ public final class ButtonViews {
         SpeedReadingUtils.ActionButton(label, onClick, modifier, style, (ButtonSize) size, (uw1) icon, enabled, composer, changed,
                 defaults);
     }
+
+    // A history-map marker's label: the place's name, or null for an unnamed place (the marker then shows its count).
+    public static String placeLabel(PlaceRecord place, Object composer) {
+        String name = place.placeName;
+        return name == null || name.trim().isEmpty() ? null : name.trim();
+    }
 }

@@ -71,6 +71,11 @@ public final class CollectionUtils {
         return CollectionsKt.plus(collection, elements);
     }
 
+    // Kotlin's plus of one element always builds an ArrayList.
+    public static java.util.ArrayList plus(Collection collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
+    }
+
     public static List plusAll(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
     }

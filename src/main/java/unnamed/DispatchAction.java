@@ -73,28 +73,6 @@ public final class DispatchAction extends CallableReferenceBase implements Event
                 case 2:
                     ((SoundMeasurement) this.receiver).cancel();
                     break;
-                case 3: {
-                    SoundMeasurement soundMeasurement = (SoundMeasurement) this.receiver;
-                    ActiveState newState = ActiveState.INSTANCE;
-                    // Toggles a measurement. Idle resets, gives feedback, becomes active and
-                    // starts; active stops; blocked or any other state does nothing.
-                    if (!soundMeasurement.isBlocked()) {
-                        MeasurementState currentState = soundMeasurement.getState();
-                        if (currentState.equals(IdleState.INSTANCE)) {
-                            soundMeasurement.reset();
-                            soundMeasurement.hooks.feedback.trigger();
-                            // The state becomes active before start() is called.
-                            soundMeasurement.setState(newState);
-                            soundMeasurement.start();
-                        } else if (currentState.equals(newState)) {
-                            soundMeasurement.stop();
-                        }
-                    }
-                    break;
-                }
-                case 4:
-                    ((SoundMeasurement) this.receiver).restart();
-                    break;
                 case 5:
                     ((SoundMeasurement) this.receiver).tick();
                     break;
@@ -110,12 +88,6 @@ public final class DispatchAction extends CallableReferenceBase implements Event
                 }
                 case 7:
                     ((SoundMeasurement) this.receiver).tick();
-                    break;
-                case 8:
-                    ((ActionHandler) this.receiver).perform();
-                    break;
-                case 9:
-                    ((ActionHandler) this.receiver).perform();
                     break;
                 case 10: {
                     ((IdGenerator) this.receiver).getClass();
@@ -163,33 +135,6 @@ public final class DispatchAction extends CallableReferenceBase implements Event
                 case 14:
                     ((ReminderSettingsViewModel) this.receiver).dialogState.setValue(null);
                     break;
-                case 15: {
-                    SpeedReadingActivityModel activityModel = (SpeedReadingActivityModel) this.receiver;
-                    SessionScope coroutineScope = activityModel.coroutineScope;
-                    if (coroutineScope == null) {
-                        // The throw null keeps this branch from falling through if
-                        // throwUninitialized returns.
-                        SpeedReadingUi.throwUninitialized("coroutineScope");
-                        throw null;
-                    }
-                    // Teardown order: cancel the scope, stop the session, close the server, then
-                    // close the client if there is one.
-                    SpeedReadingUi.cancelScope(coroutineScope, null);
-                    activityModel.stopSession();
-                    ConnectionManager connectionManager = activityModel.connectionManager;
-                    if (connectionManager == null) {
-                        SpeedReadingUi.throwUninitialized("connectionManager");
-                        throw null;
-                    }
-                    ((ConnectionServer) connectionManager.server).close();
-                    // The client may be null. An IOException from close() leaves execute unchecked
-                    // through rethrow.
-                    Closeable socketClient = (SocketClient) connectionManager.client;
-                    if (socketClient != null) {
-                        socketClient.close();
-                    }
-                    break;
-                }
                 case 16: {
                     PageViewModel pageViewModel = (PageViewModel) (PageActions) this.receiver;
                     CameraViewModel currentState = pageViewModel.currentState();

@@ -39,18 +39,7 @@ public final class DispatchingFunction implements Function {
     public final byte kind; // this ends up defining the behavior of this class
 
     /**
-     * Kind 29 has no case label, so these objects run the default branch. Label goes into first
-     * and spec into second because that branch reads them that way.
-     */
-    public DispatchingFunction(final ListSpec spec, final String label, final ItemStyle style) {
-        this.kind = 29;
-        this.second = spec;
-        this.first = label;
-        this.third = style;
-    }
-
-    /**
-     * Any kind without a case label, not only 29, lands in the default branch.
+     * A kind without a case label does nothing and returns Unit.
      */
     public DispatchingFunction(final Object first, final Object second, final Object third, final byte kind) {
         this.kind = kind;
@@ -62,30 +51,6 @@ public final class DispatchingFunction implements Function {
     @Override
     public Object invoke(final Object input) {
         switch (this.kind) {
-            default: {
-                final ListSpec spec = (ListSpec) this.second;
-                final String label = (String) this.first;
-                final ItemStyle style = (ItemStyle) this.third;
-
-                final ListScope scope = (ListScope) input;
-
-                final ArrayList items = scope.items;
-
-                final List labels = spec.labels;
-
-                // An empty label list yields one block built from label. Otherwise there is one
-                // block per entry and label is not used.
-                if (labels.isEmpty()) {
-                    items.add(new ComposableBlock(1763667254, true, new ScopeUpdater(label, style, (byte) 10)));
-                } else {
-                    for (final LabelEntry entry : (List<LabelEntry>) labels) {
-                        items.add(new ComposableBlock(-332832411, true, new ScopeUpdater(entry, style, (byte) 11)));
-                    }
-                }
-
-                break;
-            }
-
             case 20: {
                 final ZoneId zoneId = (ZoneId) this.first;
                 final HistoryPeriod field = (HistoryPeriod) this.second;
@@ -150,7 +115,7 @@ public final class DispatchingFunction implements Function {
 
                 // The text comes from the selection state at call time, not from pair, and is set
                 // before pair.
-                textState.setValue(String.valueOf(((Selection) selectionState.getValue()).value));
+                textState.setValue(String.valueOf(((HistoryState) selectionState.getValue()).period));
                 pairState.setValue(pair);
 
                 break;
@@ -175,146 +140,6 @@ public final class DispatchingFunction implements Function {
                     // The continuation is resumed before the handler completes.
                     continuation.resume(deferred.getCompleted());
                     handler.complete(Unit.INSTANCE);
-                }
-
-                break;
-            }
-
-            case 7: {
-                final Scroller scroller = (Scroller) this.first;
-                final CameraHolder holder = (CameraHolder) this.second;
-                final MutableState tapState = (MutableState) this.third;
-
-                final OffsetValue tap = (OffsetValue) input;
-
-                final long tapOffset = tap.packed;
-
-                // The tap is shifted by the scroll offset; x and y are then unpacked from the high
-                // and low 32 bits.
-                final long absoluteOffset = Offset.plus(tapOffset, ((Offset) scroller.offsetState.getValue()).packed);
-
-                final float x = Float.intBitsToFloat((int) (absoluteOffset >> 32));
-                final float y = Float.intBitsToFloat((int) (absoluteOffset & 0xffffffffL));
-
-                // Focus starts only when the holder is ready and a camera, state and resolution
-                // are all present; otherwise the tap is only recorded.
-                if (holder.isReady()) {
-                    final PageCamera pageCamera = holder.camera;
-                    final androidx.camera.core.Camera camera = pageCamera.getCamera();
-
-                    if (camera != null) {
-                        final androidx.camera.core.SurfaceRequest state = (androidx.camera.core.SurfaceRequest) pageCamera.getCameraState().getValue();
-
-                        if (state != null) {
-                            final Size resolution = state.getResolution();
-
-                            if (resolution != null) {
-                                // Coordinates become fractions of the resolution, so x 540 over
-                                // width 1080 gives 0.5.
-                                final float width = resolution.getWidth();
-                                final float height = resolution.getHeight();
-
-                                // tap position relative to the preview size
-                                final PointF pointF = new PointF(x / width, y / height);
-
-                                final float relativeX = pointF.x;
-                                final float relativeY = pointF.y;
-
-                                final PointF point = new PointF();
-
-                                point.x = relativeX;
-                                point.y = relativeY;
-
-                                final androidx.camera.core.FocusMeteringAction.Builder request1 = new androidx.camera.core.FocusMeteringAction.Builder(new androidx.camera.core.SurfaceOrientedMeteringPointFactory(1.0F, 1.0F).createPoint(point.x, point.y));
-
-                                request1.setAutoCancelDuration(3000L, java.util.concurrent.TimeUnit.MILLISECONDS);
-
-                                final androidx.camera.core.FocusMeteringAction request2 = request1.build();
-
-                                camera.getCameraControl().startFocusAndMetering(request2);
-                            }
-                        }
-                    }
-                }
-
-                // The tap is stored whether or not focusing started.
-                tapState.setValue(tap);
-
-                break;
-            }
-
-            case 4: {
-                final Dispatch dispatch = (Dispatch) this.first;
-                final ObjectRef entryRef = (ObjectRef) this.second;
-                final Job job = (Job) this.third;
-
-                final Event event = (Event) input;
-
-                final EntryHolder history = dispatch.history;
-
-                final Object entry = entryRef.element;
-                // The entry must have been stored before the event arrives; a null entry throws.
-                if (entry == null) {
-                    ObjectUtils.throwUninitialized("entry");
-                    throw null;
-                }
-
-                // The entry is cleared before the event is mapped, so an unknown event still
-                // leaves it removed.
-                history.entries.replace((Entry) entry, null);
-
-                final Outcome outcome;
-
-                if (event.equals(Dismissed.INSTANCE)) {
-                    outcome = Outcome.SAVED;
-                } else if (event instanceof Reason) {
-                    outcome = Outcome.OPEN_HISTORY;
-                } else if (event.equals(Canceled.INSTANCE)) {
-                    outcome = Outcome.CANCELLED;
-                } else {
-                    CameraLogUtils.unreachable();
-                    return null;
-                }
-
-                // delivered makes the outcome emit at most once per job, even if several events
-                // arrive.
-                if (!job.delivered) {
-                    job.delivered = true;
-                    job.sink.emit(outcome);
-                }
-
-                // A Reason also opens history, after the outcome has been emitted.
-                if (event instanceof Reason) {
-                    dispatch.openHistory(((Reason) event).value);
-                }
-
-                break;
-            }
-
-            case 3: {
-                final EntryHolder holder = (EntryHolder) this.first;
-                final ObjectRef entryRef = (ObjectRef) this.second;
-                final Guard guard = (Guard) this.third;
-
-                final Event event = (Event) input;
-
-                final Object entry = entryRef.element;
-
-                if (entry == null) {
-                    ObjectUtils.throwUninitialized("entry");
-                    throw null;
-                }
-
-                holder.entries.replace((Entry) entry, null);
-
-                // A cancel only clears the entry. Any other event completes pending, and a Reason
-                // also passes its value to guard.
-                if (!event.equals(Canceled.INSTANCE)) {
-                    holder.pending.complete(null);
-
-                    if (event instanceof Reason) {
-                        guard.accept(((Reason) event).value);
-                    }
                 }
 
                 break;

@@ -33,26 +33,10 @@ public final class DispatchingSupplier implements EventSource {
     public final Object first;
     public final Object second;
 
-    /**
-     * This constructor always uses branch 21. The placeholder argument is ignored.
-     */
-    public DispatchingSupplier(Placeholder placeholder, LinkHolder linkHolder, ContextHolder contextHolder) {
-        this.tag = (byte) 21;
-        this.first = linkHolder;
-        this.second = contextHolder;
-    }
-
     @Override
     public final Object invoke() {
         try {
             switch (this.tag) {
-                case 0:
-                    LayoutRequest layoutRequest = (LayoutRequest) this.second;
-                    Context context = (Context) this.first;
-                    return LayoutsKt.loadLayout(context, layoutRequest.name);
-                case 1:
-                    ((Function) ((FunctionHolder) this.first).callback).apply(((RecentRow) this.second).rowId);
-                    return Unit.INSTANCE;
                 case 3:
                     ((Function) ((LabelHost) this.first).callback).apply((Label2) this.second);
                     return Unit.INSTANCE;
@@ -128,13 +112,6 @@ public final class DispatchingSupplier implements EventSource {
                 case 8:
                     ContentResolver contentResolver = (ContentResolver) this.first;
                     return contentResolver.openInputStream((Uri) this.second);
-                case 11:
-                    ReadingOwner readingOwner = (ReadingOwner) this.first;
-                    Navigator navigator = (Navigator) this.second;
-                    Function callback = readingOwner.callback;
-                    navigator.getClass();
-                    callback.apply("contact@mail.example");
-                    return Unit.INSTANCE;
                 case 12:
                     FilterViewModel filterViewModel = (FilterViewModel) this.first;
                     FilterType filterType = (FilterType) this.second;
@@ -153,67 +130,8 @@ public final class DispatchingSupplier implements EventSource {
                         }
                     }
                     return Unit.INSTANCE;
-                case 13:
-                    ((Function) this.first).apply((ListItem) this.second);
-                    return Unit.INSTANCE;
-                case 15:
-                    ((Function) this.first).apply((TaskItem) this.second);
-                    return Unit.INSTANCE;
-                case 19:
-                    CloseHelper.launch((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new CallbackTask((byte) 5, null, (Function) this.second), 1);
-                    return Unit.INSTANCE;
-                case 21:
-                    LinkHolder linkHolder = (LinkHolder) this.first;
-                    ContextHolder contextHolder = (ContextHolder) this.second;
-                    LinkState linkState = (LinkState) linkHolder.state;
-                    if (linkState instanceof ValidLink) {
-                        // A link that cannot be opened is ignored.
-                        try {
-                            String url = ((ValidLink) linkState).url;
-                            contextHolder.getClass();
-                            try {
-                                Context context3 = contextHolder.context;
-                                Uri uri = Uri.parse(url);
-                                context3.startActivity(new Intent("android.intent.action.VIEW", uri));
-                            } catch (ActivityNotFoundException e) {
-                                // The missing-activity error is rewrapped so the outer catch
-                                // handles it together with parse failures.
-                                throw new IllegalArgumentException(StringHelper.concat("Can't open ", url, "."), e);
-                            }
-                        } catch (IllegalArgumentException ignored) {
-                        }
-                    }
-                    return Unit.INSTANCE;
-                case 23:
-                    ((FlowController) this.first).dispatch((FlowAction) this.second);
-                    return Unit.INSTANCE;
-                case 24:
-                    EventSource beforeStart = (EventSource) this.first;
-                    FlowController controller = (FlowController) this.second;
-                    // beforeStart runs on every call, even when the machine is not idle.
-                    beforeStart.invoke();
-                    FlowMachine machine = controller.machine;
-                    // The machine only moves to running from idle. The snapshot is emitted before
-                    // commit.
-                    if (machine.currentPhase().equals(IdlePhase.INSTANCE)) {
-                        machine.payload = ((PayloadBuilder) machine.payload).with(TimeSource.now());
-                        machine.setPhase(RunningPhase.INSTANCE);
-                        ((Emitter) machine.sink).emit(machine.snapshot());
-                        machine.commit();
-                    }
-                    return Unit.INSTANCE;
-                case 25:
-                    FlowController flowController = (FlowController) this.first;
-                    State resultState = (MutableState) this.second;
-                    FlowResult result = flowController.result();
-                    // When there is no result yet, nothing is called.
-                    if (result != null) {
-                        ((Function) resultState.getValue()).apply(result);
-                    }
-                    return Unit.INSTANCE;
                 default:
-                    ((Function) this.first).apply(((LoadedItem) (ResultItem) this.second).content.value);
-                    return Unit.INSTANCE;
+                    throw new ClassCastException();
             }
         } catch (Throwable thrown) {
             // Any throwable, including checked ones such as those thrown by openInputStream, is

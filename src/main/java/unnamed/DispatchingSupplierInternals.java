@@ -307,4 +307,167 @@ final class DispatchingSupplierInternals {
                     return executor;
         }
         return Unit.INSTANCE;
+    }
+
+    // ctor21 (was DispatchingSupplier.java lines 36-43).
+    /**
+     * This constructor always uses branch 21. The placeholder argument is ignored.
+     */
+    DispatchingSupplierInternals(Placeholder placeholder, LinkHolder linkHolder, ContextHolder contextHolder) {
+        this.tag = (byte) 21;
+        this.first = linkHolder;
+        this.second = contextHolder;
+    }
+
+    // Case 0 (was DispatchingSupplier.java lines 49-52).
+    Object case0() {
+        switch (this.tag) {
+                case 0:
+                    LayoutRequest layoutRequest = (LayoutRequest) this.second;
+                    Context context = (Context) this.first;
+                    return LayoutsKt.loadLayout(context, layoutRequest.name);
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Case 1 (was DispatchingSupplier.java lines 53-55).
+    Object case1() {
+        switch (this.tag) {
+                case 1:
+                    ((Function) ((FunctionHolder) this.first).callback).apply(((RecentRow) this.second).rowId);
+                    return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Case 11 (was DispatchingSupplier.java lines 131-137).
+    Object case11() {
+        switch (this.tag) {
+                case 11:
+                    ReadingOwner readingOwner = (ReadingOwner) this.first;
+                    Navigator navigator = (Navigator) this.second;
+                    Function callback = readingOwner.callback;
+                    navigator.getClass();
+                    callback.apply("contact@mail.example");
+                    return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Case 13 (was DispatchingSupplier.java lines 156-158).
+    Object case13() {
+        switch (this.tag) {
+                case 13:
+                    ((Function) this.first).apply((ListItem) this.second);
+                    return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Case 15 (was DispatchingSupplier.java lines 159-161).
+    Object case15() {
+        switch (this.tag) {
+                case 15:
+                    ((Function) this.first).apply((TaskItem) this.second);
+                    return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Case 19 (was DispatchingSupplier.java lines 162-164).
+    Object case19() {
+        switch (this.tag) {
+                case 19:
+                    CloseHelper.launch((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new CallbackTask((byte) 5, null, (Function) this.second), 1);
+                    return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Case 21 (was DispatchingSupplier.java lines 165-186).
+    Object case21() {
+        switch (this.tag) {
+                case 21:
+                    LinkHolder linkHolder = (LinkHolder) this.first;
+                    ContextHolder contextHolder = (ContextHolder) this.second;
+                    LinkState linkState = (LinkState) linkHolder.state;
+                    if (linkState instanceof ValidLink) {
+                        // A link that cannot be opened is ignored.
+                        try {
+                            String url = ((ValidLink) linkState).url;
+                            contextHolder.getClass();
+                            try {
+                                Context context3 = contextHolder.context;
+                                Uri uri = Uri.parse(url);
+                                context3.startActivity(new Intent("android.intent.action.VIEW", uri));
+                            } catch (ActivityNotFoundException e) {
+                                // The missing-activity error is rewrapped so the outer catch
+                                // handles it together with parse failures.
+                                throw new IllegalArgumentException(StringHelper.concat("Can't open ", url, "."), e);
+                            }
+                        } catch (IllegalArgumentException ignored) {
+                        }
+                    }
+                    return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Case 23 (was DispatchingSupplier.java lines 187-189).
+    Object case23() {
+        switch (this.tag) {
+                case 23:
+                    ((FlowController) this.first).dispatch((FlowAction) this.second);
+                    return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Case 24 (was DispatchingSupplier.java lines 190-204).
+    Object case24() {
+        switch (this.tag) {
+                case 24:
+                    EventSource beforeStart = (EventSource) this.first;
+                    FlowController controller = (FlowController) this.second;
+                    // beforeStart runs on every call, even when the machine is not idle.
+                    beforeStart.invoke();
+                    FlowMachine machine = controller.machine;
+                    // The machine only moves to running from idle. The snapshot is emitted before
+                    // commit.
+                    if (machine.currentPhase().equals(IdlePhase.INSTANCE)) {
+                        machine.payload = ((PayloadBuilder) machine.payload).with(TimeSource.now());
+                        machine.setPhase(RunningPhase.INSTANCE);
+                        ((Emitter) machine.sink).emit(machine.snapshot());
+                        machine.commit();
+                    }
+                    return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Case 25 (was DispatchingSupplier.java lines 205-213).
+    Object case25() {
+        switch (this.tag) {
+                case 25:
+                    FlowController flowController = (FlowController) this.first;
+                    State resultState = (MutableState) this.second;
+                    FlowResult result = flowController.result();
+                    // When there is no result yet, nothing is called.
+                    if (result != null) {
+                        ((Function) resultState.getValue()).apply(result);
+                    }
+                    return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Case Default (was DispatchingSupplier.java lines 215-216).
+    Object caseDefault() {
+        switch (this.tag) {
+                default:
+                    ((Function) this.first).apply(((LoadedItem) (ResultItem) this.second).content.value);
+                    return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
 }

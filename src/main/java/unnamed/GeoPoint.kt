@@ -5,4 +5,4 @@ data class GeoPoint(
     @JvmField val latitude: Double,
     @JvmField val longitude: Double,
     @JvmField val id: Long,
-)
+) : Sample(latitude, longitude, id)

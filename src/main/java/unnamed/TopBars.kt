@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -57,4 +60,18 @@ object TopBars {
             )
         }
     }
+
+    // foundation clickable with the caller's interaction source and indication (mask bits by clickable's own
+    // parameters: 2 enabled, 3 onClickLabel, 4 role, which R8 dropped as no caller passes it).
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean,
+                  onClickLabel: String?, onClick: Any, defaults: Int): BaseModifier =
+        Modifier2.unwrap(modifier).clickable(
+            interactionSource = interactionSource,
+            indication = indication as Indication?,
+            enabled = if (defaults and 4 == 0) enabled else true,
+            onClickLabel = if (defaults and 8 == 0) onClickLabel else null,
+            onClick = onClick as () -> kotlin.Unit,
+        ).alias()
 }
