@@ -2,7 +2,7 @@
 # Copies the source tree SRC to DEST, less the files named (relative to SRC, one per line or space-separated)
 # in LIST: the files that are not in the build yet (pom.xml's excluded.sources). Files named *Internals.java or
 # *Internals.kt are never built, even by -Pall: they hold decompiled library internals that nothing in the app
-# constructs or calls, moved out of the first-commit file of the same stem (README, "Not compiled").
+# constructs or calls, moved out of the first-commit file of the same stem (README, "Files not yet in the build").
 # usage: select-sources.sh SRC DEST LIST
 set -euo pipefail
 SRC=$1 DEST=$2 LIST=${3:-}
