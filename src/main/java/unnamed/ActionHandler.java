@@ -17,7 +17,7 @@ public final class ActionHandler implements qf1 {
         // callback and installs it on the sink wrapped with kind 5.
         switch (kind) {
             case 0:
-                ((wj2) input).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) input).getClass();
                 sink.start();
                 return new EffectHandle();
             default:

@@ -659,13 +659,6 @@ public final class ComposeContent implements ContentLambda {
                     result = unit;
                     return result;
                 }
-            case 5:
-                {
-                    Callback1 onUndelivered = (Callback1) firstRef;
-                    Throwable cause = (Throwable) firstValue;
-                    SharedHelpers.callUndeliveredElement(onUndelivered, secondRef, (CoroutineCtx) changedValue);
-                    return unit;
-                }
             case 7:
                 {
                     ReadingSettings settings = (ReadingSettings) firstRef;

@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Kinds of ComposeContent that nothing in the app constructs and whose bodies need names that exist nowhere else:
- * 0, 2, 6, 10, 14, 15, 17-26 and the default arm (font span over a Spannable). Each case body is kept unchanged,
+ * 0, 2, 5, 6, 10, 14, 15, 17-26 and the default arm (font span over a Spannable). Each case body is kept unchanged,
  * the inline ones in their own method, the delegating ones with the private method they called. Out of the build.
  */
 final class ComposeContentInternals {
@@ -1110,6 +1110,23 @@ final class ComposeContentInternals {
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of
                     // the range does not take this font.
                     spannable.setSpan(new FontSpan(typeface, (byte) 1), start, end, 33);
+                    return unit;
+                }
+        }
+        return null;
+    }
+
+    // Case 5 (was ComposeContent.java lines 662-668): kotlinx.coroutines' undelivered-element handler.
+    Object case5(Object firstValue, Object secondValue, Object changedValue) {
+        kotlin.Unit unit = Unit.INSTANCE;
+        Object secondRef = second;
+        Object firstRef = first;
+        switch (kind) {
+            case 5:
+                {
+                    Callback1 onUndelivered = (Callback1) firstRef;
+                    Throwable cause = (Throwable) firstValue;
+                    SharedHelpers.callUndeliveredElement(onUndelivered, secondRef, (CoroutineCtx) changedValue);
                     return unit;
                 }
         }

@@ -1,14 +1,7 @@
 package unnamed;
 
-/**
- * R8 holder: the app's settings page composable, and the bitmap, canvas and draw state that
- * UiHelpers.createBlurredBackground keeps between calls.
- */
+/** R8 holder: the app's settings page composable. */
 public final class ComposeWrapper2 {
-    public static BlurResult cachedBitmap;
-    public static BlurCanvas cachedCanvas;
-    public static BlurState cachedDrawState;
-
     private ComposeWrapper2() {
     }
 

@@ -13,6 +13,13 @@ public final class FloatSpec {
         return first == second;
     }
 
+    // Offset minus on two unboxed values: first - second (a pointer's move since its previous position)
+    public static long clampOffset(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >>> 32)) - Float.intBitsToFloat((int) (second >>> 32));
+        float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FloatSpec && ((FloatSpec) other).packed == packed;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
-import android.view.View;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -15,17 +14,12 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Two callbacks in one class: the view-model component builder of MainActivity's factory
- * (tag 0), and the end of CompassView's fade out (tag 19).
- */
-public final class ImageSaveCallback implements ViewModelComponentBuilder, Runnable, Function0 {
+/** The view-model component builder of MainActivity's factory. */
+public final class ImageSaveCallback implements ViewModelComponentBuilder {
     public final Object first;
     public final Object second;
-    public final byte tag;
     public SavedStateHandle savedStateHandle;
     public ViewModelLifecycle lifecycle;
     // The view-model component last built; assisted factories reach the graph through it.
@@ -34,13 +28,6 @@ public final class ImageSaveCallback implements ViewModelComponentBuilder, Runna
     public ImageSaveCallback(Object first, Object second) {
         this.first = first;
         this.second = second;
-        this.tag = 0;
-    }
-
-    public ImageSaveCallback(Object target, byte tag) {
-        this.first = target;
-        this.second = null;
-        this.tag = tag;
     }
 
     @Override
@@ -59,21 +46,6 @@ public final class ImageSaveCallback implements ViewModelComponentBuilder, Runna
     public final ViewModelComponent build() {
         extras = new Component(this, (AppComponentImpl) first);
         return extras;
-    }
-
-    // The fade has ended: the compass stays hidden until the bearing leaves north.
-    @Override
-    public final void run() {
-        CompassView compass = (CompassView) first;
-        compass.setLayerType(View.LAYER_TYPE_NONE, null);
-        compass.setVisibility(View.INVISIBLE);
-        compass.cancelAnimation();
-    }
-
-    @Override
-    public final Object invoke() {
-        run();
-        return kotlin.Unit.INSTANCE;
     }
 
     /**

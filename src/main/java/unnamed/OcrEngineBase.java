@@ -2,6 +2,4 @@ package unnamed;
 
 /** An OCR engine that holds native sessions until closed. */
 public interface OcrEngineBase extends AutoCloseable {
-    @Override
-    void close();
 }

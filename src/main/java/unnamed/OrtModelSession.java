@@ -104,7 +104,7 @@ public final class OrtModelSession implements OcrEngineBase {
             try {
                 Set<String> inputNames = session.getInputNames();
                 // Only the first input name is used.
-                Map singletonMap = Collections.singletonMap(CollectionUtils.first((Iterable) inputNames), tempTensor);
+                Map singletonMap = Collections.singletonMap(kotlin.collections.CollectionsKt.first((Iterable) inputNames), tempTensor);
                 OrtSession.Result result = session.run(singletonMap);
                 try {
                     OnnxValue value = result.get(0);
@@ -134,7 +134,7 @@ public final class OrtModelSession implements OcrEngineBase {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws ai.onnxruntime.OrtException {
         Iterator iterator = this.sessions.iterator();
         while (iterator.hasNext()) {
             ((OrtSession) iterator.next()).close();

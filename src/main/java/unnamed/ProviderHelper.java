@@ -10,6 +10,8 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 
@@ -33,8 +35,8 @@ public final class ProviderHelper {
         return ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
     }
 
-    // composable<T>(content) with every other parameter left at its default (mask 254).
+    // composable<T>(content) with every other parameter at its default (the call's mask 254).
     public static void register(ProviderScope scope, KClass route, Function4 content) {
-        NavGraphBuilderKt.composable$default(scope.builder, route, null, null, null, null, null, null, null, content, 254, null);
+        NavGraphBuilderKt.composable(scope.builder, route, MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, content);
     }
 }

@@ -19,6 +19,9 @@ public final class ReadingRecord {
     public final String recognizedText;
     public final String placeName;
     public final List<Double> noiseAverages;
+    // The record card's names: source is the title it shows, mode the word count it shows when no speed can be computed.
+    public final String source;
+    public final long mode;
 
     public ReadingRecord(long id, String title, String description, long wordCount, Instant recognizedAt,
             Double latitude, Double longitude, Double durationSeconds, Integer pageCount,
@@ -36,6 +39,8 @@ public final class ReadingRecord {
         this.recognizedText = recognizedText;
         this.placeName = placeName;
         this.noiseAverages = noiseAverages;
+        this.source = title;
+        this.mode = wordCount;
     }
 
     @Override

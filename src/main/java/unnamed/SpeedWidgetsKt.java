@@ -11,6 +11,7 @@ import android.text.format.DateFormat;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.glance.unit.ColorProvider;
 import com.solbedor.speedreading.R;
 
 import java.io.File;

@@ -4,7 +4,7 @@ package unnamed;
  * A node setter (see {@link NodeSetter}); as {@code new SwitchLambda(changed, 23)} the restart block of
  * HistoryComposables.showPaddedIcon.
  */
-public final class SwitchLambda extends SlotKey {
+public final class SwitchLambda extends SwitchCallback {
     public SwitchLambda(int changed, byte tag) {
         super(changed, tag);
     }

@@ -16,7 +16,7 @@ implements Function2 {
   /** Режим загрузки: 0 — через {@link FileLoadAction}, 1 — пиксели ARGB_8888, 2 — битмап 1600, прочие — битмап 320. */
   public final byte loadType;
 
-  public ThumbnailLoadTask(File file, Continuation continuation, byte startLoad) {
+  public ThumbnailLoadTask(File file, kotlin.coroutines.Continuation continuation, byte startLoad) {
     super(2, continuation);
     this.loadType = startLoad;
     this.fileToLoad = file;
@@ -26,7 +26,7 @@ implements Function2 {
   public final Object invoke(Object scope, Object completion) {
     byte b = this.loadType;
     CameraRequestHolder cameraRequestHolder = (CameraRequestHolder) scope;
-    Continuation continuation = (Continuation) completion;
+    Continuation3 continuation = Continuation3.of((kotlin.coroutines.Continuation) completion);
     // Every branch does the same thing: it builds a fresh copy through create and runs it with
     // Unit.
     return switch (b) {
@@ -38,7 +38,7 @@ implements Function2 {
   }
 
   @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final Continuation3 create(Continuation3 continuation, Object obj) {
     byte b = this.loadType;
     File file = this.fileToLoad;
     return switch (b) {
@@ -55,13 +55,6 @@ implements Function2 {
     byte b = this.loadType;
     File file = this.fileToLoad;
     switch (b) {
-      case 0: {
-        // Rethrows a failure carried by the resumed result before any work starts.
-        ResultHolder.throwOnFailure(obj);
-        file.getClass();
-        return SpeedWidgetsKt.load(new FileLoadAction(file, (byte) 2));
-      }
-
       case 1: {
         ResultHolder.throwOnFailure(obj);
         BitmapFactory.Options options = new BitmapFactory.Options();

@@ -61,6 +61,12 @@ object TopBars {
         }
     }
 
+    // The scanner's call, without the last slot; the mask keeps the same indices.
+    @JvmStatic
+    fun topBar(title: String, theme: HistoryTheme?, modifier: Modifier?, navigationIcon: Any?, actions: Any?,
+               composer: Any?, changed: Int, defaults: Int) =
+        topBar(title, theme, modifier, navigationIcon, actions, null, composer, changed, defaults)
+
     // foundation clickable with the caller's interaction source and indication (mask bits by clickable's own
     // parameters: 2 enabled, 3 onClickLabel, 4 role, which R8 dropped as no caller passes it).
     @Suppress("UNCHECKED_CAST")

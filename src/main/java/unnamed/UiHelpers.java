@@ -74,11 +74,6 @@ public abstract class UiHelpers {
         ConfirmationDialog((ScanUiState) session, controller, (UiComposer) composer, changed);
     }
 
-    public static void ControlOverlay(Modifier2 modifier, EventSource onClick, boolean flag, Composer composer,
-            int changed) {
-        Controls(modifier, onClick, flag, (UiComposer) composer, changed);
-    }
-
     // Behind a history row swiped from end to start: the delete colour with the label at the end.
     public static void swipeBackground(String label, Composer composer, int changed) {
         UiJoinsKt.swipeBackground(label, composer);
@@ -1301,25 +1296,6 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void Controls(Modifier2 modifier, EventSource onClick, boolean flag, UiComposer composer,
-            int changed) {
-        composer.startRestartGroup(2111672474);
-        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
-                | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedBoolean(flag) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HandleColors colors = SelectionLocals.handleColors;
-            // Fixed 25 by 25 size; the toggle element carries onClick and flag.
-            Spacers.place(composer, ComposeWrapper.withElement(ColorSchemeFactory.size(modifier, 25.0F, 25.0F),
-                    new ToggleElement(onClick, flag)));
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ComposerScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ControlsRestart(modifier, onClick, flag, changed);
-        }
-    }
-
     public static final void cancelJob(CoroutineContextElements context, CancellationException cancellationEx) {
         JobHandle job = (JobHandle) context.get(BoundsProviderB.jobKey);
         // A context with no job means there is nothing to cancel.
@@ -1367,5 +1343,11 @@ public abstract class UiHelpers {
     // One day section of the history list.
     public static void errorContent(ErrorState state, ScreenCallbacks callbacks, Object composer, int changed) {
         UiKit.historyDay((DayEntry) state, callbacks, composer, changed);
+    }
+
+    // A record card's cover (ReadingUi draws it).
+    public static void CoverImage(BitmapSource source, String contentDescription, androidx.compose.ui.Modifier modifier,
+            boolean flag, Object extra, Object composer, int changed, int defaults) {
+        ReadingUi.CoverImage(source, contentDescription, modifier, flag, extra, composer, changed, defaults);
     }
 }

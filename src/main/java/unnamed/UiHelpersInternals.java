@@ -461,7 +461,7 @@ final class UiHelpersInternals {
     }
 
     /**
-     * Draws into one bitmap and canvas cached in ComposeWrapper2 and shared by all calls, so each
+     * Draws into one bitmap and canvas cached in ComposeWrapper2Internals and shared by all calls, so each
      * call overwrites the previous result. Callers must be done with one result before the next
      * call. The returned bitmap may be larger than needed, because a big-enough cached one is
      * reused.
@@ -470,9 +470,9 @@ final class UiHelpersInternals {
         // The side length is twice the rounded-up radius: radius 3.2 gives ceil 4, shifted left
         // once to 8.
         int padding = (int) (float) Math.ceil(blurRadius) << 1;
-        BlurResult target = ComposeWrapper2.cachedBitmap;
-        BlurCanvas blurCanvas = ComposeWrapper2.cachedCanvas;
-        BlurState state = ComposeWrapper2.cachedDrawState;
+        BlurResult target = ComposeWrapper2Internals.cachedBitmap;
+        BlurCanvas blurCanvas = ComposeWrapper2Internals.cachedCanvas;
+        BlurState state = ComposeWrapper2Internals.cachedDrawState;
 
         reuse: {
             if (target != null && blurCanvas != null) {
@@ -484,14 +484,14 @@ final class UiHelpersInternals {
                 }
             }
             target = Bitmaps.createImageBitmap(padding, padding, 1);
-            ComposeWrapper2.cachedBitmap = target;
+            ComposeWrapper2Internals.cachedBitmap = target;
             blurCanvas = Canvases.forBitmap(target);
-            ComposeWrapper2.cachedCanvas = blurCanvas;
+            ComposeWrapper2Internals.cachedCanvas = blurCanvas;
         }
 
         if (state == null) {
             state = new BlurState();
-            ComposeWrapper2.cachedDrawState = state;
+            ComposeWrapper2Internals.cachedDrawState = state;
         }
 
         BlurScope scope = state.params;
@@ -904,6 +904,30 @@ final class UiHelpersInternals {
         if (scope != null) {
             scope.block = new StateContentRestartInternals(state, controller, captureHandler, capturable, clickEnabled,
                     cameraContent, changed);
+        }
+    }
+
+    public static void ControlOverlay(Modifier2 modifier, EventSource onClick, boolean flag, Composer composer,
+            int changed) {
+        Controls(modifier, onClick, flag, (UiComposer) composer, changed);
+    }
+
+    public static final void Controls(Modifier2 modifier, EventSource onClick, boolean flag, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(2111672474);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
+                | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedBoolean(flag) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            HandleColors colors = SelectionLocals.handleColors;
+            // Fixed 25 by 25 size; the toggle element carries onClick and flag.
+            Spacers.place(composer, ComposeWrapper.withElement(ColorSchemeFactory.size(modifier, 25.0F, 25.0F),
+                    new ToggleElement(onClick, flag)));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ControlsRestartInternals(modifier, onClick, flag, changed);
         }
     }
 }

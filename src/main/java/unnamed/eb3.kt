@@ -1,8 +1,13 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Star
 import androidx.compose.runtime.LaunchedEffect
 
-/** The home overlay's two kinds (LayoutPlacer.overlayContent): a presented flow (a) and the places map (b). */
+/**
+ * The home overlay's two kinds (LayoutPlacer.overlayContent): a presented flow (a) and the places map (b); also the
+ * share card's record icon (i) and LocalViewModelStoreOwner's required value (n).
+ */
 object eb3 {
 
     /** Hands the presented flow to the app's navigation, which opens its route, then ends it on the home screen. */
@@ -24,4 +29,12 @@ object eb3 {
         }
         ObjectUtils.renderHistoryMap(sessionId, onBack, ResultQuery { onClose.a() }, null, null, ComposeContext.wrap(composer), 0)
     }
+
+    // The record badge's icon: the served icon set has no trophy, so the star stands in.
+    @JvmStatic
+    fun i(): WidgetRegistry = WidgetRegistry(Icons.Rounded.Star)
+
+    @JvmStatic
+    fun n(composer: Any?): ModelStoreOwner =
+        checkNotNull(nm2.a(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
 }

@@ -13,6 +13,11 @@ object fp2 {
     fun P(modifier: Modifier, padding: PaddingValues): BaseModifier =
         BaseModifier.of(Modifier2.unwrap(modifier).padding(padding))
 
+    // padding(all) under a second R8 name (the share card's content padding).
+    @JvmStatic
+    fun P(modifier: Modifier, all: Float): BaseModifier =
+        BaseModifier.of(Modifier2.unwrap(modifier).padding(Dp(all)))
+
     @JvmStatic
     fun Q(modifier: Modifier, all: Float): BaseModifier =
         BaseModifier.of(Modifier2.unwrap(modifier).padding(Dp(all)))

@@ -39,11 +39,11 @@ abstract class gt {
             ))
 
         // The app's top bar: a material3 TopAppBar whose title may be set in another font family (mask bits: 1 modifier,
-        // 2 font family, 3 navigation icon, 4 actions).
+        // 2 font family, 3 actions, 4 navigation icon; ReadingMeasureKt passes its back button fifth).
         @OptIn(ExperimentalMaterial3Api::class)
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun d(title: String, modifier: Modifier?, fontFamily: Any?, navigationIcon: Any?, actions: Any?, composer: Any?,
+        fun d(title: String, modifier: Modifier?, fontFamily: Any?, actions: Any?, navigationIcon: Any?, composer: Any?,
               changed: Int, defaults: Int) {
             callComposable<kotlin.Unit>(composer) {
                 TopAppBar(
@@ -52,9 +52,9 @@ abstract class gt {
                                 maxLines = 1, overflow = TextOverflow.Ellipsis)
                     },
                     modifier = if (defaults and 2 == 0 && modifier != null) Modifier2.unwrap(modifier) else Modifier,
-                    navigationIcon = if (defaults and 8 == 0 && navigationIcon != null)
+                    navigationIcon = if (defaults and 16 == 0 && navigationIcon != null)
                         navigationIcon as @Composable () -> kotlin.Unit else ({}),
-                    actions = if (defaults and 16 == 0 && actions != null)
+                    actions = if (defaults and 8 == 0 && actions != null)
                         actions as @Composable RowScope.() -> kotlin.Unit else ({}),
                 )
             }

@@ -5,7 +5,7 @@ package unnamed;
  * run with its config, e counts words without measuring, f goes back. The camera pipeline's pruning queue (TaskLambda
  * 25) reads a, e and f under the same name.
  */
-public final class hy {
+public final class hy extends CallbackHolder {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -14,6 +14,7 @@ public final class hy {
     public final Object f;
 
     public hy(Object a, Object b, Object c, Object d, Object e, Object f) {
+        super(b);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -10,7 +10,8 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
- * kotlin.ranges.RangesKt functions and the view-model lookup's defaults under the R8 names their callers use.
+ * kotlin.ranges.RangesKt functions, the view-model lookup's defaults and the start button's icon (l) under the R8
+ * names their callers use.
  */
 public final class i23 {
     private i23() {
@@ -44,5 +45,11 @@ public final class i23 {
         return new MutableModelExtras(owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE);
+    }
+
+    // The measure screen's start button icon: material Rounded.PlayArrow.
+    public static WidgetRegistry l() {
+        return new WidgetRegistry(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

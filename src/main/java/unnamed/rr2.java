@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.math.MathKt;
 
 /**
- * R8 holder of unrelated statics, the same as {@link ScrollState}: Modifier.clip, CompositionLocalProvider,
+ * R8 holder of unrelated statics, the same as {@link ScrollState}: Modifier.clip/clipToBounds, CompositionLocalProvider,
  * roundToInt/roundToLong and AbstractList's element index check.
  */
 public final class rr2 {
@@ -16,6 +17,11 @@ public final class rr2 {
 
     public static BaseModifier p(Modifier modifier, Shape shape) {
         return ScrollState.clip(modifier, shape);
+    }
+
+    // Modifier.clipToBounds: the share card keeps its offset disc inside the card.
+    public static BaseModifier q(Modifier modifier) {
+        return BaseModifier.of(ClipKt.clipToBounds(modifier));
     }
 
     public static void c(ProvidedValue<?> value, Object content, Object composer, int changed) {

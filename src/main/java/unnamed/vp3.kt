@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.Image
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.Closeable
@@ -15,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * R8 holder of kotlinx functions: J is launch with its default mask, I launch, E viewModelScope,
- * O withContext, t Closeable.closeFinally. Its composables belong to the UI holders' issue.
+ * O withContext, t Closeable.closeFinally, b foundation Image(ImageBitmap).
  */
 object vp3 {
     @Suppress("UNCHECKED_CAST")
@@ -48,5 +52,17 @@ object vp3 {
     }
 
     @JvmStatic
+    @Throws(java.io.IOException::class)
     fun t(closeable: Closeable?, cause: Throwable?) = BitmapUtils.closeResource(closeable, cause)
+
+    // Image(bitmap, contentDescription, modifier, ...); the mask keeps Image's indices (2 modifier), and the one
+    // trailing slot R8 left is taken as the colour filter, which no caller sets.
+    @JvmStatic
+    fun b(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier?, colorFilter: ColorFilter?, composer: Any?,
+          changed: Int, defaults: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            Image(bitmap, contentDescription, if (defaults and 4 == 0 && modifier != null) Modifier2.unwrap(modifier) else Modifier,
+                colorFilter = colorFilter)
+        }
+    }
 }

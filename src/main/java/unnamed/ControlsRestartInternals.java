@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Restart block of UiHelpers.Controls: when the runtime recomposes the scope it reruns the composable that handed
+ * Restart block of UiHelpersInternals.Controls: when the runtime recomposes the scope it reruns the composable that handed
  * it out, with the arguments and masks of that call.
  */
-public final class ControlsRestart implements eg1 {
+public final class ControlsRestartInternals implements eg1 {
     private final int $case;
     private Object p0;
     private Object p1;
     private Object p2;
     private int changed;
 
-    public ControlsRestart(Modifier2 modifier, EventSource onClick, boolean flag, int changed) {
+    public ControlsRestartInternals(Modifier2 modifier, EventSource onClick, boolean flag, int changed) {
         this.$case = 0;
         this.p0 = modifier;
         this.p1 = onClick;
@@ -21,7 +21,7 @@ public final class ControlsRestart implements eg1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        UiHelpers.Controls((Modifier2) p0, (EventSource) p1, (Boolean) p2, (UiComposer) composer, o53.u(this.changed | 1));
+        UiHelpersInternals.Controls((Modifier2) p0, (EventSource) p1, (Boolean) p2, (UiComposer) composer, o53.u(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

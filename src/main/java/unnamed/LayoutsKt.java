@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** R8 holder of state helpers. */
+public final class LayoutsKt {
+    private LayoutsKt() {
+    }
+
+    /** mutableStateOf(value). */
+    public static ValueHolder holderOf(Object value) {
+        return pz2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+
+/** androidx.compose.ui.layout.Placeable.PlacementScope under the name its callers use. */
+public abstract class ResultSink extends Placeable.PlacementScope {
+}

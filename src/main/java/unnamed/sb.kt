@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.runtime.Composable
+
+/**
+ * material3 DropdownMenu under its R8 name: expanded, onDismissRequest, modifier, the defaulted offset, scroll state
+ * and properties, containerColor (packed), tonalElevation, content. The measure section's menu passes only the
+ * first three, the color and the content (`$default` bits 3-6 and 8-10); the rest keep the library's defaults.
+ */
+@Suppress("UNCHECKED_CAST")
+object sb {
+    @JvmStatic
+    fun a(expanded: Boolean, onDismissRequest: Any, modifier: Any?, offset: Any?, scrollState: Any?, properties: Any?,
+          containerColor: Long, tonalElevation: Float, content: Any, composer: Any?, changed: Int, defaults: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            DropdownMenu(
+                expanded = expanded,
+                onDismissRequest = { (onDismissRequest as () -> Any?).invoke() },
+                modifier = Modifier2.unwrap(modifierOrEmpty(modifier as androidx.compose.ui.Modifier?)),
+                containerColor = colorOf(containerColor),
+                content = content as @Composable ColumnScope.() -> kotlin.Unit,
+            )
+        }
+    }
+}
