@@ -52,7 +52,8 @@ public final class ImageSaveCallback implements ViewModelComponentBuilder {
      * The view-model component: a provider for each view model built from the graph alone, and an
      * assisted factory (a function of the screen's argument) for each one that takes an argument.
      */
-    static final class Component implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    static final class Component implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+            dagger.hilt.internal.GeneratedComponent {
         static final Class<?>[] MODELS = {DndSettingsModel.class, ReminderWrapper.class, dk.class,
                 HistoryDetailModel.class, OnboardingViewModel.class, HistoryPoint.class};
 

@@ -19,21 +19,6 @@ public final class LazyFactory {
     }
 
     private static LazyValue wrap(Lazy lazy) {
-        return new LazyValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return new LazyValue(lazy);
     }
 }

@@ -2,7 +2,8 @@ package unnamed
 
 import android.content.BroadcastReceiver
 import android.content.Context
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Refreshes the given widgets after a system event, then finishes the receiver's pending
@@ -14,9 +15,15 @@ class WidgetRefreshTask(
     @JvmField val result: BroadcastReceiver.PendingResult,
     completion: Any?,
     @JvmField val kind: Byte,
-) : suspend (CoroutineScope) -> kotlin.Unit {
+) : eg1 {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
+    }
+
+    private suspend fun run() {
         try {
             @Suppress("UNCHECKED_CAST")
             ReminderManager(context, false, false).refreshWidgets(kinds as Set<WidgetKind>)

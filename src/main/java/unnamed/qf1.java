@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * kotlin.jvm.functions.Function1 under the name its callers use. Implementers override one of the names below; each
- * default hands on to the next, so a call by any name reaches the one that is overridden.
+ * kotlin.jvm.functions.Function1 under the name its callers use (and a ResultQuery, as which effects are cast).
+ * Implementers override one of the names below; each default hands on to the next, so a call by any name reaches the
+ * one that is overridden.
  */
-public interface qf1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface qf1 extends ResultQuery {
     @Override
     default Object invoke(Object p1) {
         return f(p1);

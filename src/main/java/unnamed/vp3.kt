@@ -61,7 +61,8 @@ object vp3 {
     fun b(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier?, colorFilter: ColorFilter?, composer: Any?,
           changed: Int, defaults: Int) {
         callComposable<kotlin.Unit>(composer) {
-            Image(bitmap, contentDescription, if (defaults and 4 == 0 && modifier != null) Modifier2.unwrap(modifier) else Modifier,
+            Image((bitmap as? za)?.image ?: bitmap, contentDescription,
+                if (defaults and 4 == 0 && modifier != null) Modifier2.unwrap(modifier) else Modifier,
                 colorFilter = colorFilter)
         }
     }

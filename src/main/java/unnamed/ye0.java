@@ -15,10 +15,17 @@ public class ye0 implements BiFunction, kotlin.jvm.functions.Function3<Object, O
     public final ComposableLambda lambda;
     // The app block behind the real lambda, as UiHelpers2.rememberRetainedScope compares it.
     Object block;
+    // The real lambda's current block, told the arity each call uses (see Block).
+    Block current;
 
     public ye0(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(key, tracked, new Block(block));
         this.block = block;
+    }
+
+    private ye0(int key, boolean tracked, Block wrapper) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapper));
+        this.current = wrapper;
     }
 
     ye0(ComposableLambda lambda) {
@@ -27,34 +34,45 @@ public class ye0 implements BiFunction, kotlin.jvm.functions.Function3<Object, O
 
     // rememberComposableLambda: the real one keeps the lambda in the slot table and updates its block.
     static ComposableLambda2 remember(int key, Object block, Object composer) {
-        return new ComposableLambda2(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block),
-                gh1.unwrap(composer), 0));
+        Block wrapper = new Block(block);
+        ComposableLambda2 lambda = new ComposableLambda2(ComposableLambdaKt.rememberComposableLambda(key, true,
+                wrapper, gh1.unwrap(composer), 0));
+        lambda.current = wrapper;
+        return lambda;
+    }
+
+    private ComposableLambda arity(int arity) {
+        if (current != null) {
+            current.arity = arity;
+        }
+        return lambda;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return lambda.invoke(gh1.unwrap(composer), (Integer) changed);
+        return arity(2).invoke(gh1.unwrap(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return lambda.invoke(p1, gh1.unwrap(composer), (Integer) changed);
+        return arity(3).invoke(p1, gh1.unwrap(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return lambda.invoke(p1, p2, gh1.unwrap(composer), (Integer) changed);
+        return arity(4).invoke(p1, p2, gh1.unwrap(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return lambda.invoke(p1, p2, p3, gh1.unwrap(composer), (Integer) changed);
+        return arity(5).invoke(p1, p2, p3, gh1.unwrap(composer), (Integer) changed);
     }
 
     // The real lambda invalidates the scopes that read the old block.
     final void update(Object block) {
         this.block = block;
-        ((ComposableLambdaImpl) lambda).update(new Block(block));
+        current = new Block(block);
+        ((ComposableLambdaImpl) lambda).update(current);
     }
 
     public final Object e(Object composer, int changed) {
@@ -85,11 +103,27 @@ public class ye0 implements BiFunction, kotlin.jvm.functions.Function3<Object, O
 
     /**
      * The app block as the real lambda calls it: the real composer and the receiver scope are wrapped before the
-     * block sees them (app blocks cast the scope to their own names for it).
+     * block sees them (app blocks cast the scope to their own names for it). Kotlin checks a function's arity before
+     * calling it, and a block of several arities would count as the first, so it reports the arity it was last
+     * called with (its own one before that).
      */
-    private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+    private static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2,
+            kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
         private final Object block;
+        int arity = -1;
+
+        @Override
+        public int getArity() {
+            if (arity >= 0) {
+                return arity;
+            }
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof kotlin.jvm.functions.Function2 ? 2
+                    : block instanceof kotlin.jvm.functions.Function3 ? 3
+                    : block instanceof kotlin.jvm.functions.Function4 ? 4 : 5;
+        }
 
         Block(Object block) {
             this.block = block;

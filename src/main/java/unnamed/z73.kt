@@ -2,9 +2,17 @@ package unnamed
 
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.produceState
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.SupervisorJob
 
-/** R8 holder: r is produceState(null, key, producer), the places map card's preview, as the app's state object. */
+/**
+ * R8 holder: a is SupervisorJob(); r is produceState(null, key, producer), the places map card's preview, as the app's
+ * state object.
+ */
 object z73 {
+    @JvmStatic
+    fun a(): CompletableJob = SupervisorJob()
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun r(key: Any?, producer: Any, composer: Any?, changed: Int): pz2 = pz2.of(callComposable(composer) {

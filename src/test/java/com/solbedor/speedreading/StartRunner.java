@@ -75,6 +75,16 @@ public class StartRunner {
             super(test, defaultInjector().bind(GlobalConfigProvider.class, Runner::config).build());
         }
 
+        // Android installs the manifest's content providers (androidx.startup's among them) before
+        // Application.onCreate; Robolectric does so only when asked.
+        @Override
+        protected void beforeTest(org.robolectric.internal.bytecode.Sandbox sandbox, org.junit.runners.model.FrameworkMethod method,
+                java.lang.reflect.Method bootstrapped) throws Throwable {
+            Object environment = ((org.robolectric.internal.AndroidSandbox) sandbox).getTestEnvironment();
+            environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+            super.beforeTest(sandbox, method, bootstrapped);
+        }
+
         private static Config config() {
             Config.Builder config = new Config.Builder().setQualifiers(System.getProperty("start.qualifiers", ""));
             String name = System.getProperty("start.application");
