@@ -27,6 +27,13 @@ for aar in "$OUT"/aar/*/*.aar; do
       'module-info.class' 'META-INF/versions/*' 2>/dev/null || true
   done
   if [ -d "$d/res" ]; then
+    # A layout that exists only for API 30+ (Glance's generated layouts) keeps its lowest version as the base one,
+    # so that R holds it; those use only older attributes.
+    for v in $(ls -d "$d"/res/layout-v3[0-9] "$d"/res/layout-v[4-9][0-9] 2>/dev/null | sort -V); do
+      for f in "$v"/*.xml; do
+        [ -e "$d/res/layout/${f##*/}" ] || { mkdir -p "$d/res/layout"; cp "$f" "$d/res/layout/"; }
+      done
+    done
     # Debian's framework-res.apk is API 29: drop -v30+ resource dirs, which may use newer android: attributes
     find "$d/res" -mindepth 1 -maxdepth 1 -type d -regextype posix-extended -regex '.*-v(3[0-9]|[4-9][0-9])(-.*)?' -exec rm -rf {} +
     # aapt v1 knows neither aapt2's <id name="x"/> shorthand nor android:lStar (API 31)

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -81,7 +80,7 @@ object AppComposables {
             Column(
                 modifier = base.padding((if (given(defaults, 2)) contentPadding else 20f).dp),
                 verticalArrangement = if (given(defaults, 5) && arrangement is Arrangement.Vertical) arrangement else Arrangement.Top,
-                content = content as @androidx.compose.runtime.Composable ColumnScope.() -> kotlin.Unit,
+                content = composableOf(content),
             )
         }
     }
@@ -153,14 +152,14 @@ object AppComposables {
                         }
                     },
                     actions = if (given(defaults, 5) && actions != null)
-                        actions as @androidx.compose.runtime.Composable RowScope.() -> kotlin.Unit else ({}),
+                        composableOf(actions) else ({}),
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = colorOf(colors.a)),
                 )
                 Column(
                     modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())
                             .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 32.dp),
                     verticalArrangement = Arrangement.spacedBy(24.dp),
-                    content = content as @androidx.compose.runtime.Composable ColumnScope.() -> kotlin.Unit,
+                    content = composableOf(content),
                 )
             }
         }
@@ -331,7 +330,7 @@ object AppComposables {
                         view.onDestroy()
                     },
                 )
-                (content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.BoxScope.() -> kotlin.Unit)()
+                composableOf<@androidx.compose.runtime.Composable androidx.compose.foundation.layout.BoxScope.() -> kotlin.Unit>(content)()
             }
         }
     }

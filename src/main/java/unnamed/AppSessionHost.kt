@@ -42,6 +42,7 @@ class AppSessionHost(@JvmField val navController: NavHostController) {
                 RouteRegistry.SCAN -> openSource(SourceType.IMPORT, ImportRoute(), source)
                 RouteRegistry.STOPWATCH -> openTraining(StopwatchSegment.INSTANCE.toString())
                 RouteRegistry.CYCLES -> openTraining("CyclesSegment")
+                RouteRegistry.HISTORY -> openTab(TabOption.HISTORY)
                 else -> openTop(HomeRoute)
             }
         }
@@ -72,6 +73,13 @@ class AppSessionHost(@JvmField val navController: NavHostController) {
             it.put(UiHelpers2.selectedTabKey, TabOption.TRAINING.key)
             if (segment != null) it.put(UiHelpers2.selectedSegmentKey, segment)
         }
+    }
+
+    // The home screen on the given tab.
+    private suspend fun openTab(tab: TabOption) {
+        openTop(HomeRoute)
+        val component = (navController.context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+        (component.flowInvokerProvider.get() as FlowInvoker).edit { it.put(UiHelpers2.selectedTabKey, tab.key) }
     }
 
     private fun openTop(route: Any) {

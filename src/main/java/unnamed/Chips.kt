@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.runtime.Composable
 
 /** One option of a measure section's menu: material3 DropdownMenuItem; the `$default` mask keeps its indices. */
 @Suppress("UNCHECKED_CAST")
@@ -12,11 +11,11 @@ object Chips {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         callComposable<kotlin.Unit>(composer) {
             DropdownMenuItem(
-                text = text as @Composable () -> kotlin.Unit,
+                text = composableOf(text),
                 onClick = onClick as () -> kotlin.Unit,
                 modifier = if (given(2) && modifier != null) Modifier2.unwrap(modifier) else androidx.compose.ui.Modifier,
-                leadingIcon = if (given(3)) leadingIcon as (@Composable () -> kotlin.Unit)? else null,
-                trailingIcon = if (given(4)) trailingIcon as (@Composable () -> kotlin.Unit)? else null,
+                leadingIcon = if (given(3)) composableOf(leadingIcon) else null,
+                trailingIcon = if (given(4)) composableOf(trailingIcon) else null,
                 enabled = if (given(5)) enabled else true,
             )
         }

@@ -14,8 +14,7 @@ object ColumnLayout {
     fun column(modifier: androidx.glance.GlanceModifier?, verticalAlignment: Int, horizontalAlignment: Int, content: Any?,
                composer: Any?, changed: Int, defaults: Int) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
-        @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable ColumnScope.() -> kotlin.Unit
+        val body: @Composable ColumnScope.() -> kotlin.Unit = composableOf(content)
         glanceComposable(composer) {
             Column(
                 modifier = if (given(0) && modifier != null) RootModifier.of(modifier).real else androidx.glance.GlanceModifier,

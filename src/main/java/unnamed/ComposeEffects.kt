@@ -34,4 +34,4 @@ object ComposeEffects {
 }
 
 internal fun lifecycleEvent(event: Any): Lifecycle.Event =
-    if (event is LifecycleEventType) event.event else event as Lifecycle.Event
+    if (event is LifecycleEventType) event.event else if (event is fj2) event.event else event as Lifecycle.Event

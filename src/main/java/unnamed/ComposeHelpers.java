@@ -47,4 +47,13 @@ public final class ComposeHelpers {
     public static String typeName(Type type) {
         return $Gson$Types.typeToString(type);
     }
+
+    // DaysAgoContent's names for the reading-speed widget's header text and its empty-speed footer.
+    public static void text(String text, androidx.glance.GlanceModifier modifier, Object composer, int changed) {
+        TextUtils.header(text, modifier, composer, changed);
+    }
+
+    public static void endGroup(int changed, int defaults, Object composer, boolean accent) {
+        TextUtils.footer(changed, defaults, composer, accent);
+    }
 }

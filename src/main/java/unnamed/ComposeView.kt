@@ -26,7 +26,7 @@ class ComposeView(context: Context) : AbstractComposeView(context) {
     @Suppress("UNCHECKED_CAST")
     fun setContent(content: Any) {
         shouldCreateCompositionOnAttachedToWindow = true
-        this.content.value = (if (content is ye0) content.lambda else content) as @Composable () -> kotlin.Unit
+        this.content.value = composableOf(if (content is ye0) content.lambda else content)
         if (isAttachedToWindow) {
             createComposition()
         }

@@ -13,8 +13,7 @@ object ContainerUi {
     fun container(modifier: androidx.glance.GlanceModifier?, alignment: Int, content: Any?, composer: Any?, changed: Int,
                   defaults: Int) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
-        @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable () -> kotlin.Unit
+        val body: @Composable () -> kotlin.Unit = composableOf(content)
         glanceComposable(composer) {
             Box(
                 modifier = if (given(0) && modifier != null) RootModifier.of(modifier).real else androidx.glance.GlanceModifier,

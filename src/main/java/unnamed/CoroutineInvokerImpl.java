@@ -23,6 +23,6 @@ public final class CoroutineInvokerImpl implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new SuspendStateLambda(name, pending, task, null, tag).invoke(scope, continuation);
+        return new SuspendStateLambda(name, pending, task, null, tag).invoke(ll0.receiver(scope), CoroutineContinuation.of((kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -68,6 +68,11 @@ public abstract class HashUtils
         return mix(value, base, multiplier);
     }
 
+    public static int hashStep(long value, int base, int multiplier)
+    {
+        return (Long.hashCode(value) + base) * multiplier;
+    }
+
     public static GroupMarker configure(int id, gh1 parent, boolean value)
     {
         parent.Y(id);

@@ -12,7 +12,7 @@ class IndexedContent(private val content: kotlin.jvm.functions.Function3<Any?, A
     override fun e(p1: Any?, p2: Any?): Any? {
         callComposable<kotlin.Unit>(p1) {
             CompositionLocalProvider(LocalContentColor provides colorOf(colors.e)) {
-                (content as (Any?, Any?, Any?) -> Any?).invoke(option, ComposeContext.wrap(currentComposer), 0)
+                composableOf<(Any?, Any?, Any?) -> Any?>(content).invoke(option, ComposeContext.wrap(currentComposer), 0)
             }
         }
         return kotlin.Unit

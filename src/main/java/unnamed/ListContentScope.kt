@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
 
 /**
  * A real LazyListScope as the list content lambda receives it (the lazy list's adapter wraps its scope in it):
@@ -13,9 +11,8 @@ class ListContentScope(@JvmField val scope: LazyListScope) {
     @JvmField
     val intervals = Intervals()
 
-    @Suppress("UNCHECKED_CAST")
     fun addItem(key: Any?, contentType: Any?, content: Any) {
-        scope.item(key, contentType, content as @Composable LazyItemScope.() -> kotlin.Unit)
+        scope.item(key, contentType, composableOf(content))
     }
 
     inner class Intervals {
@@ -25,7 +22,7 @@ class ListContentScope(@JvmField val scope: LazyListScope) {
                 count,
                 content.key as ((Int) -> Any)?,
                 content.type as (Int) -> Any?,
-                content.item as @Composable LazyItemScope.(Int) -> kotlin.Unit,
+                composableOf(content.item),
             )
         }
     }

@@ -47,6 +47,6 @@ private fun Marker(controller: MapController, latitude: Double, longitude: Doubl
             placeable.place(point.x.roundToInt() - placeable.width / 2, point.y.roundToInt() - placeable.height / 2)
         }
     }.then(Modifier2.unwrap(modifier))) {
-        (content as @Composable () -> kotlin.Unit)()
+        composableOf<@Composable () -> kotlin.Unit>(content)()
     }
 }

@@ -27,7 +27,7 @@ object OverlayHost {
         callComposable<kotlin.Unit>(composer) {
             val bottom = if (defaults and 8 == 0 && padding != null) padding.value else 16f
             Box(Modifier2.unwrap(modifierOrEmpty(modifier))) {
-                (content as @Composable () -> kotlin.Unit)()
+                composableOf<@Composable () -> kotlin.Unit>(content)()
                 if (message != null) {
                     LaunchedEffect(message) {
                         delay(SHOW_MILLIS)

@@ -74,7 +74,7 @@ class PageCamera(
         builder.setOutputImageFormat(ImageAnalysis.OUTPUT_IMAGE_FORMAT_YUV_420_888)
         builder.setResolutionSelector(ResolutionSelector.Builder().setAspectRatioStrategy(AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY).setResolutionStrategy(ResolutionStrategy(DEFAULT_RESOLUTION, ResolutionStrategy.FALLBACK_RULE_CLOSEST_HIGHER_THEN_LOWER)).build())
         val analysis = builder.build()
-        val analyzer = fd3(id3(si2(DownsampleConfig(256), 10.toByte())), o0(this, 15.toByte()))
+        val analyzer = LuminanceDownsampler(id3(si2(DownsampleConfig(256), 10.toByte())), o0(this, 15.toByte()))
         // Attach the analyzer, run on the background executor.
         analysis.setAnalyzer(backgroundExecutor, analyzer)
         analysis

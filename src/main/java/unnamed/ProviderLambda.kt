@@ -46,7 +46,11 @@ class ProviderLambda(
                         launchSingleTop = true
                     }
                 }
-                if (host.navController.previousBackStackEntry == null) {
+                // Decided when the entry is first shown: a link opened over the first launch must not turn it into a replay.
+                val firstLaunch = callComposable(c) {
+                    androidx.compose.runtime.remember(backStackEntry) { host.navController.previousBackStackEntry == null }
+                }
+                if (firstLaunch) {
                     ObjectUtils.renderFirstLaunchOnboarding(onFinish, hw2.a, c, 0)
                 } else {
                     ObjectUtils.renderOnboardingScreen(onFinish, c, 0)

@@ -25,7 +25,7 @@ class QuickStartWidget : ki1() {
         val open = actionStartActivity(Launchers.intentFor(app, QuickAction.CYCLES))
         provideContent {
             Row(modifier = androidx.glance.GlanceModifier.fillMaxSize().clickable(open)) {
-                content.invoke(null, ComposeContext.wrap(currentComposer), 0)
+                content.invoke(ScopeWrappers.wrap(this), ComposeContext.wrap(currentComposer), 0)
             }
         }
     }

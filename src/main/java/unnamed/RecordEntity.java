@@ -8,7 +8,7 @@ import java.util.List;
  * One row of the records table. recognizedAt is stored as epoch milliseconds and noiseAverages as
  * text through Converters.
  */
-public final class RecordEntity {
+public final class RecordEntity implements FrameInsertion {
     public final long id;
     public final String title;
     public final String recordDescription;

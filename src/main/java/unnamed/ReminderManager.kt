@@ -275,7 +275,7 @@ class ReminderManager : HistoryParser, ContextHolder {
     ): Any = withContext(Dispatchers.IO, ScanCoroutine(this, path, bytes, null, 2.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any)
 
     override suspend fun fetchResource(url: String): Any? =
-        withContext(Dispatchers.IO, TaskLambda(url, this, null, 5.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, TaskLambda(url, FileSource(context), null, 5.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
     override fun lastPathSegmentName(s: String): String {
         val lastPathSegment: String = Uri.parse(s).lastPathSegment ?: ""

@@ -14,8 +14,7 @@ object RowLayout {
     fun row(modifier: androidx.glance.GlanceModifier?, verticalAlignment: Int, content: Any?, composer: Any?, changed: Int,
             defaults: Int) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
-        @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable RowScope.() -> kotlin.Unit
+        val body: @Composable RowScope.() -> kotlin.Unit = composableOf(content)
         glanceComposable(composer) {
             Row(
                 modifier = if (given(0) && modifier != null) RootModifier.of(modifier).real else androidx.glance.GlanceModifier,

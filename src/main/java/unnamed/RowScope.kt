@@ -6,6 +6,7 @@ interface RowScope : androidx.glance.layout.RowScope {
         @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         @JvmStatic
         fun defaultWeight(modifier: androidx.glance.GlanceModifier): RootModifier =
-            RootModifier.of(with(androidx.glance.layout.RowScopeImplInstance) { RootModifier.of(modifier).real.defaultWeight() })
+            // what Row's own scope adds (its scope object is file-private, so not reachable at run time)
+            RootModifier.of(RootModifier.of(modifier).real.then(androidx.glance.layout.WidthModifier(androidx.glance.unit.Dimension.Expand)))
     }
 }

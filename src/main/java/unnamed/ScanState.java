@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What the counting screen shows: the pages counted so far and how the count ended, a ScanSuccess
- * with its result, ScanNoText or ScanFailed; null while it runs.
+ * What the counting screen shows: the pages counted so far and how the count stands, a ScanSuccess
+ * while it runs (progress and cancel), ScanNoText or ScanFailed once it ended without text; never null.
  */
 public final class ScanState {
     public final PageProgress progress;

@@ -28,7 +28,7 @@ object ScopeWrappers {
 
     @JvmStatic
     fun wrap(scope: Any?): Any? = when (scope) {
-        null, is ScopeView, is ScaffoldScope, is y63 -> scope
+        null, is ScopeView, is ScaffoldScope, is y63, is ua2 -> scope
         is DrawScope -> CanvasView(scope)
         is MeasureScope -> MeasureView(scope)
         is Measurable -> MeasurableView(scope)
@@ -83,11 +83,16 @@ private class ColumnView(real: ColumnScope) : ScopeView(real), ColumnScope by re
 private class LazyItemView(real: LazyItemScope) : ScopeView(real), LazyItemScope by real,
     LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext, ComposeScope, ua2
 
-private class GlanceColumnView(real: GlanceColumnScope) : ScopeView(real), GlanceColumnScope by real,
-    LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext, ComposeScope, ua2
+// The speed widget's content casts its Glance Column scope to unnamed.RowScope; the column's own weight is kept.
+private class GlanceColumnView(private val real: GlanceColumnScope) : ScopeView(real), GlanceColumnScope by real,
+    unnamed.RowScope, LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext, ComposeScope, ua2 {
+
+    override fun androidx.glance.GlanceModifier.defaultWeight(): androidx.glance.GlanceModifier =
+        with(real) { defaultWeight() }
+}
 
 private class GlanceRowView(real: GlanceRowScope) : ScopeView(real), GlanceRowScope by real,
-    LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext, ComposeScope, ua2
+    unnamed.RowScope, LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext, ComposeScope, ua2
 
 // AnimatedContentScope and its transition scope are sealed, so their views only hold the real one.
 private class TransitionView(@JvmField val scope: Any) : ScopeView(scope), TransitionScope, LayoutScope, ItemScope, jg

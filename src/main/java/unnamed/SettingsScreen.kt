@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.Column
@@ -122,9 +121,7 @@ private fun LicensesPage(onBack: EventSource) {
                 AppComposables.section(null, null, null, 0L, 0f, rows, currentComposer, 0, 31)
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        AnimatedVisibility(selected != null, enter = fadeIn(), exit = fadeOut(),
-            content = detail as @Composable AnimatedVisibilityScope.() -> kotlin.Unit)
+        AnimatedVisibility(selected != null, enter = fadeIn(), exit = fadeOut(), content = composableOf(detail))
     }
     AppComposables.settingsPage(stringResource(R.string.settings_licenses_title), back, null, null, null, null, body,
         currentComposer, 0, 60)

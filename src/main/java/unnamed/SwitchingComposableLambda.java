@@ -93,6 +93,50 @@ public final class SwitchingComposableLambda implements fg1
 				}
 				return unit;
 			}
+			case 6: {
+				final String title = (String)this.captured0;
+				final String subtitle = (String)this.captured1;
+				final List items = (List)this.captured3;
+				final eg1 trailing = (eg1)this.captured2;
+				final ua2 itemScope = (ua2)o;
+				final gh1 composer = (gh1)o2;
+				int changed = (Integer)o3;
+				itemScope.getClass();
+				if ((changed & 6) == 0) {
+					changed |= composer.g(itemScope) ? 4 : 2;
+				}
+				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+					Object stateRemembered = composer.L();
+					// appeared starts as false. It is created once, since it has no keys.
+					if (stateRemembered == empty) {
+						stateRemembered = oc5.l(Boolean.FALSE);
+						composer.i0(stateRemembered);
+					}
+					final pz2 appeared = (pz2)stateRemembered;
+					Object effect = composer.L();
+					if (effect == empty) {
+						effect = new k00(appeared, null, (byte)2);
+						composer.i0(effect);
+					}
+					// The effect is keyed on unit, so the key never changes and the effect is
+					// created only once.
+					o75.m((eg1)effect, composer, unit);
+					final int scopeChanged = (changed & 0xe) == 4 ? 1 : 0;
+					Object placement = composer.L();
+					if (scopeChanged != 0 || placement == empty) {
+						placement = new nx0(itemScope, (byte)13);
+						composer.i0(placement);
+					}
+					// While appeared is false, the modifier goes through nu4.a. After it turns
+					// true, the plain modifier is used.
+					hr0.q(title, subtitle, items, trailing, (qf1)placement,
+							((Boolean)appeared.getValue()).booleanValue() ? emptyModifier : nu4.a(emptyModifier, unit, gi.d), composer, 0);
+				}
+				else {
+					composer.R();
+				}
+				return unit;
+			}
 			case 5: {
 				final String value = (String)this.captured0;
 				final d82 colors = (d82)this.captured1;

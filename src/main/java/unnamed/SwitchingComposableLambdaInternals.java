@@ -18,13 +18,13 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 /**
- * Cases of SwitchingComposableLambda that the app never builds (only kinds 5 and 7 are constructed), with the two
+ * Cases of SwitchingComposableLambda that the app never builds (only kinds 5, 6 and 7 are constructed), with the two
  * constructors that only they use: the default arm (Compose foundation's text-field cursor), 11 (a permission
- * request sheet), 10 (the scanner's result stats card), 9 (a list item row), 8 (a history entry list), 6 (a section
- * that slides in on first show), 4 (material3 chip label), 3 (material3 exposed dropdown menu), 2 (a scrolling
- * layout with header, footer and insets), 1 (a subcomposed layout) and 0 (the reading mode host with its back
- * handler). Some look like app screens, but nothing in the app constructs these kinds, and they need names that
- * exist nowhere else. Each case body is kept unchanged in its own method. Out of the build.
+ * request sheet), 10 (the scanner's result stats card), 9 (a list item row), 8 (a history entry list), 4 (material3
+ * chip label), 3 (material3 exposed dropdown menu), 2 (a scrolling layout with header, footer and insets), 1 (a
+ * subcomposed layout) and 0 (the reading mode host with its back handler). Some look like app screens, but nothing
+ * in the app constructs these kinds, and they need names that exist nowhere else.
+ * Each case body is kept unchanged in its own method. Out of the build.
  */
 final class SwitchingComposableLambdaInternals
 {
@@ -463,62 +463,6 @@ final class SwitchingComposableLambdaInternals
 						g93.k(title, dateLabel, wpm, wpmUnit, wordsLabel, null, (of1)onClick, composer, 0, 32);
 						index = nextIndex;
 					}
-				}
-				else {
-					composer.R();
-				}
-				return unit;
-			}
-		}
-		return unit;
-	}
-
-	// Case 6 (was SwitchingComposableLambda.java lines 476-519).
-	Object case6(final Object o, final Object o2, final Object o3) {
-		final byte kind = this.kind;
-		final NodeConstructor nodeFactory = ce2.L0;
-		final hw2 emptyModifier = hw2.a;
-		final wn empty = hg0.a;
-		final kotlin.Unit unit = s95.a;
-		switch (kind) {
-			case 6: {
-				final String title = (String)this.captured0;
-				final String subtitle = (String)this.captured1;
-				final List items = (List)this.captured3;
-				final eg1 trailing = (eg1)this.captured2;
-				final ua2 itemScope = (ua2)o;
-				final gh1 composer = (gh1)o2;
-				int changed = (Integer)o3;
-				itemScope.getClass();
-				if ((changed & 6) == 0) {
-					changed |= composer.g(itemScope) ? 4 : 2;
-				}
-				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-					Object stateRemembered = composer.L();
-					// appeared starts as false. It is created once, since it has no keys.
-					if (stateRemembered == empty) {
-						stateRemembered = oc5.l(Boolean.FALSE);
-						composer.i0(stateRemembered);
-					}
-					final pz2 appeared = (pz2)stateRemembered;
-					Object effect = composer.L();
-					if (effect == empty) {
-						effect = new k00(appeared, null, (byte)2);
-						composer.i0(effect);
-					}
-					// The effect is keyed on unit, so the key never changes and the effect is
-					// created only once.
-					o75.m((eg1)effect, composer, unit);
-					final int scopeChanged = (changed & 0xe) == 4 ? 1 : 0;
-					Object placement = composer.L();
-					if (scopeChanged != 0 || placement == empty) {
-						placement = new nx0(itemScope, (byte)13);
-						composer.i0(placement);
-					}
-					// While appeared is false, the modifier goes through nu4.a. After it turns
-					// true, the plain modifier is used.
-					hr0.q(title, subtitle, items, trailing, (qf1)placement,
-							((Boolean)appeared.getValue()).booleanValue() ? emptyModifier : nu4.a(emptyModifier, unit, gi.d), composer, 0);
 				}
 				else {
 					composer.R();

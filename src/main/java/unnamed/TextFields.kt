@@ -55,8 +55,7 @@ object TextFields {
 
     // The real inner text field under the app's composable-lambda name.
     private class InnerTextField(private val field: @androidx.compose.runtime.Composable () -> kotlin.Unit) : eg1 {
-        @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?): Any? =
-            (field as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit).invoke(realComposer(p1), p2 as Int)
+            composableOf<(androidx.compose.runtime.Composer, Int) -> kotlin.Unit>(field).invoke(realComposer(p1), p2 as Int)
     }
 }

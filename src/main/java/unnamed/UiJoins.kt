@@ -25,6 +25,11 @@ internal fun realComposer(composer: Any?): Composer = gh1.unwrap(composer)
 internal fun <T> callComposable(composer: Any?, block: @Composable () -> T): T =
     (block as kotlin.jvm.functions.Function2<Composer, Int, T>).invoke(realComposer(composer), 1)
 
+// A composable lambda handed over as Any, under its composable type. Not `as`: a cast to a function type checks the
+// arity first, and a real composable lambda (ComposableLambdaImpl) counts as arity 2 there.
+@Suppress("UNCHECKED_CAST")
+internal fun <T> composableOf(content: Any?): T = content as T
+
 internal fun Modifier.alias(): BaseModifier = BaseModifier.of(this)
 
 internal fun modifierOrEmpty(modifier: Modifier?): Modifier = modifier ?: Modifier
@@ -73,7 +78,8 @@ internal fun switchColorsOf(base: SwitchColors, checkedThumb: Long, checkedTrack
 // A Glance Column's defaultWeight for content that reaches it without the scope (LayoutScope.modifierFor).
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun glanceColumnWeight(modifier: androidx.glance.GlanceModifier): RootModifier =
-    RootModifier.of(with(androidx.glance.layout.ColumnScopeImplInstance) { RootModifier.of(modifier).real.defaultWeight() })
+    // what Column's own scope adds (its scope object is file-private, so not reachable at run time)
+    RootModifier.of(RootModifier.of(modifier).real.then(androidx.glance.layout.HeightModifier(androidx.glance.unit.Dimension.Expand)))
 
 // The scanner's confirmation dialog (ResultHolder.showDialog): a Cancel button closes it, the other buttons run their
 // action; a Destructive one is drawn in the error colour.

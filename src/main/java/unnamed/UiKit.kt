@@ -128,8 +128,8 @@ object UiKit {
                     .then(if (onOpenMap != null) Modifier.clickable { onOpenMap.invoke() } else Modifier),
             ) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(stringResource(R.string.history_map_all_places), style = MaterialTheme.typography.titleSmall)
-                    Text(places.distinctPlaces.toString(), style = MaterialTheme.typography.headlineSmall)
+                    Text(stringResource(R.string.history_map_all_places, places.distinctPlaces),
+                        style = MaterialTheme.typography.titleSmall)
                     places.topPlaceName?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
                 }
             }

@@ -18,11 +18,11 @@ object WidgetText {
     val defaultSize: Long = TextUnits.sp(14)
 
     @JvmStatic
-    fun text(text: String, fontSize: Long, color: androidx.glance.unit.ColorProvider, modifier: androidx.glance.GlanceModifier?,
+    fun text(text: String, fontSize: Long, color: androidx.glance.unit.ColorProvider?, modifier: androidx.glance.GlanceModifier?,
              fontWeight: Int, singleLine: Boolean, textAlign: Int, composer: Any?, changed: Int, defaults: Int) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val style = TextStyle(
-            color = color,
+            color = color ?: androidx.glance.text.TextDefaults.defaultTextColor,
             fontSize = textUnitOf(fontSize),
             fontWeight = when (if (given(4)) fontWeight else 0) {
                 700 -> FontWeight.Bold

@@ -29,8 +29,7 @@ object WidgetUi {
     // The whole widget is the tap target; its corners follow the launcher's widget shape.
     @JvmStatic
     fun clickableBox(cornerDp: Float, action: Action, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable () -> kotlin.Unit
+        val body: @Composable () -> kotlin.Unit = composableOf(content)
         glanceComposable(composer) {
             Box(modifier = androidx.glance.GlanceModifier.fillMaxSize().cornerRadius(cornerDp.dp).clickable(action), content = body)
         }

@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function2;
  * made by the library does not carry this name, so of() wraps it in a view that delegates to it.
  */
 public interface al0 extends CoroutineContext {
+    /** The Job key as the app's Java code passes it to get (BoundsProviderB.jobKey). */
+    CoroutineContext.Key APP_JOB = new CoroutineContext.Key<CoroutineContext.Element>() {
+    };
+
     default CoroutineContext.Element y(CoroutineContext.Key key) {
         return job(get(key));
     }
@@ -43,9 +47,10 @@ public interface al0 extends CoroutineContext {
             this.context = context;
         }
 
+        // The library compares the Job it finds by identity (flow emissions), so only the app's key wraps it.
         @Override
         public CoroutineContext.Element get(CoroutineContext.Key key) {
-            return job(context.get(key));
+            return key == APP_JOB ? job(context.get(kotlinx.coroutines.Job.Key)) : context.get(key);
         }
 
         @Override

@@ -24,7 +24,7 @@ public final class bj implements eg1 {
         this.changed = changed;
     }
 
-    public bj(long sessionId, EventSource onBack, ResultQuery onOpenSession, Modifier2 modifier, HistoryPoint viewModel, int changed, byte tag) {
+    public bj(Long sessionId, EventSource onBack, ResultQuery onOpenSession, Modifier2 modifier, HistoryPoint viewModel, int changed, byte tag) {
         this.$case = tag;
         this.p0 = sessionId;
         this.p1 = onBack;
@@ -44,7 +44,7 @@ public final class bj implements eg1 {
         this.changed = changed;
     }
 
-    public bj(ot2 settings, double result, hy state, of1 onAction, kw2 modifier, int changed, byte tag) {
+    public bj(ot2 settings, Double result, hy state, of1 onAction, kw2 modifier, int changed, byte tag) {
         this.$case = tag;
         this.p0 = settings;
         this.p1 = result;

@@ -1,13 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.material3.rememberModalBottomSheetState
-import androidx.compose.runtime.Composable
-import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
@@ -40,14 +37,14 @@ object dw2 {
                 contentColor = if (given(7)) colorOf(contentColor) else androidx.compose.material3.contentColorFor(colorOf(containerColor)),
                 tonalElevation = if (given(8)) Dp(tonalElevation) else Dp(0.0f),
                 scrimColor = if (given(9)) colorOf(scrimColor) else BottomSheetDefaults.ScrimColor,
-                dragHandle = if (given(10)) dragHandle as (@Composable () -> kotlin.Unit)? else { { BottomSheetDefaults.DragHandle() } },
+                dragHandle = if (given(10)) composableOf(dragHandle) else { { BottomSheetDefaults.DragHandle() } },
                 contentWindowInsets = if (given(11) && contentWindowInsets != null) {
-                    contentWindowInsets as @Composable () -> WindowInsets
+                    composableOf(contentWindowInsets)
                 } else {
                     { BottomSheetDefaults.windowInsets }
                 },
                 properties = if (given(12) && properties != null) properties else ModalBottomSheetProperties(),
-                content = content as @Composable ColumnScope.() -> kotlin.Unit,
+                content = composableOf(content),
             )
         }
     }

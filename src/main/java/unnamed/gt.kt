@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -53,9 +52,9 @@ abstract class gt {
                     },
                     modifier = if (defaults and 2 == 0 && modifier != null) Modifier2.unwrap(modifier) else Modifier,
                     navigationIcon = if (defaults and 16 == 0 && navigationIcon != null)
-                        navigationIcon as @Composable () -> kotlin.Unit else ({}),
+                        composableOf(navigationIcon) else ({}),
                     actions = if (defaults and 8 == 0 && actions != null)
-                        actions as @Composable RowScope.() -> kotlin.Unit else ({}),
+                        composableOf(actions) else ({}),
                 )
             }
         }
@@ -69,7 +68,7 @@ abstract class gt {
                 val surface = MaterialTheme.colorScheme.surface
                 Column(Modifier2.unwrap(modifierOrEmpty(modifier)).fillMaxWidth()
                         .background(if (blurred) surface.copy(alpha = 0.9f) else surface)) {
-                    (content as @Composable () -> kotlin.Unit)()
+                    composableOf<@Composable () -> kotlin.Unit>(content)()
                 }
             }
         }

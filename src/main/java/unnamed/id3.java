@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /** The page-outline reader: a is ImageColorAnalyzer.extractPalette over the holder's downsample setting. */
-public final class id3 {
+public final class id3 implements DeviceInfo {
     public final ImageColorAnalyzer analyzer;
 
     public id3(TaggedHolder2 cache) {
@@ -12,5 +12,10 @@ public final class id3 {
 
     public DetectedOutline a(Bitmap bitmap) {
         return analyzer.extractPalette(bitmap);
+    }
+
+    @Override
+    public ColorTransform createColorTransform(RasterImage source, int rotationDegrees, double time) {
+        return analyzer.createColorTransform(source, rotationDegrees, time);
     }
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8 merged lambda group. Tag 9: the history map's creation callback; the map model's assisted factory gets the
- * session id (null: every place). Tag 23: the reading measurement's view model initializer.
+ * session id (null: every place). Tag 13: a confirm sheet's button. Tag 23: the reading measurement's view model
+ * initializer.
  */
 public final class nx0 implements qf1, ResultQuery {
     private final Object first;
@@ -23,8 +24,12 @@ public final class nx0 implements qf1, ResultQuery {
             case 23:
                 // The reading measurement's view model, made from the screen's app graph.
                 return new tt2(((ts2) first).component);
+            case 13:
+                // A confirm sheet's button: the action runs, then the sheet's scope (o75.k) closes the sheet.
+                ((o82) p1).d.a();
+                ((of1) first).a();
+                return kotlin.Unit.INSTANCE;
             default:
-                // Tag 13 (an item's placement) is not built yet.
                 throw new IllegalArgumentException("nx0 " + tag);
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Merged lambda group; tag 15 is PageCamera's analysis callback, which keeps the latest outline as its session. */
-public final class o0 implements qf1 {
+/** Merged lambda group; tag 15 is PageCamera's analysis output, which keeps the latest transform's outline as its session. */
+public final class o0 implements qf1, AnalyzerFactory {
     public final Object target;
     public final byte tag;
 
@@ -11,10 +11,15 @@ public final class o0 implements qf1 {
     }
 
     @Override
+    public void submit(Object result) {
+        invoke(result);
+    }
+
+    @Override
     public Object invoke(Object value) {
         switch (tag) {
             case 15:
-                ((PageCamera) target).setSession(new CameraSession((DetectedOutline) value));
+                ((PageCamera) target).setSession(new CameraSession(((ColorTransform) value).outline));
                 return kotlin.Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;

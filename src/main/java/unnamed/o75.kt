@@ -142,7 +142,7 @@ object o75 {
                     onDismissRequest = onDismiss as () -> kotlin.Unit,
                     modifier = if (defaults and 4 == 0 && modifier != null) Modifier2.unwrap(modifier) else Modifier,
                     containerColor = if (defaults and 8 == 0) colorOf(containerColor) else BottomSheetDefaults.ContainerColor,
-                    content = content as @Composable ColumnScope.() -> kotlin.Unit,
+                    content = composableOf(content),
                 )
             }
         }
@@ -157,7 +157,12 @@ object o75 {
             (onSheetDismiss as () -> Any?).invoke()
             (onDismiss as () -> Any?).invoke()
         }
-        i(visible, dismiss, modifier, containerColor, content, composer, changed, 0)
+        // Its buttons get a scope that closes the sheet (the caller's dismiss alone) after their action.
+        val sheetContent = object : fg1 {
+            override fun c(p1: Any?, p2: Any?, p3: Any?): Any? =
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(ConfirmSheetScope(p1 as ColumnScope, onDismiss as of1), p2, p3)
+        }
+        i(visible, dismiss, modifier, containerColor, sheetContent, composer, changed, 0)
     }
 
     // The measurement's screen dimmer: a dark layer over the whole screen while a run reads (null: none).
@@ -274,4 +279,9 @@ private fun MeasureRun(run: SoundMeasurement, onClose: () -> Any?, onResult: (An
 private fun clock(seconds: Double): String {
     val total = seconds.toInt()
     return String.format(java.util.Locale.ROOT, "%d:%02d", total / 60, total % 60)
+}
+
+// The confirm sheet's content scope (ua2): called, it closes the sheet.
+private class ConfirmSheetScope(real: ColumnScope, private val close: of1) : ColumnScope by real, ua2, of1 {
+    override fun a(): Any? = close.a()
 }

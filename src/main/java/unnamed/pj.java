@@ -19,6 +19,6 @@ public final class pj implements eg1 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return new ScanCoroutine(context, checkedState, requestState, null).e(scope, continuation);
+        return new ScanCoroutine(context, checkedState, requestState, null).invoke(scope, continuation);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.runtime.Composable
 
 /**
  * material3 DropdownMenu under its R8 name: expanded, onDismissRequest, modifier, the defaulted offset, scroll state
@@ -20,7 +18,7 @@ object sb {
                 onDismissRequest = { (onDismissRequest as () -> Any?).invoke() },
                 modifier = Modifier2.unwrap(modifierOrEmpty(modifier as androidx.compose.ui.Modifier?)),
                 containerColor = colorOf(containerColor),
-                content = content as @Composable ColumnScope.() -> kotlin.Unit,
+                content = composableOf(content),
             )
         }
     }

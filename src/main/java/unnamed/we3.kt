@@ -4,10 +4,8 @@ import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PageSize
-import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -36,7 +34,7 @@ internal fun horizontalPager(state: PagerState, modifier: Modifier?, contentPadd
             verticalAlignment = if (given(6) && verticalAlignment != null) verticalAlignment else Alignment.CenterVertically,
             userScrollEnabled = if (given(8)) userScrollEnabled else true,
             key = if (given(10)) key as ((Int) -> Any)? else null,
-            pageContent = pageContent as @Composable PagerScope.(Int) -> kotlin.Unit,
+            pageContent = composableOf(pageContent),
         )
     }
 }

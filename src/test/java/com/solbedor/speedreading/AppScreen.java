@@ -1,0 +1,127 @@
+package com.solbedor.speedreading;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+/** MainActivity started as Android would start it, read and tapped through its Compose semantics. */
+final class AppScreen {
+    final Activity activity;
+
+    private AppScreen(Activity activity) {
+        this.activity = activity;
+    }
+
+    // The activity of the previous test: destroyed before the next starts, so that its collectors let go.
+    private static ActivityController<MainActivity> last;
+
+    static AppScreen start(Intent intent) throws InterruptedException {
+        if (last != null) {
+            last.pause().stop().destroy();
+        }
+        last = Robolectric.buildActivity(MainActivity.class,
+                intent.setClassName("com.solbedor.speedreading", MainActivity.class.getName())).setup();
+        AppScreen screen = new AppScreen(last.get());
+        settle();
+        return screen;
+    }
+
+    static AppScreen launcher() throws InterruptedException {
+        return start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    /**
+     * Runs the main looper for two seconds of 16 ms frames, giving background work real time too. Robolectric never
+     * draws, so each frame also measures the Compose roots, as a drawn frame would (lazy lists compose their rows
+     * only when measured).
+     */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 120; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+            for (View root : roots)
+                measure(root);
+            Thread.sleep(5);
+        }
+    }
+
+    private static void measure(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                measure(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    String string(int id, Object... args) {
+        return activity.getString(id, args);
+    }
+
+    /** Every text on screen, one entry per Text node. */
+    List<String> texts() {
+        return texts(nodes(activity.getWindow().getDecorView()));
+    }
+
+    /** Taps the clickable node that holds the text, then settles. */
+    void click(String text) throws InterruptedException {
+        SemanticsNode node = nodes(activity.getWindow().getDecorView()).stream()
+                .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                        && texts(subtree(n)).contains(text))
+                .findFirst().orElseThrow(() -> new AssertionError("no button " + text + " in " + texts()));
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
+    }
+
+    private static List<SemanticsNode> nodes(View view) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        if (view instanceof RootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                nodes.addAll(nodes(((ViewGroup) view).getChildAt(i)));
+        }
+        return nodes;
+    }
+
+    private static List<SemanticsNode> subtree(SemanticsNode node) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(node, nodes);
+        return nodes;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> into) {
+        into.add(node);
+        for (SemanticsNode child : node.getChildren())
+            collect(child, into);
+    }
+
+    private static String text(SemanticsNode node) {
+        if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getText()))
+            return "";
+        return node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().map(Object::toString)
+                .collect(Collectors.joining());
+    }
+
+    private static List<String> texts(List<SemanticsNode> nodes) {
+        return nodes.stream().map(AppScreen::text).filter(t -> !t.isEmpty()).collect(Collectors.toList());
+    }
+}

@@ -1,0 +1,101 @@
+package com.solbedor.speedreading;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
+import java.io.File;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * A history file exported on another device, opened into the app (J03) and imported (J13). The file is served by
+ * another app's content provider, as a file manager or mail app would hand it over.
+ */
+@RunWith(StartRunner.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HistoryImportTest {
+    private static final String FILE = "{\"header\":{\"format\":\"speedreading.history\",\"version\":1},"
+            + "\"exportedAt\":\"2024-05-02T10:00:00Z\",\"records\":["
+            + "{\"title\":\"Chapter 1\",\"description\":null,\"wordCount\":1250,\"recognizedAt\":\"2024-05-01T18:30:00Z\","
+            + "\"durationSeconds\":300.0,\"pageCount\":4,\"languageIdentifier\":\"en\",\"recognizedText\":null,"
+            + "\"latitude\":null,\"longitude\":null,\"placeName\":null,\"noiseAverages\":null},"
+            + "{\"title\":\"Article\",\"description\":\"News\",\"wordCount\":800,\"recognizedAt\":\"2024-05-02T08:00:00Z\","
+            + "\"durationSeconds\":180.5,\"pageCount\":1,\"languageIdentifier\":\"en\",\"recognizedText\":null,"
+            + "\"latitude\":52.52,\"longitude\":13.405,\"placeName\":\"Berlin\",\"noiseAverages\":[41.5,43.0]}]}";
+    private static final Uri URI = Uri.parse("content://files.example/history.json");
+    private static File served;
+
+    @Rule public final TemporaryFolder folder = new TemporaryFolder();
+    private AppScreen screen;
+
+    /** The other app's side: serves the file under its name. */
+    public static class OtherApp extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "application/json"; }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[] {served.getName(), served.length()});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(served, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Before
+    public void serve() throws Exception {
+        served = folder.newFile("history.json");
+        java.nio.file.Files.writeString(served.toPath(), FILE);
+        Robolectric.setupContentProvider(OtherApp.class, URI.getAuthority());
+    }
+
+    @Test
+    public void aViewedHistoryFileOpensItsImport() throws Exception {
+        screen = AppScreen.start(new Intent(Intent.ACTION_VIEW).setDataAndType(URI, "application/json")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.transfer_import_title)));
+        assertTrue(screen.texts().toString(), screen.texts().contains(plural(R.plurals.transfer_import_add_action, 2)));
+    }
+
+    @Test
+    public void aSentHistoryFileOpensItsImport() throws Exception {
+        screen = AppScreen.start(new Intent(Intent.ACTION_SEND).setType("application/json")
+                .putExtra(Intent.EXTRA_STREAM, URI).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        assertTrue(screen.texts().toString(), screen.texts().contains(plural(R.plurals.transfer_import_add_action, 2)));
+    }
+
+    @Test
+    public void addingTheRecordsSavesThem() throws Exception {
+        screen = AppScreen.start(new Intent(Intent.ACTION_VIEW).setDataAndType(URI, "application/json"));
+        screen.click(plural(R.plurals.transfer_import_add_action, 2));
+        assertTrue(screen.texts().toString(), screen.texts().contains(plural(R.plurals.transfer_import_added_title, 2)));
+
+        // the same file again: everything in it is now in the history
+        screen = AppScreen.start(new Intent(Intent.ACTION_VIEW).setDataAndType(URI, "application/json"));
+        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.transfer_import_error_unchanged)));
+    }
+
+    private String plural(int id, int n) {
+        return screen.activity.getResources().getQuantityString(id, n, n);
+    }
+}

@@ -1,0 +1,135 @@
+package com.solbedor.speedreading;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.test.core.app.ApplicationProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.AppComponentImpl;
+import unnamed.FlowInvoker;
+import unnamed.UiHelpers2;
+
+/**
+ * The home screen after the onboarding: its tabs switch (J06) and the chosen tab is where the next start opens; the
+ * settings list's switches (J20) keep their value across starts. Robolectric never draws, and Compose measures a lazy
+ * list's rows when it draws, so every step measures the screen as a frame would.
+ */
+@RunWith(StartRunner.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeTest {
+    @Before
+    public void onboarded() throws InterruptedException {
+        FlowInvoker settings = (FlowInvoker) ((AppComponentImpl) ((GeneratedComponentManager<?>)
+                ApplicationProvider.getApplicationContext()).generatedComponent()).flowInvokerProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.edit(prefs -> {
+            prefs.put(UiHelpers2.hasCompletedOnboardingKey, Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, c));
+    }
+
+    @Test
+    public void theTabsSwitchAndTheNextStartOpensTheLastOne() throws Exception {
+        AppScreen screen = measured(AppScreen.launcher());
+        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.reading_measure_title)));
+
+        click(screen, screen.string(R.string.home_tab_training));
+        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.training_segment_stopwatch)));
+
+        click(screen, screen.string(R.string.history_title));
+        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.history_transfer)));
+
+        screen = measured(AppScreen.launcher());
+        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.history_transfer)));
+    }
+
+    @Test
+    public void aSettingsSwitchKeepsItsValueAcrossStarts() throws Exception {
+        AppScreen screen = settings();
+        String vibration = screen.string(R.string.settings_haptics_title);
+        assertEquals(ToggleableState.On, toggle(screen, vibration));
+
+        click(screen, vibration);
+        assertEquals(ToggleableState.Off, toggle(screen, vibration));
+
+        screen = settings();
+        assertEquals(ToggleableState.Off, toggle(screen, vibration));
+    }
+
+    /** The settings list: the focus link's page, then back (the way DeepLinkTest goes). */
+    private static AppScreen settings() throws InterruptedException {
+        AppScreen screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://focus"))
+                .addCategory(Intent.CATEGORY_BROWSABLE));
+        ((ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
+        return measured(screen);
+    }
+
+    private static void click(AppScreen screen, String text) throws InterruptedException {
+        screen.click(text);
+        measured(screen);
+    }
+
+    /** Measures and lays out every Compose root, as a drawn frame would, then settles; twice, for the rows' own work. */
+    private static AppScreen measured(AppScreen screen) throws InterruptedException {
+        for (int i = 0; i < 2; i++) {
+            for (RootForTest root : roots(screen.activity.getWindow().getDecorView(), new ArrayList<>()))
+                root.measureAndLayoutForTest();
+            AppScreen.settle();
+        }
+        return screen;
+    }
+
+    private static List<RootForTest> roots(View view, List<RootForTest> into) {
+        if (view instanceof RootForTest)
+            into.add((RootForTest) view);
+        else if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                roots(((ViewGroup) view).getChildAt(i), into);
+        return into;
+    }
+
+    /** The on/off state of the toggleable row that holds the label. */
+    private static ToggleableState toggle(AppScreen screen, String label) {
+        for (RootForTest root : roots(screen.activity.getWindow().getDecorView(), new ArrayList<>())) {
+            ToggleableState state = toggle(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+            if (state != null)
+                return state;
+        }
+        throw new AssertionError("no switch " + label + " in " + screen.texts());
+    }
+
+    private static ToggleableState toggle(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && holds(node, label))
+            return node.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
+        for (SemanticsNode child : node.getChildren()) {
+            ToggleableState state = toggle(child, label);
+            if (state != null)
+                return state;
+        }
+        return null;
+    }
+
+    private static boolean holds(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream()
+                        .anyMatch(t -> t.toString().equals(label)))
+            return true;
+        return node.getChildren().stream().anyMatch(child -> holds(child, label));
+    }
+}

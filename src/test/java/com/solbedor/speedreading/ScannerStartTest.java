@@ -1,0 +1,39 @@
+package com.solbedor.speedreading;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The scanner (J08) opened by its link: the camera page asks for the camera, and a refusal (a host without a camera
+ * never grants it) leaves for the scanner's permission screen with its way out.
+ */
+@RunWith(StartRunner.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScannerStartTest {
+    @Test
+    public void theScanLinkAsksForTheCameraAndARefusalShowsThePermissionScreen() throws Exception {
+        AppScreen screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://scan"))
+                .addCategory(Intent.CATEGORY_BROWSABLE));
+        ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.CAMERA}, request.requestedPermissions);
+
+        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        AppScreen.settle();
+        assertTrue(screen.texts().toString(),
+                screen.texts().contains(screen.string(R.string.scanner_permission_title)));
+        assertTrue(screen.texts().toString(),
+                screen.texts().contains(screen.string(R.string.scanner_permission_gallery)));
+    }
+}

@@ -1,0 +1,100 @@
+package com.solbedor.speedreading.feature.training.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import com.solbedor.speedreading.R;
+import com.solbedor.speedreading.StartRunner;
+import dagger.hilt.EntryPoints;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowService;
+import unnamed.ActiveState;
+import unnamed.ComponentContainer;
+import unnamed.PausedState;
+import unnamed.SessionHandle;
+import unnamed.StopwatchSessionController;
+import unnamed.TrainingEntryPoint;
+import unnamed.TrainingGraph;
+
+/** J18 and J19: the training's foreground service and the buttons of its notification, on a running stopwatch. */
+@RunWith(StartRunner.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TrainingServiceTest {
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private final StopwatchSessionController controller = ((TrainingGraph) ((ComponentContainer) EntryPoints.get(app,
+            TrainingEntryPoint.class)).trainingProvider.get()).training.controller;
+    private final SessionHandle stopwatch = controller.stopwatch;
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(5);
+        }
+    }
+
+    // What the stopwatch's Start button does; the controller asks for the service.
+    private Intent startStopwatch() throws InterruptedException {
+        settle();
+        stopwatch.start();
+        settle();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertNotNull("no service started", started);
+        assertEquals(TrainingService.class.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    private void press(String action) throws InterruptedException {
+        app.sendBroadcast(new Intent("com.example.speedreading.training.action." + action)
+                .setClassName(app, TrainingActionReceiver.class.getName()));
+        settle();
+    }
+
+    @Test
+    public void aRunningStopwatchKeepsTheServiceInTheForeground() throws Exception {
+        Intent intent = startStopwatch();
+        TrainingService service = Robolectric.buildService(TrainingService.class, intent).create().startCommand(0, 1).get();
+
+        ShadowService shadow = shadowOf(service);
+        assertEquals(4201, shadow.getLastForegroundNotificationId());
+        Notification notification = shadow.getLastForegroundNotification();
+        assertEquals("training.live", notification.getChannelId());
+        assertEquals(app.getString(R.string.training_segment_stopwatch),
+                String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertTrue(!shadow.isStoppedBySelf());
+    }
+
+    @Test
+    public void aServiceStartedAfterTheTrainingEndedStopsItself() throws Exception {
+        Intent intent = startStopwatch();
+        controller.stopAll();
+        settle();
+        TrainingService service = Robolectric.buildService(TrainingService.class, intent).create().startCommand(0, 1).get();
+
+        // it still enters the foreground first, as startForegroundService demands
+        assertEquals(4201, shadowOf(service).getLastForegroundNotificationId());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void theNotificationButtonsTakeALapAndPause() throws Exception {
+        startStopwatch();
+
+        press("LAP");
+        assertEquals(1, stopwatch.laps().size());
+        press("TOGGLE_PAUSE");
+        assertEquals(PausedState.INSTANCE, stopwatch.state());
+        press("TOGGLE_PAUSE");
+        assertEquals(ActiveState.INSTANCE, stopwatch.state());
+    }
+}
