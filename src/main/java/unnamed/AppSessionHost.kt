@@ -29,11 +29,13 @@ class AppSessionHost(@JvmField val navController: NavHostController) {
                 openTop(SettingsRoute)
                 navController.currentBackStackEntry?.savedStateHandle?.set(SettingsScreen.PAGE_KEY, SettingsScreen.PAGE_FOCUS)
             }
+            // The seconds a timer or the stopwatch read, whose words are to be counted.
+            is TrainingScanRequest -> openSource(SourceType.TRAINING, TrainingRoute(target.durationSeconds), source)
             is ShareRoute, is HistoryTransferRoute -> navController.navigate(target) { launchSingleTop = true }
             // A flow presented on the home screen runs on its source's route.
             is AppFlow -> when (target) {
                 AppFlow.MEASURE -> openSource(SourceType.READING, ReadingRoute, source)
-                AppFlow.TRAINING_SCAN -> openSource(SourceType.TRAINING, TrainingRoute, source)
+                AppFlow.TRAINING_SCAN -> openSource(SourceType.TRAINING, TrainingRoute(), source)
                 AppFlow.IMPORT -> openSource(SourceType.IMPORT, ImportRoute(), source)
             }
             is ScreenRouteTarget -> when (target.route) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 /**
- * One share card as drawn: a the format, b the theme, c the speed in wpm, d the words, e the minutes, f the pages,
+ * One share card as drawn: a the format, b the theme, c the speed in wpm, d the words, e the seconds, f the pages,
  * then the optional date, record badge, book title and place (null when left off). count, named in the caption,
  * is the speed.
  */
@@ -19,14 +19,14 @@ public final class FilterResult implements ShareCardOptions {
     public final String i;
     public final String j;
 
-    public FilterResult(ScreenKind format, Grouping theme, int speed, int words, double minutes, Integer pages,
+    public FilterResult(ScreenKind format, Grouping theme, int speed, int words, double seconds, Integer pages,
             Instant date, RecordMarkKind badge, String book, String place) {
         // The editor keeps the format as the stored setting; both enums name the same formats.
         this.a = EventKind.valueOf(format.name());
         this.b = theme;
         this.c = speed;
         this.d = words;
-        this.e = minutes;
+        this.e = seconds;
         this.f = pages;
         this.g = date;
         this.h = badge;

@@ -179,7 +179,7 @@ private fun HomeScreen(actions: TransferActions, exporter: HistoryExporter, view
             if (current != null) {
                 Card(shape = shape, colors = cardColors) {
                     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                        ScreenContentLambda(colors, callbacks, current, 2.toByte())
+                        ScreenContentLambda(colors, current, callbacks, 2.toByte())
                             .invoke(ScopeWrappers.wrap(this), ComposeContext.wrap(currentComposer), 0)
                     }
                 }

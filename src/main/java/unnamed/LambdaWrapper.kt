@@ -13,7 +13,7 @@ class LambdaWrapper(private val content: ComposableBlock, private val tag: Byte)
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val backStackEntry = entry as NavBackStackEntry
         val route: Any = when (tag.toInt()) {
-            1 -> TrainingRoute
+            1 -> backStackEntry.toRoute<TrainingRoute>()
             2 -> ReadingRoute
             3 -> backStackEntry.toRoute<ImportRoute>()
             else -> throw IllegalArgumentException("LambdaWrapper $tag")

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** The page view model's kotlinx.coroutines Mutex; release is the library's own (MutexImpl), as the caller uses it. */
-public class RequestLock extends kotlinx.coroutines.sync.MutexImpl {
-    public RequestLock() {
-        super(false);
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+/**
+ * The page view model's kotlinx.coroutines Mutex. Teardown releases it whether or not a request holds it, so release
+ * unlocks only a held lock (the library's release throws on one that is free).
+ */
+public class RequestLock {
+    private final Mutex mutex = MutexKt.Mutex(false);
+
+    public void release() {
+        if (mutex.isLocked()) mutex.unlock(null);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A counted scan: the word count, the joined text and its detected language. */
+/** A counted scan: the word count, the joined text and its detected language (also es3). */
 data class ScanResult(
     val key: ScanKey,
     @JvmField val pages: Map<CaptureId, DetectionResult>,
@@ -9,7 +9,7 @@ data class ScanResult(
     val translation: String?,
     /** How long the measurement that the scan follows took, in seconds; null without one. */
     @get:JvmName("duration") val duration: Double? = null,
-) {
+) : es3(text, translation) {
     /** The key and the count under the names the scanner screens read. */
     @JvmField
     val a: ScanKey = key

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 
-/** What a share card can show of one reading: speed, words, minutes, pages and the optional elements. */
+/** What a share card can show of one reading: speed, words, seconds, pages and the optional elements. */
 public final class SearchParams extends ShareCardData {
     public final int size;
     public final int brush;

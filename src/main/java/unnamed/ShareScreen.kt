@@ -156,7 +156,7 @@ private suspend fun loadCard(records: RecordRepository, recordId: Long): SearchP
         speed > others.average() -> dh4(((speed / others.average() - 1) * 100).roundToInt().toString())
         else -> null
     }
-    return SearchParams(speed, record.wordCount.toInt(), seconds / 60.0, record.pageCount, record.recognizedAt, badge,
+    return SearchParams(speed, record.wordCount.toInt(), seconds, record.pageCount, record.recognizedAt, badge,
         record.title, record.placeName)
 }
 

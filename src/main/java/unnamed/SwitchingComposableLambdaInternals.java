@@ -18,9 +18,9 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 /**
- * Cases of SwitchingComposableLambda that the app never builds (only kinds 5, 6 and 7 are constructed), with the two
+ * Cases of SwitchingComposableLambda that the app never builds (only kinds 5, 6, 7 and 10 are constructed), with the two
  * constructors that only they use: the default arm (Compose foundation's text-field cursor), 11 (a permission
- * request sheet), 10 (the scanner's result stats card), 9 (a list item row), 8 (a history entry list), 4 (material3
+ * request sheet), 9 (a list item row), 8 (a history entry list), 4 (material3
  * chip label), 3 (material3 exposed dropdown menu), 2 (a scrolling layout with header, footer and insets), 1 (a
  * subcomposed layout) and 0 (the reading mode host with its back handler). Some look like app screens, but nothing
  * in the app constructs these kinds, and they need names that exist nowhere else.
@@ -183,131 +183,6 @@ final class SwitchingComposableLambdaInternals
 						bm2.m(value, onDismiss, onLaunch, (of1)(pg1)settingsRemembered, null, composer, 8);
 						va3.a(bottomContent, composer, 6);
 					}
-				}
-				else {
-					composer.R();
-				}
-				return unit;
-			}
-		}
-		return unit;
-	}
-
-	// Case 10 (was SwitchingComposableLambda.java lines 200-311).
-	Object case10(final Object o, final Object o2, final Object o3) {
-		final byte kind = this.kind;
-		final NodeConstructor nodeFactory = ce2.L0;
-		final hw2 emptyModifier = hw2.a;
-		TrendBadge trendBadge = null;
-		final wn empty = hg0.a;
-		final kotlin.Unit unit = s95.a;
-		switch (kind) {
-			case 10: {
-				final ScannerStats stats = (ScannerStats)this.captured0;
-				final b64 session = (b64)this.captured1;
-				final l64 pageHandler = (l64)this.captured3;
-				final md3 pageSelection = (md3)this.captured2;
-				final dd0 columnScope = (dd0)o;
-				final gh1 composer = (gh1)o2;
-				final int changed = (Integer)o3;
-				columnScope.getClass();
-				// Mask 0x11 against 16: the body runs unless bit 16 is set and bit 1 is clear.
-				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-					final Number record = stats.recordWpm;
-					final hw2 baseModifier = hw2.a;
-					// With no record, the chip is left out, but the empty group is still opened
-					// and closed.
-					if (record == null) {
-						composer.Y(486359385);
-						composer.q(false);
-					}
-					else {
-						composer.Y(486359386);
-						final String recordLabel = m53.q(R.string.scanner_record_chip, new Object[] { record.intValue() }, composer);
-						final uw1 icon = eb3.i();
-						w70.e(recordLabel, fp2.U(baseModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), icon, ChipSelection.Selected, ChipSize.Compact, null, composer,
-								27648, 32);
-						composer.q(false);
-					}
-					final Integer wpm = stats.wpm;
-					// A missing wpm is shown as 0.
-					final int wpmValue = wpm != null ? wpm.intValue() : 0;
-					final String unitLabel = m53.p(R.string.scanner_unit_wpm, composer);
-					final WpmTrend trend = stats.trend;
-					// Up, down and null are the only trends handled. Any other non-null trend
-					// reaches the throw below.
-					if (trend instanceof WpmTrendUp) {
-						composer.Y(-1540327042);
-						final String trendText = m53.q(R.string.scanner_trend_up, new Object[] { ((WpmTrendUp)trend).delta }, composer);
-						final TrendDirection direction = TrendDirection.Up;
-						trendBadge = new TrendBadge(trendText, direction, null);
-						composer.q(false);
-					}
-					else if (trend instanceof WpmTrendDown) {
-						composer.Y(-1540322942);
-						final String trendText = m53.q(R.string.scanner_trend_down, new Object[] { ((WpmTrendDown)trend).delta }, composer);
-						final TrendDirection direction = TrendDirection.Flat;
-						trendBadge = new TrendBadge(trendText, direction, null);
-						composer.q(false);
-					}
-					else {
-						if (trend != null) {
-							throw zs4.f(-1540328441, composer, false);
-						}
-						composer.Y(-505267591);
-						composer.q(false);
-					}
-					dc0.g(wpmValue, unitLabel, fp2.U(baseModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), trendBadge, StatSize.HeroLarge, StatAlignment.Centered, composer,
-							1769472, 8);
-					final int wordCount = stats.wordCount;
-					// The page count is the size of session.g, not a field of stats.
-					final int pageCount = session.g.size();
-					final Object[] wordArgs = new Object[1];
-					final String wordValue = String.valueOf(wordCount);
-					final vu3 pluralCache = pj3.a;
-					wordArgs[0] = wordCount;
-					final String wordsLabel = pj3.a(wordCount, m53.m(R.plurals.scanner_words_count, wordCount, wordArgs, composer));
-					final StatItem wordsStat = new StatItem(wordValue, wordsLabel);
-					final Double duration = session.d();
-					final double seconds = duration != null ? duration.doubleValue() : 0.0;
-					String timeValue;
-					// NaN and infinities fail this check and show as "0:00". A missing duration
-					// becomes 0.0 and also shows "0:00".
-					if (Math.abs(seconds) <= Double.MAX_VALUE) {
-						final Object[] timeArgs = new Object[2];
-						// Seconds go through i23.b with 0 and 359999, then floor. For example,
-						// 125.7 gives 125, formatted as "2:05".
-						final int totalSeconds = (int)Math.floor(i23.b(seconds, 0.0, 359999.0));
-						// Locale.ROOT keeps the digits ASCII whatever the device locale is.
-						final Locale locale = Locale.ROOT;
-						timeArgs[0] = totalSeconds / 60;
-						timeArgs[1] = totalSeconds % 60;
-						timeValue = String.format(locale, "%d:%02d", Arrays.copyOf(timeArgs, 2));
-					}
-					else {
-						timeValue = "0:00";
-					}
-					final StatItem[] statItems = new StatItem[3];
-					statItems[0] = wordsStat;
-					final String timeLabel = m53.p(R.string.scanner_stat_time, composer);
-					statItems[1] = new StatItem(timeValue, timeLabel);
-					final String pageValue = String.valueOf(pageCount);
-					final String pagesLabel = pj3.a(pageCount, m53.m(R.plurals.scanner_pages_count, pageCount, new Object[] { pageCount }, composer));
-					statItems[2] = new StatItem(pageValue, pagesLabel);
-					sl5.h(dc0.V(statItems), fp2.U(baseModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), composer, 0);
-					final es3 summary = session.h;
-					if (summary == null) {
-						composer.Y(487700755);
-						composer.q(false);
-					}
-					else {
-						composer.Y(487700756);
-						vp3.l(summary.d, vp3.H(summary.e), fp2.U(baseModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 0);
-						composer.q(false);
-					}
-					// The page list gets session, pageHandler and pageSelection. Nothing in stats
-					// reaches it.
-					l04.l(session, pageHandler, pageSelection, fp2.U(baseModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 8);
 				}
 				else {
 					composer.R();

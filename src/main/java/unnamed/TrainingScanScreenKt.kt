@@ -17,10 +17,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.toRoute
 import com.solbedor.speedreading.R
 import dagger.hilt.internal.GeneratedComponentManager
 
-/** Counting the words read in a training run (ScanMode.TrainingScan): the run's length is the timer's. */
+/**
+ * Counting the words read in a training run (ScanMode.TrainingScan): the run's length is the seconds its route
+ * carries, or else the timer's.
+ */
 object TrainingScanScreenKt {
     @JvmStatic
     fun trainingScanScreen(presentTrainingScan: qf1, onBack: of1, modifier: Modifier?, extra: Any?, composer: Any?, changed: Int) {
@@ -35,8 +41,10 @@ private fun TrainingScan(presentTrainingScan: qf1, onBack: of1, modifier: Modifi
         val component = (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
         component.flowInvokerProvider.get() as FlowInvoker
     }
-    val seconds by remember(settings) { settings.read { (it.get(UiHelpers2.timerSecondsKey) as Number?)?.toInt() } }
-        .collectAsState(initial = null)
+    val entry = LocalViewModelStoreOwner.current as NavBackStackEntry
+    val handed = remember(entry) { entry.toRoute<TrainingRoute>().seconds }
+    val seconds by remember(settings, handed) { settings.read { handed ?: (it.get(UiHelpers2.timerSecondsKey) as Number?)?.toDouble() } }
+        .collectAsState(initial = handed)
     BackHandler { onBack.invoke() }
     Column(
         modifier.fillMaxSize().padding(16.dp),
@@ -44,7 +52,7 @@ private fun TrainingScan(presentTrainingScan: qf1, onBack: of1, modifier: Modifi
     ) {
         Text(stringResource(R.string.scanner_count_title))
         Button(
-            { seconds?.let { presentTrainingScan.f(TrainingScanRequest(it.toDouble())) } },
+            { seconds?.let { presentTrainingScan.f(TrainingScanRequest(it)) } },
             Modifier.fillMaxWidth(),
             enabled = seconds != null,
         ) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A trend badge: its text, its direction and an optional colour (null takes the direction's own). */
-public final class TrendInfo {
+public class TrendInfo {
     public final String text;
     public final TrendDirection direction;
     public final Object color;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8 merged composable lambda (SwitchingComposableLambda). Tag 6: a confirm sheet's content; tag 7: the measure
- * screen's running measurement; tag 10: the scan result's stats (its body is still in SwitchingComposableLambdaInternals).
+ * screen's running measurement; tag 10: the scan result's stats.
  */
 public final class bi implements fg1 {
     private final SwitchingComposableLambda body;

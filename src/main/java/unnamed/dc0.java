@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * R8 merged holder: B = androidx.compose.runtime.SnapshotStateKt.collectAsState of a StateFlow; i is
  * lifecycle-runtime-compose's LifecycleEventEffect; C, V and d0 are the kotlin.collections collectionSizeOrDefault,
- * listOf and throwIndexOverflow.
+ * listOf and throwIndexOverflow; g is the app's big value (BigValue.bigValue).
  */
 public final class dc0 {
     private dc0() {
@@ -32,6 +32,11 @@ public final class dc0 {
 
     public static void i(Object event, Object owner, Object onEvent, Object composer, int changed) {
         ComposeEffects.LifecycleEventEffect(event, owner, onEvent, composer, changed);
+    }
+
+    public static void g(int value, String unit, Modifier modifier, TrendInfo trend, StatSize size,
+            StatAlignment alignment, Object composer, int changed, int defaults) {
+        BigValue.bigValue(value, unit, modifier, trend, size, alignment, composer, changed, defaults);
     }
 
     public static java.util.List V(Object... elements) {

@@ -7,10 +7,16 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.MeasureResult
@@ -21,7 +27,8 @@ import androidx.compose.ui.unit.Constraints
 
 /**
  * R8 merged class: the base of BackHandlerInfo, with animation-core spring (I) and tween (K), windowInsetsPadding (L),
- * verticalScroll (G), rememberScrollState (F), SubcomposeLayout (j) and Color.toArgb (J) merged in as statics.
+ * verticalScroll (G), rememberScrollState (F), SubcomposeLayout (j) and Color.toArgb (J) merged in as statics, and the
+ * app's stats row (h).
  */
 @Suppress("UNCHECKED_CAST")
 abstract class sl5 {
@@ -57,5 +64,24 @@ abstract class sl5 {
 
         @JvmStatic
         fun J(color: Long): Int = colorOf(color).toArgb()
+
+        // The scan result's stats row: each StatItem's value over its label, the width shared evenly.
+        @JvmStatic
+        fun h(items: List<*>, modifier: Modifier, composer: Any?, changed: Int) {
+            callComposable<kotlin.Unit>(composer) {
+                val wrapped = ComposeContext.wrap(currentComposer)
+                val palette = wrapped.consume(TypographyLocals.LocalPalette) as ColorPalette
+                val typography = wrapped.consume(TypographyLocals.LocalTypography) as LampaTypography
+                Row(Modifier2.unwrap(modifier).fillMaxWidth()) {
+                    for (item in items) {
+                        item as StatItem
+                        Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
+                            Text(item.value, color = colorOf(palette.primaryText), style = typography.statValue.style)
+                            Text(item.label, color = colorOf(palette.secondaryText), style = typography.footnote.style)
+                        }
+                    }
+                }
+            }
+        }
     }
 }

@@ -1,12 +1,19 @@
 package unnamed
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.Closeable
+import java.util.Locale
 import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -19,7 +26,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * R8 holder of kotlinx functions: J is launch with its default mask, I launch, E viewModelScope,
- * O withContext, t Closeable.closeFinally, b foundation Image(ImageBitmap).
+ * O withContext, t Closeable.closeFinally, b foundation Image(ImageBitmap); l is the app's recognized-text block and
+ * H the locale of its language tag.
  */
 object vp3 {
     @Suppress("UNCHECKED_CAST")
@@ -35,6 +43,26 @@ object vp3 {
     @JvmStatic
     fun I(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: (Any?, Any?) -> Any?): Job =
         scope.launch(al0.unwrap(context), start, block as suspend CoroutineScope.() -> Unit)
+
+    @JvmStatic
+    fun H(tag: String?): Locale? = tag?.let { Locale.forLanguageTag(it) }
+
+    // The scan result's recognized text, under the name of its language when one was detected.
+    @JvmStatic
+    fun l(text: String, language: Locale?, modifier: Modifier?, composer: Any?, changed: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            val wrapped = ComposeContext.wrap(currentComposer)
+            val palette = wrapped.consume(TypographyLocals.LocalPalette) as ColorPalette
+            val typography = wrapped.consume(TypographyLocals.LocalTypography) as LampaTypography
+            Column(Modifier2.unwrap(modifierOrEmpty(modifier)).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (language != null) {
+                    Text(language.getDisplayLanguage(Locale.getDefault()).replaceFirstChar { it.titlecase(Locale.getDefault()) },
+                        color = colorOf(palette.secondaryText), style = typography.footnote.style)
+                }
+                Text(text, color = colorOf(palette.primaryText), style = typography.body.style)
+            }
+        }
+    }
 
     @JvmStatic
     fun E(viewModel: ViewModel): gb0 = gb0(viewModel.viewModelScope.coroutineContext)

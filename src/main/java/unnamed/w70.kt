@@ -14,7 +14,7 @@ import kotlinx.coroutines.newCoroutineContext
 
 /**
  * R8 merged holder: newCoroutineContext (N), Channel (b), combine of three flows (o) and onGloballyPositioned (U).
- * Its composables (e, i) and the icons (O) are the app's: i is the settings page; e and O are left to the UI issue.
+ * Its composables (e, i) and the icons (O) are the app's: i is the settings page, e the chip; O is left to the UI issue.
  */
 @Suppress("UNCHECKED_CAST")
 object w70 {
@@ -46,6 +46,12 @@ object w70 {
     fun i(title: String, onBack: Any, modifier: Modifier?, unused3: Any?, unused4: Any?, actions: Any?, content: Any,
           composer: Any?, changed: Int, defaults: Int) =
         AppComposables.settingsPage(title, onBack, modifier, unused3, unused4, actions, content, composer, changed, defaults)
+
+    // The app's chip (ItemRows.chip under this holder's name).
+    @JvmStatic
+    fun e(label: String, modifier: Modifier?, icon: Any?, tone: ChipTone?, size: ChipSize?, onClick: Any?, composer: Any?,
+          changed: Int, defaults: Int) =
+        ItemRows.chip(label, modifier, icon, tone, size, onClick, composer, changed, defaults)
 
     /** lv's plain send. */
     @JvmStatic

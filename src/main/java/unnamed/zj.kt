@@ -227,7 +227,7 @@ object zj {
         LaunchedEffect(event) {
             val pending = overlay.l.value
             val destination = pending.a ?: return@LaunchedEffect
-            navigator.navigate(if (destination is Number) AppFlow.TRAINING_SCAN else destination)
+            navigator.navigate(if (destination is Number) TrainingScanRequest(destination.toDouble()) else destination)
             overlay.consume(pending)
         }
         val current = shown
@@ -236,7 +236,7 @@ object zj {
                 object : qf1 {
                     override fun f(p1: Any?): Any? {
                         // The timer hands over the seconds read: their words are counted on the training scanner.
-                        navigator.navigate(if (p1 is Number) AppFlow.TRAINING_SCAN else p1)
+                        navigator.navigate(if (p1 is Number) TrainingScanRequest(p1.toDouble()) else p1)
                         return kotlin.Unit
                     }
                 }
@@ -379,7 +379,7 @@ object zj {
         if (state != IdleState && elapsed >= 10.0) {
             Button({
                 StateActionTask(controller, 2.toByte()).invoke()
-                navigator.navigate(AppFlow.TRAINING_SCAN)
+                navigator.navigate(TrainingScanRequest(stopwatch.elapsedSeconds()))
             }, Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.training_common_count_words))
             }

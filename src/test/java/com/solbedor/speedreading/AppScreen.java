@@ -34,7 +34,11 @@ final class AppScreen {
 
     static AppScreen start(Intent intent) throws InterruptedException {
         if (last != null) {
-            last.pause().stop().destroy();
+            try {
+                last.pause().stop().destroy();
+            } catch (IllegalArgumentException e) {
+                // Robolectric has already dropped the receivers the old activity registered.
+            }
         }
         last = Robolectric.buildActivity(MainActivity.class,
                 intent.setClassName("com.solbedor.speedreading", MainActivity.class.getName())).setup();

@@ -273,10 +273,22 @@ public class StartRunner {
                 return;
             }
             main.idleFor(Duration.ofMillis(16));
+            // Robolectric never draws: measure the Compose roots as a drawn frame would.
+            for (View root : (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews"))
+                measure(root);
             Thread.sleep(16);
             quiet = main.getNextScheduledTaskTime().equals(Duration.ZERO) ? quiet + 1 : 0;
         }
         System.out.println("settled after " + t + " ms");
+    }
+
+    private static void measure(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                measure(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     private static void printCompose(View view) {

@@ -1,0 +1,130 @@
+package com.solbedor.speedreading;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.test.core.app.ApplicationProvider;
+import dagger.hilt.EntryPoints;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.util.ReflectionHelpers;
+import unnamed.ComponentContainer;
+import unnamed.TimerSetting;
+import unnamed.TrainingEntryPoint;
+import unnamed.TrainingGraph;
+
+/** J21: a reminder added on the reminders screen gets its alarms; J24: switched-on focus mode silences a session. */
+@RunWith(StartRunner.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsAutomationTest {
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    @Test
+    public void aReminderAddedOnTheScreenSetsAWeeklyAlarmForEachDay() throws Exception {
+        AppScreen screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://focus"))
+                .addCategory(Intent.CATEGORY_BROWSABLE));
+        ((ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
+        AppScreen.settle();
+        click(screen.string(R.string.settings_reminders_title));
+        click(screen.string(R.string.settings_reminders_add));
+        click(screen.string(R.string.settings_reminders_save));
+
+        // the new reminder is on every day at 21:00: one RTC_WAKEUP alarm per weekday, keyed schedule.<id>.<day>
+        Set<String> days = new TreeSet<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            String key = shadowOf(alarm.operation).getSavedIntent().getStringExtra("key");
+            if (!key.startsWith("schedule."))
+                continue;
+            assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
+            assertEquals(LocalTime.of(21, 0),
+                    Instant.ofEpochMilli(alarm.triggerAtTime).atZone(ZoneId.systemDefault()).toLocalTime());
+            days.add(key.substring(key.lastIndexOf('.') + 1));
+        }
+        assertEquals(Set.of("1", "2", "3", "4", "5", "6", "7"), days);
+    }
+
+    @Test
+    public void focusModeSwitchedOnSilencesARunningSessionAndRestoresAfterwards() throws Exception {
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        shadowOf(notifications).setNotificationPolicyAccessGranted(true);
+        AppScreen screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://focus"))
+                .addCategory(Intent.CATEGORY_BROWSABLE));
+        click(screen.string(R.string.settings_focus_automation_title));
+        // leaving the page lets go of its access receiver within this test
+        ((ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
+        AppScreen.settle();
+
+        TrainingGraph training = (TrainingGraph) ((ComponentContainer) EntryPoints.get(app, TrainingEntryPoint.class))
+                .trainingProvider.get();
+        // what the timer's Start button does
+        training.training.controller.startTimer(TimerSetting.DEFAULT_SETTING, 0);
+        AppScreen.settle();
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, notifications.getCurrentInterruptionFilter());
+
+        training.training.controller.stopAll();
+        AppScreen.settle();
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.getCurrentInterruptionFilter());
+    }
+
+    /** Taps the clickable node that holds the text in any window (the reminder editor is a dialog), then settles. */
+    @SuppressWarnings("unchecked")
+    private static void click(String text) throws InterruptedException {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View root : ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews"))
+            nodes(root, nodes);
+        SemanticsNode node = nodes.stream()
+                .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                        && texts(subtree(n, new ArrayList<>())).contains(text))
+                .findFirst().orElseThrow(() -> new AssertionError("no button " + text + " in " + texts(nodes)));
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        AppScreen.settle();
+    }
+
+    private static void nodes(View view, List<SemanticsNode> into) {
+        if (view instanceof RootForTest)
+            subtree(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), into);
+        else if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                nodes(((ViewGroup) view).getChildAt(i), into);
+    }
+
+    private static List<SemanticsNode> subtree(SemanticsNode node, List<SemanticsNode> into) {
+        into.add(node);
+        for (SemanticsNode child : node.getChildren())
+            subtree(child, into);
+        return into;
+    }
+
+    private static List<String> texts(List<SemanticsNode> nodes) {
+        return nodes.stream()
+                .filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText()))
+                .map(n -> n.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().map(Object::toString)
+                        .collect(Collectors.joining()))
+                .collect(Collectors.toList());
+    }
+}

@@ -1,0 +1,192 @@
+package com.solbedor.speedreading;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.test.core.app.ApplicationProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+import unnamed.AppComponentImpl;
+import unnamed.FlowInvoker;
+import unnamed.Store;
+import unnamed.UiHelpers2;
+
+/**
+ * The Training tab's three trainings (J15 timer, J16 stopwatch, J17 cycles), each started with its own button and
+ * watched while the main looper's clock runs on. The timer's result comes up in a dialog, a window of its own, so
+ * the screen is read across every window.
+ */
+@RunWith(StartRunner.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TrainingTest {
+    @Before
+    public void onboarded() throws InterruptedException {
+        FlowInvoker settings = (FlowInvoker) ((AppComponentImpl) ((GeneratedComponentManager<?>)
+                ApplicationProvider.getApplicationContext()).generatedComponent()).flowInvokerProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.edit(prefs -> {
+            prefs.put(UiHelpers2.hasCompletedOnboardingKey, Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, c));
+    }
+
+    @Test
+    public void theTimerCountsDownItsMinuteThenLeadsToCountingTheWords() throws Exception {
+        AppScreen screen = training(R.string.training_segment_timer);
+        click(screen.string(R.string.training_common_start));
+        assertShows(screen.string(R.string.training_timer_prepare_hint, "1:00"));
+
+        run(65);
+        assertShows(screen.string(R.string.training_timer_done_title));
+        assertShows(screen.string(R.string.training_timer_done_message, "1:00"));
+
+        click(screen.string(R.string.training_common_count_words));
+        assertShows(screen.string(R.string.scanner_cancel));
+        assertFalse(texts().toString(), texts().contains(screen.string(R.string.training_timer_done_title)));
+    }
+
+    @Test
+    public void aTimerStoppedEarlyHasItsWordsCountedOverTheSecondsRead() throws Exception {
+        AppScreen screen = training(R.string.training_segment_timer);
+        click("+");
+        click(screen.string(R.string.training_common_start));
+        run(25);
+        click(screen.string(R.string.training_common_stop));
+        String prefix = screen.string(R.string.training_timer_stop_count, "");
+        String count = texts().stream().filter(t -> t.startsWith(prefix)).findFirst()
+                .orElseThrow(() -> new AssertionError("no count action in " + texts()));
+        click(count);
+        click(screen.string(R.string.scanner_count_title));
+
+        Store store = ((AppComponentImpl) ((GeneratedComponentManager<?>)
+                ApplicationProvider.getApplicationContext()).generatedComponent()).store;
+        double seconds = store.source.getDuration();
+        assertEquals(count, prefix + String.format("0:%02d", (int) seconds));
+    }
+
+    @Test
+    public void theStopwatchTakesLapsOffersCountingFromTenSecondsAndHoldsWhenPaused() throws Exception {
+        AppScreen screen = training(R.string.training_segment_stopwatch);
+        click(screen.string(R.string.training_common_start));
+        run(3);
+        click(screen.string(R.string.training_stopwatch_lap));
+        assertShows(screen.string(R.string.training_stopwatch_lap_title, 1));
+        assertFalse(texts().toString(), texts().contains(screen.string(R.string.training_common_count_words)));
+
+        run(5);
+        assertShows(screen.string(R.string.training_common_count_words));
+        click(screen.string(R.string.training_common_pause));
+        String shown = clock();
+        run(5);
+        assertEquals(shown, clock());
+        assertShows(screen.string(R.string.training_common_resume));
+    }
+
+    @Test
+    public void cyclesAlternateReadingAndRestThenReturnToThePlan() throws Exception {
+        AppScreen screen = training(R.string.training_segment_cycles);
+        click(screen.string(R.string.training_common_start));
+        run(5);
+        assertShows(screen.string(R.string.training_cycles_progress, 1, 3));
+        assertShows(screen.string(R.string.training_cycles_work_title));
+
+        run(60);
+        assertShows(screen.string(R.string.training_cycles_rest_title));
+        run(20);
+        assertShows(screen.string(R.string.training_cycles_progress, 2, 3));
+
+        run(160);
+        assertShows(screen.string(R.string.training_cycles_total));
+        assertShows(screen.string(R.string.training_common_start));
+    }
+
+    /** The launcher's home, its Training tab, and the segment. */
+    private static AppScreen training(int segment) throws InterruptedException {
+        AppScreen screen = AppScreen.launcher();
+        screen.click(screen.string(R.string.home_tab_training));
+        screen.click(screen.string(segment));
+        return screen;
+    }
+
+    /** Runs the main looper's clock on by that many seconds, then settles. */
+    private static void run(int seconds) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        AppScreen.settle();
+    }
+
+    private static void assertShows(String text) {
+        assertTrue(texts().toString(), texts().contains(text));
+    }
+
+    /** The stopwatch's reading, m:ss.t. */
+    private static String clock() {
+        return texts().stream().filter(t -> t.matches("\\d+:\\d\\d\\.\\d")).findFirst()
+                .orElseThrow(() -> new AssertionError("no stopwatch in " + texts()));
+    }
+
+    /** Taps the clickable node that holds the text, in whichever window it is, then settles. */
+    @SuppressWarnings("unchecked")
+    private static void click(String text) throws InterruptedException {
+        SemanticsNode node = nodes().stream()
+                .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                        && collect(n, new ArrayList<>()).stream().map(TrainingTest::text).anyMatch(text::equals))
+                .findFirst().orElseThrow(() -> new AssertionError("no button " + text + " in " + texts()));
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        AppScreen.settle();
+    }
+
+    private static List<String> texts() {
+        return nodes().stream().map(TrainingTest::text).filter(t -> !t.isEmpty()).collect(Collectors.toList());
+    }
+
+    private static List<SemanticsNode> nodes() {
+        List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        List<SemanticsNode> into = new ArrayList<>();
+        for (View root : roots)
+            nodes(root, into);
+        return into;
+    }
+
+    private static void nodes(View view, List<SemanticsNode> into) {
+        if (view instanceof RootForTest)
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), into);
+        else if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                nodes(((ViewGroup) view).getChildAt(i), into);
+    }
+
+    private static List<SemanticsNode> collect(SemanticsNode node, List<SemanticsNode> into) {
+        into.add(node);
+        for (SemanticsNode child : node.getChildren())
+            collect(child, into);
+        return into;
+    }
+
+    private static String text(SemanticsNode node) {
+        if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getText()))
+            return "";
+        return node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().map(Object::toString)
+                .collect(Collectors.joining());
+    }
+}

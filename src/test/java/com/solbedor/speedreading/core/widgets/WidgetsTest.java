@@ -1,0 +1,165 @@
+package com.solbedor.speedreading.core.widgets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkManagerInitializer;
+import androidx.work.impl.WorkManagerImpl;
+import com.solbedor.speedreading.R;
+import com.solbedor.speedreading.StartRunner;
+import com.solbedor.speedreading.core.widgets.cycles.CyclesWidgetReceiver;
+import com.solbedor.speedreading.core.widgets.quick.QuickStartWidgetReceiver;
+import com.solbedor.speedreading.core.widgets.speed.ReadingSpeedWidgetReceiver;
+import com.solbedor.speedreading.core.widgets.update.WidgetSystemEventsReceiver;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/**
+ * J25-J28: the home-screen widgets as a launcher places them (Glance composes them in its session worker and sends
+ * the RemoteViews to the widget manager), and their refresh on system events.
+ */
+@RunWith(StartRunner.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WidgetsTest {
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+
+    // Glance composes in a WorkManager worker; WorkManager outlives a test in Robolectric's sandbox, so each test
+    // starts its own on its own application, as a new process would.
+    @Before
+    public void freshWorkManager() {
+        synchronized (ReflectionHelpers.<Object>getStaticField(WorkManagerImpl.class, "sLock")) {
+            ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+            ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+            new WorkManagerInitializer().create(app);
+        }
+    }
+
+    // Runs the main looper in frames while the worker runs on its own threads
+    private static void waitFor(BooleanSupplier done, Duration frame) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(frame);
+            Thread.sleep(5);
+        }
+    }
+
+    // As the system delivers a broadcast to the manifest receiver: goAsync works
+    private void deliver(BroadcastReceiver receiver, Intent intent) {
+        receiver.setPendingResult(ReflectionHelpers.callStaticMethod(ShadowBroadcastPendingResult.class, "create",
+                ClassParameter.from(int.class, 0), ClassParameter.from(String.class, null),
+                ClassParameter.from(Bundle.class, null), ClassParameter.from(boolean.class, false)));
+        receiver.onReceive(app, intent.setClassName(app, receiver.getClass().getName()));
+    }
+
+    // The launcher binds the widget id to the receiver and sends it APPWIDGET_UPDATE; returns what the widget shows
+    private List<String> place(int id, BroadcastReceiver receiver) throws InterruptedException {
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, receiver.getClass());
+        widgets.addBoundWidget(id, info);
+        deliver(receiver, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        waitFor(() -> !texts(id).isEmpty(), Duration.ofMillis(16));
+        return texts(id);
+    }
+
+    // The texts of the views the widget manager got
+    private List<String> texts(int id) {
+        List<String> texts = new ArrayList<>();
+        View view = widgets.getViewFor(id);
+        if (view != null)
+            collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> into) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).getText().length() > 0)
+            into.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                collect(((ViewGroup) view).getChildAt(i), into);
+    }
+
+    // Taps the widget as the launcher passes the tap on; returns the route of the activity it opens
+    private String tap(int id) {
+        clickable(widgets.getViewFor(id)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(app).getNextStartedActivity().getDataString();
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners())
+            return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+
+    @Test
+    public void theReadingSpeedWidgetAsksForAFirstMeasure() throws Exception {
+        List<String> texts = place(1, new ReadingSpeedWidgetReceiver());
+        assertEquals(app.getString(R.string.widgets_speed_name), texts.get(0));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.widgets_speed_never_title)));
+        assertEquals("speedreading://measure", tap(1));
+    }
+
+    @Test
+    public void theCyclesWidgetShowsThePlan() throws Exception {
+        assertEquals(List.of(app.getString(R.string.widgets_cycles_title),
+                app.getString(R.string.widgets_cycles_scheme, 3, "1:00", "0:20")), place(2, new CyclesWidgetReceiver()));
+    }
+
+    @Test
+    public void theQuickStartWidgetShowsThePlansTimeAndStartsIt() throws Exception {
+        // three cycles of 1:00 with two rests of 0:20
+        assertEquals(List.of("3:40"), place(3, new QuickStartWidgetReceiver()));
+        assertEquals("speedreading://cycles", tap(3));
+    }
+
+    @Test
+    public void aTimeChangeRedrawsTheSpeedWidgetAndALocaleChangeEveryWidget() throws Exception {
+        // each update of the widget manager applies the views anew, so a redraw shows as a new view
+        widgets.setAlwaysRecreateViewsDuringUpdate(true);
+        place(4, new ReadingSpeedWidgetReceiver());
+        place(5, new CyclesWidgetReceiver());
+        View speed = widgets.getViewFor(4);
+        View cycles = widgets.getViewFor(5);
+
+        deliver(new WidgetSystemEventsReceiver(), new Intent(Intent.ACTION_TIME_CHANGED));
+        waitFor(() -> widgets.getViewFor(4) != speed, Duration.ofMillis(16));
+        assertNotSame("the reading-speed widget was not redrawn", speed, widgets.getViewFor(4));
+        assertSame(cycles, widgets.getViewFor(5));
+
+        deliver(new WidgetSystemEventsReceiver(), new Intent(Intent.ACTION_LOCALE_CHANGED));
+        waitFor(() -> widgets.getViewFor(5) != cycles, Duration.ofMillis(16));
+        assertNotSame("the cycles widget was not redrawn", cycles, widgets.getViewFor(5));
+    }
+}
