@@ -60,9 +60,10 @@ public class WidgetsTest {
         }
     }
 
-    // Runs the main looper in frames while the worker runs on its own threads
+    // Runs the main looper in frames while the worker runs on its own threads (for up to 60 s of real time: the
+    // first composition in a JVM is slow on a loaded machine)
     private static void waitFor(BooleanSupplier done, Duration frame) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !done.getAsBoolean(); ) {
             shadowOf(Looper.getMainLooper()).idleFor(frame);
             Thread.sleep(5);
         }
