@@ -21,6 +21,7 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.work.WorkManagerInitializer;
 import androidx.work.impl.WorkManagerImpl;
 import com.solbedor.speedreading.R;
+import com.solbedor.speedreading.SpeedReadingApplication;
 import com.solbedor.speedreading.StartRunner;
 import com.solbedor.speedreading.core.widgets.cycles.CyclesWidgetReceiver;
 import com.solbedor.speedreading.core.widgets.quick.QuickStartWidgetReceiver;
@@ -149,6 +150,9 @@ public class WidgetsTest {
     public void aTimeChangeRedrawsTheSpeedWidgetAndALocaleChangeEveryWidget() throws Exception {
         // each update of the widget manager applies the views anew, so a redraw shows as a new view
         widgets.setAlwaysRecreateViewsDuringUpdate(true);
+        // the app's start refreshes every widget once: let that end before telling the refreshes apart
+        kotlinx.coroutines.Job startRefresh = ((SpeedReadingApplication) app).getWidgets().getRefreshJob();
+        waitFor(() -> startRefresh == null || startRefresh.isCompleted(), Duration.ofMillis(16));
         place(4, new ReadingSpeedWidgetReceiver());
         place(5, new CyclesWidgetReceiver());
         View speed = widgets.getViewFor(4);
