@@ -151,7 +151,7 @@ public class WidgetsTest {
         // each update of the widget manager applies the views anew, so a redraw shows as a new view
         widgets.setAlwaysRecreateViewsDuringUpdate(true);
         // the app's start refreshes every widget once: let that end before telling the refreshes apart
-        kotlinx.coroutines.Job startRefresh = ((SpeedReadingApplication) app).getWidgets().getRefreshJob();
+        kotlinx.coroutines.Job startRefresh = ((SpeedReadingApplication) app).getWidgets().refreshJob;
         waitFor(() -> startRefresh == null || startRefresh.isCompleted(), Duration.ofMillis(16));
         place(4, new ReadingSpeedWidgetReceiver());
         place(5, new CyclesWidgetReceiver());
