@@ -59,8 +59,7 @@ final class AppScreen {
     static void settle() throws InterruptedException {
         for (int i = 0; i < 120; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
-            for (View root : roots)
+            for (View root : windows())
                 measure(root);
             Thread.sleep(5);
         }
@@ -79,20 +78,34 @@ final class AppScreen {
         return activity.getString(id, args);
     }
 
-    /** Every text on screen, one entry per Text node. */
-    List<String> texts() {
-        return texts(nodes(activity.getWindow().getDecorView()));
+    /** Every text on screen, in every window (sheets and dialogs are windows of their own), one per Text node. */
+    static List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : windows())
+            texts.addAll(texts(nodes(root)));
+        return texts;
     }
 
-    /** Taps the clickable node that holds the text, then settles. */
-    void click(String text) throws InterruptedException {
-        SemanticsNode node = nodes(activity.getWindow().getDecorView()).stream()
-                .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                        && texts(subtree(n)).contains(text))
-                .findFirst().orElseThrow(() -> new AssertionError("no button " + text + " in " + texts()));
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
-                .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        settle();
+    /** Taps the clickable node that holds the text, in the topmost window that has one, then settles. */
+    static void click(String text) throws InterruptedException {
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            SemanticsNode node = nodes(windows.get(w)).stream()
+                    .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                            && texts(subtree(n)).contains(text))
+                    .findFirst().orElse(null);
+            if (node != null) {
+                ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
+                        .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + text + " in " + texts());
+    }
+
+    private static List<View> windows() {
+        return ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
     }
 
     private static List<SemanticsNode> nodes(View view) {

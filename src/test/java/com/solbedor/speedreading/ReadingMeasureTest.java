@@ -1,31 +1,21 @@
 package com.solbedor.speedreading;
 
+import static com.solbedor.speedreading.AppScreen.click;
+import static com.solbedor.speedreading.AppScreen.texts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.util.ReflectionHelpers;
 import unnamed.AppComponentImpl;
 import unnamed.FlowInvoker;
 import unnamed.UiHelpers2;
@@ -72,54 +62,5 @@ public class ReadingMeasureTest {
         }, c));
         return AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://measure"))
                 .addCategory(Intent.CATEGORY_BROWSABLE));
-    }
-
-    private static List<SemanticsNode> nodes() {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        for (View root : ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews"))
-            collect(root, nodes);
-        return nodes;
-    }
-
-    private static void collect(View view, List<SemanticsNode> into) {
-        if (view instanceof RootForTest) {
-            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), into);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                collect(((ViewGroup) view).getChildAt(i), into);
-        }
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> into) {
-        into.add(node);
-        for (SemanticsNode child : node.getChildren())
-            collect(child, into);
-    }
-
-    private static List<String> texts(List<SemanticsNode> nodes) {
-        return nodes.stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText()))
-                .map(n -> n.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().map(Object::toString)
-                        .collect(Collectors.joining()))
-                .collect(Collectors.toList());
-    }
-
-    /** Every text of every window. */
-    private static List<String> texts() {
-        return texts(nodes());
-    }
-
-    /** Taps the clickable node of any window that holds the text, then settles. */
-    private static void click(String text) throws InterruptedException {
-        SemanticsNode node = nodes().stream()
-                .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))
-                .filter(n -> {
-                    List<SemanticsNode> subtree = new ArrayList<>();
-                    collect(n, subtree);
-                    return texts(subtree).contains(text);
-                })
-                .reduce((first, last) -> last).orElseThrow(() -> new AssertionError("no button " + text + " in " + texts()));
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
-                .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        AppScreen.settle();
     }
 }

@@ -1,5 +1,6 @@
 package com.solbedor.speedreading;
 
+import static com.solbedor.speedreading.AppScreen.click;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,30 +9,18 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import dagger.hilt.EntryPoints;
 import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.util.ReflectionHelpers;
 import unnamed.ComponentContainer;
 import unnamed.TimerSetting;
 import unnamed.TrainingEntryPoint;
@@ -88,43 +77,5 @@ public class SettingsAutomationTest {
         training.training.controller.stopAll();
         AppScreen.settle();
         assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.getCurrentInterruptionFilter());
-    }
-
-    /** Taps the clickable node that holds the text in any window (the reminder editor is a dialog), then settles. */
-    @SuppressWarnings("unchecked")
-    private static void click(String text) throws InterruptedException {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        for (View root : ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews"))
-            nodes(root, nodes);
-        SemanticsNode node = nodes.stream()
-                .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                        && texts(subtree(n, new ArrayList<>())).contains(text))
-                .findFirst().orElseThrow(() -> new AssertionError("no button " + text + " in " + texts(nodes)));
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
-                .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        AppScreen.settle();
-    }
-
-    private static void nodes(View view, List<SemanticsNode> into) {
-        if (view instanceof RootForTest)
-            subtree(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), into);
-        else if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                nodes(((ViewGroup) view).getChildAt(i), into);
-    }
-
-    private static List<SemanticsNode> subtree(SemanticsNode node, List<SemanticsNode> into) {
-        into.add(node);
-        for (SemanticsNode child : node.getChildren())
-            subtree(child, into);
-        return into;
-    }
-
-    private static List<String> texts(List<SemanticsNode> nodes) {
-        return nodes.stream()
-                .filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText()))
-                .map(n -> n.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().map(Object::toString)
-                        .collect(Collectors.joining()))
-                .collect(Collectors.toList());
     }
 }

@@ -1,32 +1,22 @@
 package com.solbedor.speedreading;
 
+import static com.solbedor.speedreading.AppScreen.click;
+import static com.solbedor.speedreading.AppScreen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.util.ReflectionHelpers;
 import unnamed.AppComponentImpl;
 import unnamed.FlowInvoker;
 import unnamed.Store;
@@ -142,51 +132,5 @@ public class TrainingTest {
     private static String clock() {
         return texts().stream().filter(t -> t.matches("\\d+:\\d\\d\\.\\d")).findFirst()
                 .orElseThrow(() -> new AssertionError("no stopwatch in " + texts()));
-    }
-
-    /** Taps the clickable node that holds the text, in whichever window it is, then settles. */
-    @SuppressWarnings("unchecked")
-    private static void click(String text) throws InterruptedException {
-        SemanticsNode node = nodes().stream()
-                .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                        && collect(n, new ArrayList<>()).stream().map(TrainingTest::text).anyMatch(text::equals))
-                .findFirst().orElseThrow(() -> new AssertionError("no button " + text + " in " + texts()));
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
-                .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        AppScreen.settle();
-    }
-
-    private static List<String> texts() {
-        return nodes().stream().map(TrainingTest::text).filter(t -> !t.isEmpty()).collect(Collectors.toList());
-    }
-
-    private static List<SemanticsNode> nodes() {
-        List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
-        List<SemanticsNode> into = new ArrayList<>();
-        for (View root : roots)
-            nodes(root, into);
-        return into;
-    }
-
-    private static void nodes(View view, List<SemanticsNode> into) {
-        if (view instanceof RootForTest)
-            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), into);
-        else if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                nodes(((ViewGroup) view).getChildAt(i), into);
-    }
-
-    private static List<SemanticsNode> collect(SemanticsNode node, List<SemanticsNode> into) {
-        into.add(node);
-        for (SemanticsNode child : node.getChildren())
-            collect(child, into);
-        return into;
-    }
-
-    private static String text(SemanticsNode node) {
-        if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getText()))
-            return "";
-        return node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().map(Object::toString)
-                .collect(Collectors.joining());
     }
 }
