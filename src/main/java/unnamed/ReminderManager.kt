@@ -39,14 +39,14 @@ class ReminderManager : HistoryParser, ContextHolder {
     /**
      * Keeps the application context, so holding this object never keeps an Activity alive.
      */
-    constructor(context: Context, variant: Byte) {
+    constructor(context: Context, variant: Byte) : super(context.applicationContext) {
         this.context = context.applicationContext
     }
 
     /**
      * Stores the given context as is, without switching to the application context.
      */
-    constructor(context: Context, direct: Boolean, marker: Boolean) {
+    constructor(context: Context, direct: Boolean, marker: Boolean) : super(context) {
         this.context = context
     }
 

@@ -52,6 +52,16 @@ public class ReadingMeasureTest {
         assertFalse(texts().toString(), texts().contains(screen.string(R.string.reading_measure_duration_title)));
     }
 
+    @Test
+    public void cancellingARunningMeasurementClosesIt() throws Exception {
+        AppScreen screen = measure();
+        click(screen.string(R.string.reading_measure_mic_primer_not_now));
+        click(screen.string(R.string.reading_measure_start));
+        // stopping the run also takes back its "interrupted" notification
+        click(screen.string(R.string.scanner_cancel));
+        assertFalse(texts().toString(), texts().contains(screen.string(R.string.scanner_cancel)));
+    }
+
     /** The measure link, opened after the onboarding was done (else the onboarding stands in front). */
     private static AppScreen measure() throws InterruptedException {
         FlowInvoker settings = (FlowInvoker) ((AppComponentImpl) ((GeneratedComponentManager<?>)
