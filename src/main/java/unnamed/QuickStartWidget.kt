@@ -16,7 +16,11 @@ import kotlinx.coroutines.flow.first
  */
 class QuickStartWidget : ki1() {
 
-    override suspend fun provideGlance(context: Context, id: GlanceId) {
+    override suspend fun provideGlance(context: Context, id: GlanceId) = show(context)
+
+    override suspend fun providePreview(context: Context, widgetCategory: Int) = show(context)
+
+    private suspend fun show(context: Context): Nothing {
         val app = context.applicationContext
         val container = o75.G(app, TrainingEntryPoint::class.java) as ComponentContainer
         val settings = container.flowInvokerProvider.get() as FlowInvoker

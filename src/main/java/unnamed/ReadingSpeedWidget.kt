@@ -13,7 +13,12 @@ import java.time.ZoneId
  */
 class ReadingSpeedWidget : ki1() {
 
-    override suspend fun provideGlance(context: Context, id: GlanceId) {
+    override suspend fun provideGlance(context: Context, id: GlanceId) = show(context)
+
+    // The widget picker's generated preview shows what a placed widget would show now.
+    override suspend fun providePreview(context: Context, widgetCategory: Int) = show(context)
+
+    private suspend fun show(context: Context): Nothing {
         val app = context.applicationContext
         val container = o75.G(app, TrainingEntryPoint::class.java) as ComponentContainer
         val records = (container.recordRepositoryProvider.get() as RecordRepository).getAllRecords()

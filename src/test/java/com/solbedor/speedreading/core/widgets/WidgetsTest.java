@@ -147,6 +147,21 @@ public class WidgetsTest {
     }
 
     @Test
+    public void aNewBuildPublishesTheWidgetPreviews() throws Exception {
+        SpeedReadingApplication speedReading = (SpeedReadingApplication) app;
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).lastUpdateTime = 1234L;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> speedReading.migrateWidgetPreviews(done));
+        assertEquals(1234L, app.getSharedPreferences("app_startup", 0).getLong("widgetPreviewsInstallTime", 0L));
+        // Robolectric keeps one preview per category, so the last one published (quick start) is what it shows
+        List<String> texts = new ArrayList<>();
+        collect(AppWidgetManager.getInstance(app).getWidgetPreview(new ComponentName(app, QuickStartWidgetReceiver.class), null,
+                AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN | AppWidgetProviderInfo.WIDGET_CATEGORY_KEYGUARD
+                        | AppWidgetProviderInfo.WIDGET_CATEGORY_SEARCHBOX).apply(app, null), texts);
+        assertEquals(List.of("3:40"), texts);
+    }
+
+    @Test
     public void aTimeChangeRedrawsTheSpeedWidgetAndALocaleChangeEveryWidget() throws Exception {
         // each update of the widget manager applies the views anew, so a redraw shows as a new view
         widgets.setAlwaysRecreateViewsDuringUpdate(true);
