@@ -8,32 +8,31 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 
 /**
- * PaddleOCR over the three sessions of [models]: the page is turned upright by the orientation
- * classifier, the detector's probability map gives the text boxes, and each box is read by the
- * recognizer, whose CTC output is decoded with the dictionary. Lines come back in reading order.
+ * PaddleOCR over the three sessions of [models]: the detector's probability map gives the text boxes,
+ * each box is turned upright by the orientation classifier and read by the recognizer, whose CTC
+ * output is decoded with the dictionary. Lines come back in reading order.
  */
 class RecognitionSession(val models: OrtModelSession) {
 
     fun recognize(page: Bitmap): List<String> {
-        val upright = rotate(page, orientationQuarters(page))
-        val boxes = detect(upright)
+        val boxes = detect(page)
         val words = boxes.mapNotNull { box ->
-            val text = read(upright, box)
+            val text = read(page, box)
             if (text.isBlank()) null else box to text
         }
         return joinLines(words)
     }
 
-    /** Quarter turns clockwise that bring the page upright (classes 0, 90, 180, 270 degrees). */
-    fun orientationQuarters(page: Bitmap): Int {
-        val input = Bitmap.createScaledBitmap(page, ORIENTATION_SIZE, ORIENTATION_SIZE, true)
-        val data = toTensor(input, IMAGENET_MEAN, IMAGENET_STD)
-        if (input !== page) input.recycle()
-        val scores = run(models.orientationSession, data, longArrayOf(1, 3, ORIENTATION_SIZE.toLong(), ORIENTATION_SIZE.toLong())).first
-        var best = 0
-        for (i in scores.indices) if (scores[i] > scores[best]) best = i
-        // A page classified as turned by 90 degrees is turned back by 270.
-        return (4 - best) % 4
+    /**
+     * Whether a text line is upside down: PaddleOCR's text-line classifier (classes 0 and 180 degrees)
+     * reads it at 48 x 192, and only a sure verdict turns the line.
+     */
+    fun upsideDown(line: Bitmap): Boolean {
+        val input = Bitmap.createScaledBitmap(line, ORIENTATION_WIDTH, RECOGNIZE_HEIGHT, true)
+        val data = toTensor(input, HALF, HALF)
+        if (input !== line) input.recycle()
+        val scores = run(models.orientationSession, data, longArrayOf(1, 3, RECOGNIZE_HEIGHT.toLong(), ORIENTATION_WIDTH.toLong())).first
+        return scores[1] > ORIENTATION_THRESHOLD
     }
 
     private fun rotate(page: Bitmap, quarters: Int): Bitmap {
@@ -95,7 +94,8 @@ class RecognitionSession(val models: OrtModelSession) {
 
     /** The text of one box: greedy CTC decoding, index 0 is the blank, the last one the space. */
     fun read(page: Bitmap, box: TextBox): String {
-        val crop = Bitmap.createBitmap(page, box.left, box.top, box.right - box.left, box.bottom - box.top)
+        val cut = Bitmap.createBitmap(page, box.left, box.top, box.right - box.left, box.bottom - box.top)
+        val crop = if (upsideDown(cut)) rotate(cut, 2) else cut
         val width = ceil(RECOGNIZE_HEIGHT.toDouble() * crop.width / crop.height).toInt().coerceIn(8, RECOGNIZE_MAX_WIDTH)
         val input = Bitmap.createScaledBitmap(crop, width, RECOGNIZE_HEIGHT, true)
         if (crop !== page) crop.recycle()
@@ -160,7 +160,8 @@ class RecognitionSession(val models: OrtModelSession) {
     data class TextBox(val left: Int, val top: Int, val right: Int, val bottom: Int)
 
     companion object {
-        const val ORIENTATION_SIZE = 224
+        const val ORIENTATION_WIDTH = 192
+        const val ORIENTATION_THRESHOLD = 0.9f
         const val DETECT_MAX_SIDE = 960
         const val RECOGNIZE_HEIGHT = 48
         const val RECOGNIZE_MAX_WIDTH = 3200
