@@ -35,6 +35,7 @@ import com.solbedor.speedreading.R
 import dagger.hilt.internal.GeneratedComponentManager
 import java.time.Instant
 import java.util.UUID
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
@@ -52,11 +53,39 @@ object HistoryTransferScreen {
 
 @Composable
 private fun Screen(route: HistoryTransferRoute, actions: TransferActions, host: AppSessionHost) {
+    val context = LocalContext.current
     if (route.intro) {
-        TransferComposablesKt.TransferIntroContent(actions, ComposeContext.wrap(currentComposer), 0)
+        // history.transferIntroShown: once read, the intro leads straight on to the transfer home.
+        val settings = remember {
+            ((context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent)
+                .flowInvokerProvider.get() as FlowInvoker
+        }
+        // Read once: the flag written below must not forward the intro a second time.
+        var shown by remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(settings) {
+            @Suppress("UNCHECKED_CAST")
+            shown = settings.read(SwitchFunction(17.toByte()) as (PrefStore) -> Any?).first()
+        }
+        when (shown) {
+            null -> return
+            true -> {
+                LaunchedEffect(Unit) { actions.onIntroDone.invoke() }
+                return
+            }
+        }
+        val scope = rememberCoroutineScope()
+        val introActions = remember(actions) {
+            TransferActions(actions.onClose, {
+                scope.launch {
+                    settings.edit { it.put(UiHelpers2.transferIntroShownKey, true) }
+                    actions.onIntroDone.invoke()
+                }
+                kotlin.Unit
+            }, actions.onDone)
+        }
+        TransferComposablesKt.TransferIntroContent(introActions, ComposeContext.wrap(currentComposer), 0)
         return
     }
-    val context = LocalContext.current
     val exporter = remember {
         val component = (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
         component.historyExporterProvider.get() as HistoryExporter

@@ -12,10 +12,6 @@ import com.solbedor.speedreading.feature.training.service.TrainingService;
 public class ServiceLauncher extends TrainingServiceControl {
     public final Context context;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    // The service instance that has entered the foreground, or null.
-    public TrainingService service;
-    // A start was requested and the service has not come up yet.
-    public boolean starting;
 
     public ServiceLauncher(Context context) {
         this.context = context;
@@ -26,12 +22,11 @@ public class ServiceLauncher extends TrainingServiceControl {
      * itself on start because active is false.
      */
     public void stop() {
-        starting = false;
+        stopped = false;
         if (active) {
             return;
         }
-        TrainingService running = service != null ? service : owner;
-        service = null;
+        TrainingService running = owner;
         if (running != null) {
             running.stopTraining();
         }

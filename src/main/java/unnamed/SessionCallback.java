@@ -18,7 +18,7 @@ public final class SessionCallback implements Function1 {
         ServiceLauncher launcher = controller.serviceController;
         // Android refuses a foreground-service start from the background; a training that wanted
         // the service then gets it once the app is in front again.
-        if ((Boolean) foreground && launcher.active && launcher.service == null && !launcher.starting) {
+        if ((Boolean) foreground && launcher.active && launcher.owner == null && !launcher.stopped) {
             launcher.active = false;
             controller.updateForegroundService();
         }

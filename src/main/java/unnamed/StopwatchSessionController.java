@@ -270,14 +270,14 @@ public final class StopwatchSessionController extends TrainingController {
                 return;
             }
             // Avoids a second start while the service is bound or a start is still pending.
-            if (controller.service != null || controller.starting) {
+            if (controller.owner != null || controller.stopped) {
                 return;
             }
 
             Context context = controller.context;
             try {
                 context.startForegroundService(new Intent(context, TrainingService.class));
-                controller.starting = true;
+                controller.stopped = true;
             } catch (IllegalStateException e) {
                 Log.w("TrainingService", "Training service was not started", e);
             }

@@ -1,6 +1,7 @@
 package com.solbedor.speedreading;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +108,18 @@ public class HistoryTest {
         String json = new String(Files.readAllBytes(written.toPath()), StandardCharsets.UTF_8);
         assertTrue(json, json.contains("\"speedreading.history\"") && json.contains("Moby Dick")
                 && json.contains("War and Peace"));
+    }
+
+    /** J12: the intro is read once; the transfer opened again goes straight to its home. */
+    @Test
+    public void theTransferIntroIsShownOnce() throws Exception {
+        AppScreen screen = history();
+        tap(screen.string(R.string.history_transfer));
+        tap(screen.string(R.string.transfer_intro_done));
+        tap(screen.string(R.string.history_android_back));
+        tap(screen.string(R.string.history_transfer));
+        assertFalse(texts().toString(), texts().contains(screen.string(R.string.transfer_intro_title)));
+        assertTrue(texts().toString(), texts().contains(screen.string(R.string.transfer_home_export_action)));
     }
 
     /** J14: the detail's share button opens the share card, whose Share sends the card as a PNG. */

@@ -87,6 +87,16 @@ public class TrainingServiceTest {
     }
 
     @Test
+    public void aServiceTheSystemEndedIsStartedAgainForTheRunningTraining() throws Exception {
+        Intent intent = startStopwatch();
+        Robolectric.buildService(TrainingService.class, intent).create().startCommand(0, 1).destroy();
+
+        stopwatch.pause();
+        settle();
+        assertNotNull("no new service start", shadowOf(app).getNextStartedService());
+    }
+
+    @Test
     public void theNotificationButtonsTakeALapAndPause() throws Exception {
         startStopwatch();
 
