@@ -37,6 +37,10 @@ public final class o54 implements eg1, fg1 {
 
     @Override
     public Object e(Object composer, Object changed) {
+        // The scaffold's top bar (gt.d) calls the actions slot as a plain composable.
+        if ($case == 6) {
+            return c(null, composer, changed);
+        }
         if ($case == 0 || $case == 8) {
             Composer c = (Composer) composer;
             if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
