@@ -11,14 +11,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelStore;
-import androidx.navigation.NavControllerViewModel;
-import java.util.Map;
-import org.robolectric.util.ReflectionHelpers;
-import unnamed.DispatchAction;
-import unnamed.PageActions;
-import unnamed.PageViewModel;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import org.junit.Test;
@@ -50,24 +42,12 @@ public class ScannerGalleryTest {
         shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
         AppScreen.settle();
 
-        // The pages land in the page editor, which the build does not compose: its count button's action (the
-        // first commit's DispatchAction 24, "count this page") is run on the scanner's view model instead.
-        new DispatchAction(0, scanner(screen.activity), PageActions.class, "count", "count()V", 0, (byte) 24).invoke();
+        // The pages land in the page editor, whose count button counts them.
+        AppScreen.click(screen.string(R.string.scanner_count_title));
         AppScreen.settle();
         AppScreen.settle();
         assertTrue(AppScreen.texts().toString(), AppScreen.texts().contains(
                 screen.activity.getResources().getQuantityString(R.plurals.scanner_words_count, 7, 7)));
-    }
-
-    // The scanner's view model, kept in the navigation entry's store.
-    @SuppressWarnings("unchecked")
-    private static PageViewModel scanner(Activity activity) {
-        ViewModelStore root = ((ComponentActivity) activity).getViewModelStore();
-        Object nav = root.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NavControllerViewModel.class.getName());
-        for (ViewModelStore store : ((Map<String, ViewModelStore>) ReflectionHelpers.getField(nav, "viewModelStores")).values())
-            for (String key : store.keys())
-                if (store.get(key) instanceof PageViewModel) return (PageViewModel) store.get(key);
-        throw new AssertionError("no scanner");
     }
 
     private static byte[] page() {
