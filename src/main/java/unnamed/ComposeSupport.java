@@ -20,15 +20,8 @@ public final class ComposeSupport {
         AppComposables.noticeCard(title, text, modifier, icon, composer, changed);
     }
 
-    // The history's period chart; without a mark the points carry no labels of their own.
-    public static void statsChart(HistoryStats stats, qf1 mark, Object composer, int changed) {
-        UiHelpers2.HistoryChartSection((vp1) stats, mark != null ? mark : NO_MARK, (gh1) composer, changed);
+    // The history's period card (average, chart, legend) under the period picker; modifier null is the default.
+    public static void statsChart(HistoryStats stats, kw2 modifier, Object composer, int changed) {
+        UiHelpers2.HistoryAverageLabel((vp1) stats, modifier != null ? modifier : hw2.a, (gh1) composer, changed);
     }
-
-    private static final qf1 NO_MARK = new qf1() {
-        @Override
-        public Object f(Object p1) {
-            return kotlin.Unit.INSTANCE;
-        }
-    };
 }

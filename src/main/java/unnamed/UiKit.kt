@@ -75,16 +75,11 @@ object UiKit {
         }
     }
 
-    // Above the list: the chart period's average (HistoryAverageLabel), when the history has a chart.
+    // Above the list. The period's average card is the list's chart item (ScreenContentLambda 9, under the period
+    // picker), so nothing of it is drawn here again.
     @JvmStatic
     fun historySummary(content: HistorySummary, timestamp: Long?, formatter: Any?, onAction: Any?, composer: Any?,
                        changed: Int) {
-        callComposable<kotlin.Unit>(composer) {
-            val chart = content.chart
-            if (chart is vp1) {
-                UiHelpers2.HistoryAverageLabel(chart, hw2.a, ComposeContext.wrap(currentComposer), 0)
-            }
-        }
     }
 
     // One day of the history list (ComposeContent 12): the day's name, then its readings; a reading opens its detail.

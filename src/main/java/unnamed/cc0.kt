@@ -41,7 +41,7 @@ object cc0 {
     fun E0(items: Iterable<Double>): Double? = items.maxOrNull()
 
     @JvmStatic
-    fun I0(first: Iterable<*>, second: Iterable<*>): List<Pair<*, *>> = first.zip(second)
+    fun I0(first: Iterable<*>, second: Iterable<*>): List<*> = first + second
 
     @JvmStatic
     fun p0(items: Iterable<*>): List<*> = items.drop(1)

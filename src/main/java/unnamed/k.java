@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.time.DayOfWeek;
+import java.time.Month;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
 /**
  * R8-merged one-argument lambdas. Tag 26: the history chart's slot label for its period (week: the short day name
- * counted from the first day of the week; month: the day number; year: the quarter that starts in that week).
+ * counted from the first day of the week; month: the day number; year: the month of the quarter starting that week).
  */
 public final class k implements qf1 {
     private final Object first;
@@ -32,7 +33,7 @@ public final class k implements qf1 {
                 return String.valueOf(slot);
             default:
                 Object quarter = sample.k != null ? sample.k.get(slot) : null;
-                return quarter != null ? "Q" + quarter : "";
+                return quarter != null ? ((Month) quarter).getDisplayName(TextStyle.SHORT_STANDALONE, locale) : "";
         }
     }
 }

@@ -66,6 +66,16 @@ public class HistoryTest {
         assertTrue(texts.toString(), texts.contains("Moby Dick") && !texts.contains("War and Peace"));
     }
 
+    /** J09: with a reading of the last week too, the period card charts this week against the last. */
+    @Test
+    public void theChartComparesThisWeekWithTheLast() throws Exception {
+        save("Ulysses", 400, 120.0, null, null, null, java.time.ZonedDateTime.now().minusWeeks(1).toInstant());
+        AppScreen screen = history();
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.contains(screen.string(R.string.history_average_week))
+                && texts.contains(screen.string(R.string.history_legend_last_week)));
+    }
+
     /** J10: a reading opens its detail, which shows the text recognized on its pages. */
     @Test
     public void aReadingOpensItsDetail() throws Exception {
@@ -176,8 +186,13 @@ public class HistoryTest {
     /** A reading saved the way the scanner saves one: through the repository, with no page images. */
     private static long save(String title, long words, double seconds, Double latitude, Double longitude,
             String place) throws InterruptedException {
+        return save(title, words, seconds, latitude, longitude, place, Instant.now());
+    }
+
+    private static long save(String title, long words, double seconds, Double latitude, Double longitude,
+            String place, Instant at) throws InterruptedException {
         RecordRepository records = (RecordRepository) graph().recordRepositoryProvider.get();
-        ReadingRecord record = new ReadingRecord(0, title, null, words, Instant.now(), latitude, longitude, seconds, 1,
+        ReadingRecord record = new ReadingRecord(0, title, null, words, at, latitude, longitude, seconds, 1,
                 "en", "Call me Ishmael.", place, Arrays.asList());
         return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> records.saveFrames(record, new ArrayList<>(), c));
