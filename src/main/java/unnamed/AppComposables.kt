@@ -48,6 +48,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 import java.io.Reader
 
 /**
@@ -284,7 +286,8 @@ object AppComposables {
         val width = limits.maxWidth.toFloat() / count
         val placeable = (measurable as androidx.compose.ui.layout.Measurable).measure(
                 androidx.compose.ui.unit.Constraints.fixed(Math.round(width), limits.maxHeight))
-        return measureScope.layout(placeable.width, placeable.height) {
+        // The layout takes the whole track: a narrower one would be centred in it, putting the indicator one item on.
+        return measureScope.layout(limits.constrainWidth(placeable.width), limits.constrainHeight(placeable.height)) {
             placeable.place(Math.round((index.value as Number).toFloat() * width), 0)
         }
     }

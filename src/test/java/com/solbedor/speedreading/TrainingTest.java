@@ -75,6 +75,17 @@ public class TrainingTest {
     }
 
     @Test
+    public void aTimerPausedAndResumedRunsOnToItsEnd() throws Exception {
+        AppScreen screen = training(R.string.training_segment_timer);
+        click(screen.string(R.string.training_common_start));
+        run(10);
+        click(screen.string(R.string.training_common_pause));
+        click(screen.string(R.string.training_common_resume));
+        run(65);
+        assertShows(screen.string(R.string.training_timer_done_title));
+    }
+
+    @Test
     public void theStopwatchTakesLapsOffersCountingFromTenSecondsAndHoldsWhenPaused() throws Exception {
         AppScreen screen = training(R.string.training_segment_stopwatch);
         click(screen.string(R.string.training_common_start));
