@@ -25,6 +25,7 @@ class AppSessionHost(@JvmField val navController: NavHostController) {
                     else -> null
                 }
             )
+            is SettingsRoute -> openTop(SettingsRoute)
             is FocusRoute -> {
                 openTop(SettingsRoute)
                 navController.currentBackStackEntry?.savedStateHandle?.set(SettingsScreen.PAGE_KEY, SettingsScreen.PAGE_FOCUS)

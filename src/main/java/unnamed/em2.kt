@@ -21,7 +21,7 @@ class em2(private val model: dk) {
     }
 
     fun openSettings() {
-        AppSessionHost.requests.trySend(FocusRoute.INSTANCE)
+        AppSessionHost.requests.trySend(SettingsRoute)
     }
 
     /** The training screens ask to open a route (the scanner after a timer, say). */

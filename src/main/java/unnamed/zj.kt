@@ -12,10 +12,12 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -163,7 +165,12 @@ object zj {
             Modifier.fillMaxSize().verticalScroll(tabState.a).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            Text(stringResource(R.string.reading_measure_title))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.reading_measure_title), Modifier.weight(1f))
+                IconButton(onClick = { navigator.openSettings() }) {
+                    Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.history_android_settings))
+                }
+            }
             Text(stringResource(R.string.reading_measure_setup_hint))
             Button(onClick = { handlers.c.a() }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.reading_measure_start))

@@ -3,12 +3,11 @@ package com.solbedor.speedreading;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
@@ -17,6 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +28,7 @@ import unnamed.UiHelpers2;
 
 /**
  * The home screen after the onboarding: its tabs switch (J06) and the chosen tab is where the next start opens; the
- * settings list's switches (J20) keep their value across starts. Robolectric never draws, and Compose measures a lazy
+ * settings list it opens keeps its switches' values across starts (J20). Robolectric never draws, and Compose measures a lazy
  * list's rows when it draws, so every step measures the screen as a frame would.
  */
 @RunWith(StartRunner.Runner.class)
@@ -72,12 +72,26 @@ public class HomeTest {
         assertEquals(ToggleableState.Off, toggle(screen, vibration));
     }
 
-    /** The settings list: the focus link's page, then back (the way DeepLinkTest goes). */
+    /** The settings list, opened by the home screen's settings button. */
     private static AppScreen settings() throws InterruptedException {
-        AppScreen screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://focus"))
-                .addCategory(Intent.CATEGORY_BROWSABLE));
-        ((ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
-        return measured(screen);
+        AppScreen screen = measured(AppScreen.launcher());
+        String settings = screen.string(R.string.history_android_settings);
+        for (RootForTest root : roots(screen.activity.getWindow().getDecorView(), new ArrayList<>()))
+            if (tap(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), settings))
+                return measured(screen);
+        throw new AssertionError("no settings button in " + screen.texts());
+    }
+
+    /** Taps the clickable node whose content description is the label. */
+    private static boolean tap(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getChildren().stream()
+                .anyMatch(child -> child.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                        && child.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(label))) {
+            ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
+                    .getAction().invoke();
+            return true;
+        }
+        return node.getChildren().stream().anyMatch(child -> tap(child, label));
     }
 
     private static void click(AppScreen screen, String text) throws InterruptedException {
