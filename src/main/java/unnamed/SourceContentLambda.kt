@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -47,8 +46,6 @@ private fun SourceContent(sourceType: SourceType, host: AppSessionHost) {
         if (start == ScanMode.ScanResult) component.store = Store(null)
         ScannerRoutes(host, component, start)
     }
-    // A running measurement keeps the screen until it ends.
-    BackHandler(enabled = navigator.measuring) { }
     val onBack = object : of1 {
         override fun invoke(): Any? {
             navigator.back()

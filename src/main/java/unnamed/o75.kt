@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import android.os.Handler
 import androidx.compose.foundation.background
@@ -220,6 +221,8 @@ object o75 {
 private fun MeasureRun(run: SoundMeasurement, onClose: () -> Any?, onResult: (Any?) -> Any?, modifier: Modifier?) {
     val state by (run.stateFlow as StateFlow<Any?>).collectAsState()
     val s = state as MeasureState
+    // A running measurement keeps the screen until it ends (or is cancelled back to the setup).
+    BackHandler { }
     val result = s.result
     LaunchedEffect(run, s.finished, result) {
         // A finished run hands on its result; one cancelled (interrupted in its first seconds) closes.
@@ -238,6 +241,7 @@ private fun MeasureRun(run: SoundMeasurement, onClose: () -> Any?, onResult: (An
     LifecycleEventEffect(Lifecycle.Event.ON_START) {
         val notifier = run.hooks.notifier
         (notifier.handler as Handler).removeCallbacks(notifier.pendingTask as PendingRunnable)
+        Notifier((notifier.owner as ContextHolder).app.context).manager.cancel("measure.interrupted", 1)
     }
     val cancel = {
         run.cancel()

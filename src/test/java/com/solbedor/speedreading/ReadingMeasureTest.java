@@ -1,21 +1,32 @@
 package com.solbedor.speedreading;
 
 import static com.solbedor.speedreading.AppScreen.click;
+import static com.solbedor.speedreading.AppScreen.settle;
 import static com.solbedor.speedreading.AppScreen.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
 import androidx.test.core.app.ApplicationProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
+import java.time.Duration;
 import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 import unnamed.AppComponentImpl;
 import unnamed.FlowInvoker;
 import unnamed.UiHelpers2;
@@ -23,7 +34,8 @@ import unnamed.UiHelpers2;
 /**
  * The reading-speed measurement (J07) opened by its link: the setup sheet with its options and, on a first run without
  * the microphone, the microphone primer over it; a primer button closes the primer, and Start begins the countdown.
- * Both are bottom sheets, windows of their own, so texts are read from every window.
+ * Both are bottom sheets, windows of their own, so texts are read from every window. A cancelled run gives back
+ * the back key; leaving the app while reading interrupts the run and its notification goes once the app is back.
  */
 @RunWith(StartRunner.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +72,32 @@ public class ReadingMeasureTest {
         // stopping the run also takes back its "interrupted" notification
         click(screen.string(R.string.scanner_cancel));
         assertFalse(texts().toString(), texts().contains(screen.string(R.string.scanner_cancel)));
+        // back on the setup the run returned to leaves the measurement
+        ((ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertFalse(texts().toString(), texts().contains(screen.string(R.string.reading_measure_duration_title)));
+    }
+
+    @Test
+    public void leavingWhileReadingInterruptsAndComingBackTakesTheNotificationBack() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        measure();
+        // the activity's own controller, to leave the app and come back
+        ActivityController<?> controller = ReflectionHelpers.getStaticField(AppScreen.class, "last");
+        click(app.getString(R.string.reading_measure_mic_primer_not_now));
+        click(app.getString(R.string.reading_measure_start));
+        // past the countdown and the first 10 s, so leaving interrupts the run instead of cancelling it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        settle();
+        controller.pause().stop();
+        settle();
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        controller.restart().start().resume();
+        settle();
+        assertTrue(texts().toString(), texts().contains(app.getString(R.string.training_common_resume)));
+        assertEquals(0, shadowOf(notifications).getAllNotifications().size());
     }
 
     /** The measure link, opened after the onboarding was done (else the onboarding stands in front). */
