@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * What the reading-speed widget shows: its kind, the speed shown large (value), the speed that
- * the days-ago indicator steps through (speed) and the period of the value.
+ * What the reading-speed widget shows: its kind, the speed shown large (value), the speed under it
+ * (speed: the last 30 days' average, or what the days-ago indicator steps through) and the period of
+ * the value.
  */
 public final class SpeedState {
     public final SpeedKind kind;

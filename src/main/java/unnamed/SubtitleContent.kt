@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-/** Under a speed: what period it covers; the empty week when nothing was read in it. */
+/** Under a speed: the period label and the average speed over it; the empty week when nothing was read in it. */
 class SubtitleContent(
     private val label: String,
     private val state: SpeedState,
@@ -12,8 +12,11 @@ class SubtitleContent(
 ) : ContentLambda {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         TextUtils.header(label, null, composer, 0)
-        if (state.speed == null) {
+        val speed = state.speed
+        if (speed == null) {
             SpeedWidgetsKt.PickerView(0, composer as UiComposer)
+        } else {
+            SpeedWidgetsKt.SpeedValue(speed, textSubdued, true, composer as UiComposer, 0)
         }
         return kotlin.Unit
     }

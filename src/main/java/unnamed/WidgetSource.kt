@@ -4,6 +4,7 @@ import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 
 /**
  * Where the widgets take their state from: the settings store for the cycles plan and the
@@ -13,28 +14,30 @@ class WidgetSource(@JvmField val h: FlowInvoker, @JvmField val reminders: Remind
 
     /**
      * No record asks for a first measurement (HistoryKind, whose tap opens the measure screen); a
-     * last record from before yesterday shows how many days ago it was; otherwise the average speed
-     * of the last 30 days is shown with the day of the latest reading.
+     * last record from before yesterday shows how many days ago it was; otherwise the speed of the
+     * latest reading's day is shown with that day, and the average of the last 30 days under it.
      */
     fun speedState(records: List<ReadingRecord>, now: Instant, zone: ZoneId): SpeedState {
         val measured = records.mapNotNull { record -> wordsPerMinute(record)?.let { record.recognizedAt to it } }
         val last = measured.maxByOrNull { it.first } ?: return SpeedState(HistoryKind.INSTANCE, null, null, null)
         val today = LocalDate.ofInstant(now, zone)
         val lastDay = LocalDate.ofInstant(last.first, zone)
-        val days = Duration.between(lastDay.atStartOfDay(zone), today.atStartOfDay(zone)).toDays().toInt()
+        // Calendar days: a day of a clock change is 23 or 25 hours long
+        val days = ChronoUnit.DAYS.between(lastDay, today).toInt()
         val dayAverage = measured
             .filter { LocalDate.ofInstant(it.first, zone) == lastDay }
             .map { it.second }
             .average()
-            .toInt()
+            .let { Math.round(it).toInt() }
+        // none in the last 30 days averages to NaN, which rounds to 0 (a days-ago state does not show it)
         val monthAverage = measured
             .filter { !it.first.isBefore(now.minus(Duration.ofDays(30))) }
             .map { it.second }
             .average()
-            .toInt()
+            .let { Math.round(it).toInt() }
         return when {
-            days <= 0 -> SpeedState(MeasureKind.INSTANCE, monthAverage, monthAverage, TodayRange.INSTANCE)
-            days == 1 -> SpeedState(MeasureKind.INSTANCE, monthAverage, monthAverage, YesterdayRange.INSTANCE)
+            days <= 0 -> SpeedState(MeasureKind.INSTANCE, monthAverage, dayAverage, TodayRange.INSTANCE)
+            days == 1 -> SpeedState(MeasureKind.INSTANCE, monthAverage, dayAverage, YesterdayRange.INSTANCE)
             else -> SpeedState(DaysAgoKind(days), dayAverage, dayAverage, LastDate(last.first))
         }
     }

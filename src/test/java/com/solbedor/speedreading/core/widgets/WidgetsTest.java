@@ -27,7 +27,11 @@ import com.solbedor.speedreading.core.widgets.cycles.CyclesWidgetReceiver;
 import com.solbedor.speedreading.core.widgets.quick.QuickStartWidgetReceiver;
 import com.solbedor.speedreading.core.widgets.speed.ReadingSpeedWidgetReceiver;
 import com.solbedor.speedreading.core.widgets.update.WidgetSystemEventsReceiver;
+import dagger.hilt.internal.GeneratedComponentManager;
 import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -39,6 +43,12 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import unnamed.AppComponentImpl;
+import unnamed.DaysAgoKind;
+import unnamed.ReadingRecord;
+import unnamed.RecordRepository;
+import unnamed.SpeedState;
+import unnamed.WidgetSource;
 
 /**
  * J25-J28: the home-screen widgets as a launcher places them (Glance composes them in its session worker and sends
@@ -131,6 +141,40 @@ public class WidgetsTest {
         assertEquals(app.getString(R.string.widgets_speed_name), texts.get(0));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.widgets_speed_never_title)));
         assertEquals("speedreading://measure", tap(1));
+    }
+
+    // A reading saved as the scanner saves one
+    private void save(long words, double seconds, Instant at) throws InterruptedException {
+        RecordRepository records = (RecordRepository) graph().recordRepositoryProvider.get();
+        ReadingRecord record = new ReadingRecord(0, "Moby Dick", null, words, at, null, null, seconds, 1, "en",
+                "Call me Ishmael.", null, List.of());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> records.saveFrames(record, new ArrayList<>(), c));
+    }
+
+    private AppComponentImpl graph() {
+        return (AppComponentImpl) ((GeneratedComponentManager<?>) app).generatedComponent();
+    }
+
+    @Test
+    public void theReadingSpeedWidgetShowsTheLastDaysSpeedOverTheMonthsAverage() throws Exception {
+        save(300, 60, Instant.now().minus(Duration.ofDays(10)));
+        save(250, 60, Instant.now());
+        assertEquals(List.of(app.getString(R.string.widgets_speed_name), "250", app.getString(R.string.widgets_speed_unit),
+                app.getString(R.string.widgets_speed_last_today), app.getString(R.string.widgets_speed_last30), "275"),
+                place(6, new ReadingSpeedWidgetReceiver()));
+        assertEquals("speedreading://history", tap(6));
+    }
+
+    @Test
+    public void daysAgoCountsCalendarDaysOverAClockChange() {
+        // 29 March 2026 has 23 hours in Berlin
+        ZoneId berlin = ZoneId.of("Europe/Berlin");
+        ReadingRecord record = new ReadingRecord(1, "Moby Dick", null, 250, ZonedDateTime.of(2026, 3, 28, 20, 0, 0, 0,
+                berlin).toInstant(), null, null, 60.0, 1, "en", "Call me Ishmael.", null, List.of());
+        SpeedState state = ((WidgetSource) graph().widgetSourceProvider.get()).speedState(List.of(record),
+                ZonedDateTime.of(2026, 3, 30, 9, 0, 0, 0, berlin).toInstant(), berlin);
+        assertEquals(new DaysAgoKind(2), state.kind);
     }
 
     @Test
