@@ -89,7 +89,7 @@ class ExportWorker private constructor(
             }
             val store = CameraDependencies.ScanStore.Engine { record ->
                 val entry = ReadingRecord(
-                    0L, record.name ?: "", record.kind ?: "", record.wordCount.toLong(), record.createdAt,
+                    0L, record.captureId, record.kind ?: "", record.wordCount.toLong(), record.createdAt,
                     null, null, null, record.pageCount, record.languageIdentifier, record.text, null,
                     record.sourceEntries.filterIsInstance<Double>(),
                 )

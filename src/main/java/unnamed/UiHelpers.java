@@ -1246,7 +1246,7 @@ public abstract class UiHelpers {
             MutableValue sizeState = (MutableValue) sizeValue;
             PageEvent pageEvent = state.pageEvent;
             // The page loader is rebuilt when state, resources or controller change.
-            boolean invalid = ((dirty & 0xe) == 4 || composer.changedInstance(state))
+            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(state))
                     | composer.changedInstance(resources);
             int controllerBits = dirty & 0x70;
             boolean loaderChanged = invalid | controllerBits == 32;
