@@ -76,7 +76,7 @@ public final class AppComponentImpl extends ComponentContainer {
     public final void injectApplication(SpeedReadingApplication app) {
         app.appInitializer = new AppInitializer(contextHolder.context);
         app.reminders = (ReminderController) reminderControllerProvider.get();
-        app.widgets = new WidgetUpdater((WidgetSource) widgetSourceProvider.get());
+        app.widgets = new WidgetUpdater((WidgetSource) widgetSourceProvider.get(), (RecordRepository) recordRepositoryProvider.get());
         app.sessionFocus = (SessionFocus) sessionFocusProvider.get();
         app.applicationScope = (kotlinx.coroutines.CoroutineScope) scopeProvider.get();
     }

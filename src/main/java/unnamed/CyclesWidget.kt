@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.provideContent
@@ -13,18 +14,22 @@ import kotlinx.coroutines.flow.first
  */
 class CyclesWidget : ki1() {
 
-    override suspend fun provideGlance(context: Context, id: GlanceId) = show(context)
+    override suspend fun provideGlance(context: Context, id: GlanceId) = show(context, true)
 
-    override suspend fun providePreview(context: Context, widgetCategory: Int) = show(context)
+    override suspend fun providePreview(context: Context, widgetCategory: Int) = show(context, false)
 
-    private suspend fun show(context: Context): Nothing {
+    // a preview is drawn once, so it follows nothing
+    private suspend fun show(context: Context, follow: Boolean): Nothing {
         val app = context.applicationContext
         val container = o75.G(app, TrainingEntryPoint::class.java) as ComponentContainer
         val settings = container.flowInvokerProvider.get() as FlowInvoker
-        val scheme = settings.read { prefs -> cyclesPlan(prefs) }.first()
-        // Without palette colours the texts take Glance's default text colour.
-        val content = ScreenContentLambda(app, WidgetPalette(null, null), scheme, 6.toByte())
+        val plans = settings.read { prefs -> cyclesPlan(prefs) }
+        val first = plans.first()
         provideContent {
+            // An update of a running session only recomposes it, so the plan is followed here
+            val scheme = if (follow) plans.collectAsState(first).value else first
+            // Without palette colours the texts take Glance's default text colour.
+            val content = ScreenContentLambda(app, WidgetPalette(null, null), scheme, 6.toByte())
             Box(modifier = androidx.glance.GlanceModifier.fillMaxSize()) {
                 content.invoke(null, ComposeContext.wrap(currentComposer), 0)
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
 import androidx.glance.action.clickable
@@ -16,18 +17,21 @@ import kotlinx.coroutines.flow.first
  */
 class QuickStartWidget : ki1() {
 
-    override suspend fun provideGlance(context: Context, id: GlanceId) = show(context)
+    override suspend fun provideGlance(context: Context, id: GlanceId) = show(context, true)
 
-    override suspend fun providePreview(context: Context, widgetCategory: Int) = show(context)
+    override suspend fun providePreview(context: Context, widgetCategory: Int) = show(context, false)
 
-    private suspend fun show(context: Context): Nothing {
+    // a preview is drawn once, so it follows nothing
+    private suspend fun show(context: Context, follow: Boolean): Nothing {
         val app = context.applicationContext
         val container = o75.G(app, TrainingEntryPoint::class.java) as ComponentContainer
         val settings = container.flowInvokerProvider.get() as FlowInvoker
-        val plan = settings.read { prefs -> cyclesPlan(prefs) }.first()
-        val content = ComposeContent(plan, SpeedTheme.DEFAULT, 7.toByte())
+        val plans = settings.read { prefs -> cyclesPlan(prefs) }
+        val first = plans.first()
         val open = actionStartActivity(Launchers.intentFor(app, QuickAction.CYCLES))
         provideContent {
+            // An update of a running session only recomposes it, so the plan is followed here
+            val content = ComposeContent(if (follow) plans.collectAsState(first).value else first, SpeedTheme.DEFAULT, 7.toByte())
             Row(modifier = androidx.glance.GlanceModifier.fillMaxSize().clickable(open)) {
                 content.invoke(ScopeWrappers.wrap(this), ComposeContext.wrap(currentComposer), 0)
             }

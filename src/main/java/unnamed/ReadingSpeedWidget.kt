@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.provideContent
@@ -13,18 +14,23 @@ import java.time.ZoneId
  */
 class ReadingSpeedWidget : ki1() {
 
-    override suspend fun provideGlance(context: Context, id: GlanceId) = show(context)
+    override suspend fun provideGlance(context: Context, id: GlanceId) = show(context, true)
 
     // The widget picker's generated preview shows what a placed widget would show now.
-    override suspend fun providePreview(context: Context, widgetCategory: Int) = show(context)
+    override suspend fun providePreview(context: Context, widgetCategory: Int) = show(context, false)
 
-    private suspend fun show(context: Context): Nothing {
+    // a preview is drawn once, so it follows nothing
+    private suspend fun show(context: Context, follow: Boolean): Nothing {
         val app = context.applicationContext
         val container = o75.G(app, TrainingEntryPoint::class.java) as ComponentContainer
-        val records = (container.recordRepositoryProvider.get() as RecordRepository).getAllRecords()
+        val repository = container.recordRepositoryProvider.get() as RecordRepository
+        val records = repository.getAllRecords()
         val source = container.widgetSourceProvider.get() as WidgetSource
-        val state = source.speedState(records, Instant.now(), ZoneId.systemDefault())
+        // An update of a running session recomposes it without calling this again, so the records are followed here
+        val changes = repository.observeRecords()
         provideContent {
+            val shown = (if (follow) changes.collectAsState(records as Any?).value else records) as List<ReadingRecord>
+            val state = source.speedState(shown, Instant.now(), ZoneId.systemDefault())
             SpeedWidgetsKt.SpeedChart(state, ComposeContext.wrap(currentComposer), 0)
         }
     }

@@ -167,6 +167,14 @@ public class WidgetsTest {
     }
 
     @Test
+    public void aSavedReadingRedrawsTheReadingSpeedWidget() throws Exception {
+        place(7, new ReadingSpeedWidgetReceiver());
+        save(250, 60, Instant.now());
+        waitFor(() -> texts(7).contains("250"), Duration.ofMillis(16));
+        assertTrue(texts(7).toString(), texts(7).contains("250"));
+    }
+
+    @Test
     public void daysAgoCountsCalendarDaysOverAClockChange() {
         // 29 March 2026 has 23 hours in Berlin
         ZoneId berlin = ZoneId.of("Europe/Berlin");
@@ -209,8 +217,11 @@ public class WidgetsTest {
     public void aTimeChangeRedrawsTheSpeedWidgetAndALocaleChangeEveryWidget() throws Exception {
         // each update of the widget manager applies the views anew, so a redraw shows as a new view
         widgets.setAlwaysRecreateViewsDuringUpdate(true);
-        // the app's start refreshes every widget once: let that end before telling the refreshes apart
+        // the app's start refreshes every widget once, then follows records and settings (which this test leaves
+        // alone): stop it, so that its first redraw cannot come after the widgets are placed
         kotlinx.coroutines.Job startRefresh = ((SpeedReadingApplication) app).getWidgets().refreshJob;
+        if (startRefresh != null)
+            startRefresh.cancel(null);
         waitFor(() -> startRefresh == null || startRefresh.isCompleted(), Duration.ofMillis(16));
         place(4, new ReadingSpeedWidgetReceiver());
         place(5, new CyclesWidgetReceiver());
