@@ -51,6 +51,18 @@ final class AppScreen {
         return start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
     }
 
+    /** Marks the onboarding as completed, so a start opens the app's screens rather than the onboarding. */
+    public static void onboarded() throws InterruptedException {
+        unnamed.FlowInvoker settings = (unnamed.FlowInvoker) ((unnamed.AppComponentImpl)
+                ((dagger.hilt.internal.GeneratedComponentManager<?>) androidx.test.core.app.ApplicationProvider
+                        .getApplicationContext()).generatedComponent()).flowInvokerProvider.get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> settings.edit(prefs -> {
+                    prefs.put(unnamed.UiHelpers2.hasCompletedOnboardingKey, Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+    }
+
     /**
      * Runs the main looper for two seconds of 16 ms frames, giving background work real time too. Robolectric never
      * draws, so each frame also measures the Compose roots, as a drawn frame would (lazy lists compose their rows

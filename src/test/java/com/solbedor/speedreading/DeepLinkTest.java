@@ -11,18 +11,11 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.test.core.app.ApplicationProvider;
-import dagger.hilt.internal.GeneratedComponentManager;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.AppComponentImpl;
-import unnamed.FlowInvoker;
-import unnamed.UiHelpers2;
 
 /** speedreading:// links (J04) open their screen; focus opens the Do Not Disturb settings (J24), whose back leads to
  * the settings list (J20). */
@@ -44,20 +37,10 @@ public class DeepLinkTest {
 
     @Test
     public void withTheOnboardingDoneTheHistoryLinkOpensTheHistoryTab() throws Exception {
-        onboarded();
+        AppScreen.onboarded();
         screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://history"))
                 .addCategory(Intent.CATEGORY_BROWSABLE));
         assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.history_transfer)));
-    }
-
-    /** Marks the onboarding as completed, as HomeTest does. */
-    private static void onboarded() throws InterruptedException {
-        FlowInvoker settings = (FlowInvoker) ((AppComponentImpl) ((GeneratedComponentManager<?>)
-                ApplicationProvider.getApplicationContext()).generatedComponent()).flowInvokerProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.edit(prefs -> {
-            prefs.put(UiHelpers2.hasCompletedOnboardingKey, Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, c));
     }
 
     /** Taps the clickable node whose icon has the description, then settles. */

@@ -40,10 +40,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 import unnamed.AppComponentImpl;
-import unnamed.FlowInvoker;
 import unnamed.ReadingRecord;
 import unnamed.RecordRepository;
-import unnamed.UiHelpers2;
 
 /**
  * The history (J09-J12, J14) as a user reaches it: readings saved through the app's repository, the launcher, the
@@ -161,7 +159,7 @@ public class HistoryTest {
 
     /** Two readings of today, one of them made in Moscow; then the history tab. */
     private static AppScreen history() throws InterruptedException {
-        onboarded();
+        AppScreen.onboarded();
         save("Moby Dick", 600, 120.0, null, null, null);
         save("War and Peace", 900, 200.0, 55.75, 37.62, "Moscow");
         AppScreen screen = AppScreen.launcher();
@@ -173,14 +171,6 @@ public class HistoryTest {
     private static AppComponentImpl graph() {
         return (AppComponentImpl) ((GeneratedComponentManager<?>) ApplicationProvider.getApplicationContext())
                 .generatedComponent();
-    }
-
-    private static void onboarded() throws InterruptedException {
-        FlowInvoker settings = (FlowInvoker) graph().flowInvokerProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.edit(prefs -> {
-            prefs.put(UiHelpers2.hasCompletedOnboardingKey, Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, c));
     }
 
     /** A reading saved the way the scanner saves one: through the repository, with no page images. */

@@ -11,20 +11,13 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
-import androidx.test.core.app.ApplicationProvider;
-import dagger.hilt.internal.GeneratedComponentManager;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.AppComponentImpl;
-import unnamed.FlowInvoker;
-import unnamed.UiHelpers2;
 
 /**
  * The home screen after the onboarding: its tabs switch (J06) and the chosen tab is where the next start opens; the
@@ -36,12 +29,7 @@ import unnamed.UiHelpers2;
 public class HomeTest {
     @Before
     public void onboarded() throws InterruptedException {
-        FlowInvoker settings = (FlowInvoker) ((AppComponentImpl) ((GeneratedComponentManager<?>)
-                ApplicationProvider.getApplicationContext()).generatedComponent()).flowInvokerProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.edit(prefs -> {
-            prefs.put(UiHelpers2.hasCompletedOnboardingKey, Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, c));
+        AppScreen.onboarded();
     }
 
     @Test

@@ -17,19 +17,13 @@ import android.net.Uri;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.test.core.app.ApplicationProvider;
-import dagger.hilt.internal.GeneratedComponentManager;
 import java.time.Duration;
 import java.util.Arrays;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
-import unnamed.AppComponentImpl;
-import unnamed.FlowInvoker;
-import unnamed.UiHelpers2;
 
 /**
  * The reading-speed measurement (J07) opened by its link: the setup sheet with its options and, on a first run without
@@ -102,12 +96,7 @@ public class ReadingMeasureTest {
 
     /** The measure link, opened after the onboarding was done (else the onboarding stands in front). */
     private static AppScreen measure() throws InterruptedException {
-        FlowInvoker settings = (FlowInvoker) ((AppComponentImpl) ((GeneratedComponentManager<?>)
-                ApplicationProvider.getApplicationContext()).generatedComponent()).flowInvokerProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.edit(prefs -> {
-            prefs.put(UiHelpers2.hasCompletedOnboardingKey, Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, c));
+        AppScreen.onboarded();
         return AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://measure"))
                 .addCategory(Intent.CATEGORY_BROWSABLE));
     }

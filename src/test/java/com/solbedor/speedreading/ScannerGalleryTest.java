@@ -11,19 +11,12 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
-import androidx.test.core.app.ApplicationProvider;
-import dagger.hilt.internal.GeneratedComponentManager;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import unnamed.AppComponentImpl;
-import unnamed.FlowInvoker;
-import unnamed.UiHelpers2;
 
 /**
  * The scanner (J08) without the camera: the permission screen's gallery button opens the system picker, and the
@@ -34,7 +27,7 @@ import unnamed.UiHelpers2;
 public class ScannerGalleryTest {
     @Test
     public void aPagePickedFromTheGalleryIsCountedAndSaved() throws Exception {
-        onboarded();
+        AppScreen.onboarded();
         AppScreen screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://scan"))
                 .addCategory(Intent.CATEGORY_BROWSABLE));
         ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
@@ -65,15 +58,6 @@ public class ScannerGalleryTest {
         String words = screen.activity.getResources().getQuantityString(R.plurals.reading_home_words_count, 7, 7);
         assertTrue(AppScreen.texts().toString(), AppScreen.texts().contains("Reading is fun Read books every day")
                 && AppScreen.texts().stream().anyMatch(t -> t.endsWith(" · " + words)));
-    }
-
-    private static void onboarded() throws InterruptedException {
-        FlowInvoker settings = (FlowInvoker) ((AppComponentImpl) ((GeneratedComponentManager<?>)
-                ApplicationProvider.getApplicationContext()).generatedComponent()).flowInvokerProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.edit(prefs -> {
-            prefs.put(UiHelpers2.hasCompletedOnboardingKey, Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, c));
     }
 
     private static byte[] page() {

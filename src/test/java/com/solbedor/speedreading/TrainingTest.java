@@ -11,16 +11,12 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.time.Duration;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.AppComponentImpl;
-import unnamed.FlowInvoker;
 import unnamed.Store;
-import unnamed.UiHelpers2;
 
 /**
  * The Training tab's three trainings (J15 timer, J16 stopwatch, J17 cycles), each started with its own button and
@@ -32,12 +28,7 @@ import unnamed.UiHelpers2;
 public class TrainingTest {
     @Before
     public void onboarded() throws InterruptedException {
-        FlowInvoker settings = (FlowInvoker) ((AppComponentImpl) ((GeneratedComponentManager<?>)
-                ApplicationProvider.getApplicationContext()).generatedComponent()).flowInvokerProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.edit(prefs -> {
-            prefs.put(UiHelpers2.hasCompletedOnboardingKey, Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, c));
+        AppScreen.onboarded();
     }
 
     @Test
