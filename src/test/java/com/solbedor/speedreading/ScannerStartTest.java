@@ -1,6 +1,8 @@
 package com.solbedor.speedreading;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +13,13 @@ import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The scanner (J08) opened by its link: the camera page asks for the camera, and a refusal (a host without a camera
- * never grants it) leaves for the scanner's permission screen with its way out.
+ * never grants it) leaves for the scanner's permission screen with its way out; a grant opens the camera page.
  */
 @RunWith(StartRunner.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,5 +38,18 @@ public class ScannerStartTest {
                 screen.texts().contains(screen.string(R.string.scanner_permission_title)));
         assertTrue(screen.texts().toString(),
                 screen.texts().contains(screen.string(R.string.scanner_permission_gallery)));
+    }
+
+    @Test
+    public void aGrantedCameraOpensTheCameraPageWhichSaysWhenNoCameraStarts() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppScreen screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://scan"))
+                .addCategory(Intent.CATEGORY_BROWSABLE));
+        assertNull(shadowOf(screen.activity).getLastRequestedPermission());
+        // The host has no camera to bind; the shot cannot be taken, the gallery still can be opened.
+        assertTrue(AppScreen.texts().toString(),
+                AppScreen.texts().contains(screen.string(R.string.scanner_camera_unavailable)));
+        AppScreen.click(screen.string(R.string.scanner_permission_gallery));
+        assertNotNull(shadowOf(screen.activity).getNextStartedActivityForResult());
     }
 }
