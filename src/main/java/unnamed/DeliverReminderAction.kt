@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solbedor.speedreading.R
+import dagger.hilt.EntryPoints
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -32,6 +33,13 @@ internal class DeliverReminderAction(
             }
             is KeyReminder -> {
                 if (item.key != ReminderKeys.INACTIVITY || !store.inactivityEnabled.first()) return kotlin.Unit
+                // A reading in the last three days puts the reminder off until three days after it.
+                val component = EntryPoints.get(notifier.manager.context.applicationContext, AppComponent::class.java) as AppComponentImpl
+                val lastReading = (component.recordRepositoryProvider.get() as RecordRepository).getLastModified()
+                if (lastReading != null && lastReading.plus(ReminderAdapter.INACTIVITY_DELAY).isAfter(now)) {
+                    alarms.scheduleInactivity(lastReading)
+                    return kotlin.Unit
+                }
                 notifier.show(item, UserNotificationPreferences(R.string.notifications_inactivity_title, R.string.notifications_inactivity_body))
                 alarms.scheduleInactivity(now)
             }

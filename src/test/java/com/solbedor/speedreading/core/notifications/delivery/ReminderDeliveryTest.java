@@ -14,7 +14,10 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import com.solbedor.speedreading.R;
 import com.solbedor.speedreading.StartRunner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -22,6 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import unnamed.AppComponentImpl;
+import unnamed.ReadingRecord;
+import unnamed.RecordRepository;
 
 /** J22 and J23: the reminder alarm as the system fires it, and the alarms set again after a boot. */
 @RunWith(StartRunner.Runner.class)
@@ -79,6 +85,25 @@ public class ReminderDeliveryTest {
         assertNotNull("no next inactivity alarm", next);
         // counted from the time the alarm was meant for, three days of no reading
         assertEquals(alarm.triggerAtTime + Duration.ofDays(3).toMillis(), next.triggerAtTime);
+    }
+
+    @Test
+    public void aReadingInTheLastThreeDaysPutsTheInactivityReminderOff() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ScheduledAlarm alarm = startAlarm();
+        // a reading saved as the scanner saves one, after the alarm was set
+        Instant readAt = Instant.now();
+        RecordRepository records = (RecordRepository) ((AppComponentImpl) ((GeneratedComponentManager<?>) app)
+                .generatedComponent()).recordRepositoryProvider.get();
+        ReadingRecord record = new ReadingRecord(0, "Moby Dick", null, 300, readAt, null, null, 60.0, 1, "en",
+                "Call me Ishmael.", null, List.of());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> records.saveFrames(record, new ArrayList<>(), c));
+        alarms.fireAlarm(alarm);
+        waitFor(() -> inactivityAlarm() != null);
+
+        assertEquals(0, shadowOf(notifications).getAllNotifications().size());
+        assertEquals(readAt.plus(Duration.ofDays(3)).toEpochMilli(), inactivityAlarm().triggerAtTime);
     }
 
     @Test
