@@ -127,10 +127,8 @@ private fun ImportScreen(location: String, actions: TransferActions, host: AppSe
     val onOpenHistory = remember {
         object : Action1 {
             override fun invoke(p1: Any?): Any? {
-                host.navController.navigate(HomeRoute) {
-                    popUpTo(HomeRoute) { inclusive = false }
-                    launchSingleTop = true
-                }
+                // The home screen on its history tab, as the history link opens it.
+                AppSessionHost.requests.trySend(ScreenRouteTarget(RouteRegistry.HISTORY))
                 return kotlin.Unit
             }
         }

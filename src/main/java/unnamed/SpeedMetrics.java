@@ -9,9 +9,9 @@ package unnamed;
  */
 public final class SpeedMetrics {
     public static final SpeedMetrics v = new SpeedMetrics(28.0F, 280.0F, 140.0F, -100.0F, 28.0F, 16.0F, 14.0F, 32.0F,
-            15.0F, 16.0F, 120.0F, -3.0F, 20.0F, 28.0F, 28.0F, 24.0F, 16.0F, 26.0F, 32.0F, 16.0F, 24.0F);
+            15.0F, 16.0F, 120.0F, -3.0F, 20.0F, 28.0F, 28.0F, 24.0F, 16.0F, 18.0F, 20.0F, 16.0F, 24.0F);
     public static final SpeedMetrics w = new SpeedMetrics(24.0F, 220.0F, 120.0F, -80.0F, 24.0F, 15.0F, 13.0F, 28.0F,
-            14.0F, 12.0F, 96.0F, -2.0F, 18.0F, 20.0F, 20.0F, 20.0F, 12.0F, 22.0F, 24.0F, 14.0F, 16.0F);
+            14.0F, 12.0F, 96.0F, -2.0F, 18.0F, 20.0F, 20.0F, 20.0F, 12.0F, 18.0F, 20.0F, 14.0F, 16.0F);
     public static final SpeedMetrics x = new SpeedMetrics(20.0F, 180.0F, 100.0F, -70.0F, 22.0F, 14.0F, 12.0F, 26.0F,
             13.0F, 8.0F, 80.0F, -2.0F, 16.0F, 14.0F, 14.0F, 18.0F, 8.0F, 20.0F, 20.0F, 13.0F, 12.0F);
 

@@ -145,6 +145,8 @@ public class HistoryTest {
         assertTrue(texts().toString(), texts().contains(screen.string(R.string.share_title)));
         // the card shows its 120 s as minutes and seconds
         assertTrue(texts().toString(), texts().contains("2:00"));
+        // the story card's stats row fits the card: its last label is not cut short
+        assertTrue(width(screen.string(R.string.share_card_pages)) > width(screen.string(R.string.share_card_minutes)));
 
         tap(screen.string(R.string.share_action_share));
         Intent chooser = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
@@ -227,6 +229,11 @@ public class HistoryTest {
 
     private static List<String> texts() {
         return texts(nodes());
+    }
+
+    private static float width(String text) {
+        return nodes().stream().filter(n -> texts(List.of(n)).contains(text)).findFirst()
+                .orElseThrow(() -> new AssertionError("no " + text)).getBoundsInRoot().getWidth();
     }
 
     /** Types into the screen's one text field, then settles. */
