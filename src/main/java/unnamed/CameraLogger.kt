@@ -36,6 +36,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
@@ -136,6 +137,17 @@ object CameraLogger {
                     keyboardActions = KeyboardActions(onDone = { save() }))
             }
             item { Figures(record, createdAt) }
+            // Without a reading time there is no speed to show or share: it is added here.
+            if (record.durationSeconds == null) {
+                item {
+                    var time by remember(record.id) { mutableStateOf("") }
+                    OutlinedTextField(time, { time = it }, Modifier.fillMaxWidth(), singleLine = true,
+                        label = { Text(stringResource(R.string.scanner_stat_time)) },
+                        placeholder = { Text("0:00") },
+                        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+                        keyboardActions = KeyboardActions(onDone = { seconds(time)?.let { actions.onDurationChange.invoke(it) } }))
+                }
+            }
             if (pages.isNotEmpty()) {
                 item {
                     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -156,13 +168,22 @@ object CameraLogger {
         }
     }
 
+    // A time typed as minutes:seconds or as whole minutes; null unless it is a positive time.
+    private fun seconds(text: String): Double? {
+        val parts = text.trim().split(':')
+        if (parts.size > 2) return null
+        val minutes = parts[0].toLongOrNull() ?: return null
+        val seconds = if (parts.size == 2) parts[1].toLongOrNull()?.takeIf { it in 0..59 } ?: return null else 0L
+        return (minutes * 60 + seconds).toDouble().takeIf { it > 0.0 }
+    }
+
     @Composable
     private fun Figures(record: ReadingRecord, createdAt: Instant?) {
         val seconds = record.durationSeconds
         val parts = ArrayList<String>()
         val instant = createdAt ?: record.recognizedAt
         if (instant != null) parts.add(DateFormats.formatDate(instant, ZoneId.systemDefault(), Locale.getDefault()))
-        parts.add(record.wordCount.toString())
+        parts.add(pluralStringResource(R.plurals.reading_home_words_count, record.wordCount.toInt(), record.wordCount))
         if (seconds != null && seconds > 0.0) {
             val total = Math.floor(seconds.coerceIn(0.0, 359999.0)).toInt()
             parts.add(String.format(Locale.ROOT, "%d:%02d", total / 60, total % 60))

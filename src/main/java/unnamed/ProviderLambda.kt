@@ -39,7 +39,8 @@ class ProviderLambda(
                 HistoryTransferScreen.content(route, actions, host, c)
             }
             5 -> {
-                // The start destination is onboarding only on the first launch; opened from settings it is a replay.
+                // The start destination is onboarding only on the first launch; opened from settings it is a replay,
+                // which goes back to the settings.
                 val onFinish = action {
                     host.navController.navigate(HomeRoute) {
                         popUpTo(OnboardingRoute) { inclusive = true }
@@ -53,7 +54,7 @@ class ProviderLambda(
                 if (firstLaunch) {
                     ObjectUtils.renderFirstLaunchOnboarding(onFinish, hw2.a, c, 0)
                 } else {
-                    ObjectUtils.renderOnboardingScreen(onFinish, c, 0)
+                    ObjectUtils.renderOnboardingScreen(onBack, c, 0)
                 }
             }
             6 -> ObjectUtils.renderReminderScreen(onBack, null, null, c, 0)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Star
 import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * The home overlay's two kinds (LayoutPlacer.overlayContent): a presented flow (a) and the places map (b); also the
@@ -21,13 +22,24 @@ object eb3 {
         }
     }
 
-    /** The places map over the tabs, centred on sessionId's place when set; back closes it. */
+    /**
+     * The places map over the tabs, centred on sessionId's place when set; back closes it, back to that reading's
+     * detail when the map was opened from it. A reading's card opens its detail.
+     */
     @JvmStatic
     fun b(sessionId: Long?, onClose: of1, composer: Any?, changed: Int) {
+        val home = callComposable(composer) { viewModel<dk>() }
         val onBack = object : EventSource {
-            override fun invoke(): Any? = onClose.a()
+            override fun invoke(): Any? {
+                onClose.a()
+                if (sessionId != null) home.openRecord(sessionId)
+                return kotlin.Unit
+            }
         }
-        ObjectUtils.renderHistoryMap(sessionId, onBack, ResultQuery { onClose.a() }, null, null, ComposeContext.wrap(composer), 0)
+        ObjectUtils.renderHistoryMap(sessionId, onBack, ResultQuery { id ->
+            onClose.a()
+            home.openRecord(id as Long)
+        }, null, null, ComposeContext.wrap(composer), 0)
     }
 
     // The record badge's icon: the served icon set has no trophy, so the star stands in.

@@ -84,6 +84,41 @@ public class HistoryTest {
         assertTrue(texts.toString(), texts.contains("Call me Ishmael."));
     }
 
+    /** J10: a reading saved without its time takes one in its detail, which then shows its speed. */
+    @Test
+    public void aReadingWithoutATimeTakesOneInItsDetail() throws Exception {
+        save("Walden", 300, null, null, null, null);
+        AppScreen screen = history();
+        tap("Walden");
+        SemanticsNode time = nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                && texts(subtree(n)).contains(screen.string(R.string.scanner_stat_time))).findFirst()
+                .orElseThrow(() -> new AssertionError("no time field in " + texts()));
+        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) time.getConfig()
+                .get(SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString("2:30", new ArrayList<>()));
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) time.getConfig()
+                .get(SemanticsActions.INSTANCE.getOnImeAction())).getAction().invoke();
+        settle();
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.endsWith(" · 2:30 · 120 "
+                + screen.string(R.string.history_unit_wpm_short))));
+    }
+
+    /** J11: the map opened from a reading's detail goes back to that detail. */
+    @Test
+    public void theMapOpenedFromAReadingGoesBackToIt() throws Exception {
+        AppScreen screen = history();
+        tap("War and Peace");
+        // the first of the top bar's unlabelled open, share and delete
+        List<SemanticsNode> icons = nodes().stream()
+                .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(subtree(n)).isEmpty()
+                        && subtree(n).stream().noneMatch(i -> i.getConfig().contains(
+                                SemanticsProperties.INSTANCE.getContentDescription())))
+                .collect(Collectors.toList());
+        click(icons.get(icons.size() - 3));
+        assertTrue(texts().toString(), texts().contains(screen.string(R.string.history_android_map_unavailable_title)));
+        tap(screen.string(R.string.history_android_back));
+        assertTrue(texts().toString(), texts().contains(screen.string(R.string.history_detail_recognized_text)));
+    }
+
     /** J11: the places card opens the map, which without MapLibre's native renderer says it is unavailable. */
     @Test
     public void thePlacesCardOpensTheMap() throws Exception {
@@ -176,12 +211,12 @@ public class HistoryTest {
     }
 
     /** A reading saved the way the scanner saves one: through the repository, with no page images. */
-    private static long save(String title, long words, double seconds, Double latitude, Double longitude,
+    private static long save(String title, long words, Double seconds, Double latitude, Double longitude,
             String place) throws InterruptedException {
         return save(title, words, seconds, latitude, longitude, place, Instant.now());
     }
 
-    private static long save(String title, long words, double seconds, Double latitude, Double longitude,
+    private static long save(String title, long words, Double seconds, Double latitude, Double longitude,
             String place, Instant at) throws InterruptedException {
         RecordRepository records = (RecordRepository) graph().recordRepositoryProvider.get();
         ReadingRecord record = new ReadingRecord(0, title, null, words, at, latitude, longitude, seconds, 1,

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The home screen after the onboarding: its tabs switch (J06) and the chosen tab is where the next start opens; the
- * settings list it opens keeps its switches' values across starts (J20). Robolectric never draws, and Compose measures a lazy
+ * settings list it opens keeps its switches' values across starts (J20) and replays the introduction (J05). Robolectric never draws, and Compose measures a lazy
  * list's rows when it draws, so every step measures the screen as a frame would.
  */
 @RunWith(StartRunner.Runner.class)
@@ -58,6 +58,16 @@ public class HomeTest {
 
         screen = settings();
         assertEquals(ToggleableState.Off, toggle(screen, vibration));
+    }
+
+    @Test
+    public void theReplayedIntroductionGoesBackToTheSettings() throws Exception {
+        AppScreen screen = settings();
+        String replay = screen.string(R.string.settings_replay_onboarding_title);
+        click(screen, replay);
+        click(screen, screen.string(R.string.onboarding_next));
+        click(screen, screen.string(R.string.onboarding_done));
+        assertTrue(screen.texts().toString(), screen.texts().contains(replay));
     }
 
     /** The settings list, opened by the home screen's settings button. */
