@@ -50,13 +50,13 @@ public class ScannerGalleryTest {
         assertTrue(AppScreen.texts().toString(), AppScreen.texts().contains(
                 screen.activity.getResources().getQuantityString(R.plurals.scanner_words_count, 7, 7)));
 
-        // Saved under the title the sheet suggests, the record is in the history with its count.
+        // Saved under the title the sheet suggests, the record is in the history Open history shows, with its count.
         AppScreen.click(screen.string(R.string.scanner_save_button));
         AppScreen.click(screen.string(R.string.scanner_save_button));
         AppScreen.click(screen.string(R.string.scanner_open_history));
-        AppScreen.click(screen.string(R.string.history_title));
         String words = screen.activity.getResources().getQuantityString(R.plurals.reading_home_words_count, 7, 7);
-        assertTrue(AppScreen.texts().toString(), AppScreen.texts().contains("Reading is fun Read books every day")
+        assertTrue(AppScreen.texts().toString(), AppScreen.texts().contains(screen.string(R.string.history_search_placeholder))
+                && AppScreen.texts().contains("Reading is fun Read books every day")
                 && AppScreen.texts().stream().anyMatch(t -> t.endsWith(" · " + words)));
     }
 
