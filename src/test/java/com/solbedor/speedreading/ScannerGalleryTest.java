@@ -56,7 +56,8 @@ public class ScannerGalleryTest {
         AppScreen.click(screen.string(R.string.scanner_open_history));
         String words = screen.activity.getResources().getQuantityString(R.plurals.reading_home_words_count, 7, 7);
         assertTrue(AppScreen.texts().toString(),
-                AppScreen.texts().contains(screen.string(R.string.history_search_placeholder)) && AppScreen.texts().contains("Reading is fun Read books every day")
+                AppScreen.texts().contains(screen.string(R.string.history_search_placeholder))
+                && AppScreen.texts().contains("Reading is fun Read books every day")
                 && AppScreen.texts().stream().anyMatch(t -> t.endsWith(" · " + words)));
     }
 
