@@ -90,7 +90,8 @@ class ExportWorker private constructor(
             val store = CameraDependencies.ScanStore.Engine { record ->
                 val entry = ReadingRecord(
                     0L, record.captureId, record.kind ?: "", record.wordCount.toLong(), record.createdAt,
-                    null, null, null, record.pageCount, record.languageIdentifier, record.text, null,
+                    record.category?.latitude, record.category?.longitude, null, record.pageCount,
+                    record.languageIdentifier, record.text, record.category?.placeName,
                     record.sourceEntries.filterIsInstance<Double>(),
                 )
                 kotlinx.coroutines.runBlocking { (records.saveFrames(entry, ArrayList<File>()) as Number).toLong() }

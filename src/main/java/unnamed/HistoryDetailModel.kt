@@ -43,6 +43,7 @@ class HistoryDetailModel(
     fun delete() {
         viewModelScope.launch {
             repository.store.deleteRecords(listOf(id))
+            (repository.storage as FileStorage).deleteFrames(id)
             load()
         }
     }

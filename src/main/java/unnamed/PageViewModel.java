@@ -33,6 +33,8 @@ public final class PageViewModel extends l64 implements PageActions {
     public final wo4 retryCount;
     public final pr3 retryCountState;
     public boolean ready;
+    // The save sheet's place switch as its Save last set it; the save task reads it.
+    public boolean keepPlace;
 
     /**
      * A null config fails here, before any field is set or any folder is touched.

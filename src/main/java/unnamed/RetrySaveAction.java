@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Saves the scan under the title in the save sheet (its Save button, and Retry after a failed save). The flag is
- * whether to keep the reading place with the record; submitSearch takes no place yet, so it does not reach the save.
+ * whether to keep the reading place with the record.
  */
 public final class RetrySaveAction implements EventSource {
     private final ScannerController controller;
@@ -17,6 +17,7 @@ public final class RetrySaveAction implements EventSource {
 
     @Override
     public Object invoke() {
+        ((PageViewModel) controller).keepPlace = (Boolean) flag.getValue();
         ((PageViewModel) controller).submitSearch((String) title.getValue(), null);
         return kotlin.Unit.INSTANCE;
     }

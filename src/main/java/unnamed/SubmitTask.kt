@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * R8 merged suspend task launched by PageViewModel.submitSearch. Tag 9: the scan is saved with the
- * given id and source; the submit state then stops submitting and tells whether the save failed.
+ * given id and source, and with the place of the latest shot when the save sheet's switch keeps it; the submit state
+ * then stops submitting and tells whether the save failed.
  */
 class SubmitTask(
     private val camera: CameraViewModel,
@@ -26,7 +27,9 @@ class SubmitTask(
     private suspend fun run() {
         when (tag.toInt()) {
             9 -> {
-                val savedId = camera.saveResult(id, null, null, sourceUrl)
+                val place = camera.state.value.fileLocation?.coords?.takeIf { owner.keepPlace }
+                    ?.let { ScanCategory(it.placeName, it.latitude, it.longitude) }
+                val savedId = camera.saveResult(id, null, place, sourceUrl)
                 val query = owner.searchQuery
                 while (true) {
                     val current = query.value as SubmitState

@@ -102,6 +102,26 @@ public class HistoryTest {
                 + screen.string(R.string.history_unit_wpm_short))));
     }
 
+    /** J10: a reading deleted from its detail takes its page images with it. */
+    @Test
+    public void aReadingDeletedFromItsDetailTakesItsPageImages() throws Exception {
+        File page = File.createTempFile("page", ".jpg");
+        long id = save("Ulysses", 400, 120.0, null, null, null, Instant.now(), page);
+        Application app = ApplicationProvider.getApplicationContext();
+        File frames = new File(app.getFilesDir(), "frames/" + id);
+        assertTrue(frames.isDirectory());
+        history();
+        tap("Ulysses");
+        // the detail's top bar icons carry no label: open, share, delete, the last of the unlabelled buttons
+        List<SemanticsNode> icons = nodes().stream()
+                .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(subtree(n)).isEmpty()
+                        && subtree(n).stream().noneMatch(i -> i.getConfig().contains(
+                                SemanticsProperties.INSTANCE.getContentDescription())))
+                .collect(Collectors.toList());
+        click(icons.get(icons.size() - 1));
+        assertFalse(frames.exists());
+    }
+
     /** J11: the map opened from a reading's detail goes back to that detail. */
     @Test
     public void theMapOpenedFromAReadingGoesBackToIt() throws Exception {
@@ -210,19 +230,19 @@ public class HistoryTest {
                 .generatedComponent();
     }
 
-    /** A reading saved the way the scanner saves one: through the repository, with no page images. */
+    /** A reading saved the way the scanner saves one: through the repository, with no page images unless given. */
     private static long save(String title, long words, Double seconds, Double latitude, Double longitude,
             String place) throws InterruptedException {
         return save(title, words, seconds, latitude, longitude, place, Instant.now());
     }
 
     private static long save(String title, long words, Double seconds, Double latitude, Double longitude,
-            String place, Instant at) throws InterruptedException {
+            String place, Instant at, File... pages) throws InterruptedException {
         RecordRepository records = (RecordRepository) graph().recordRepositoryProvider.get();
         ReadingRecord record = new ReadingRecord(0, title, null, words, at, latitude, longitude, seconds, 1,
                 "en", "Call me Ishmael.", place, Arrays.asList());
         return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> records.saveFrames(record, new ArrayList<>(), c));
+                (scope, c) -> records.saveFrames(record, new ArrayList<>(Arrays.asList(pages)), c));
     }
 
     /** The semantics nodes of every window (the record's detail is a bottom sheet, a window of its own). */
