@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
  * Sounds the training's cues (countdown tick, start, finish) when sound is on, at the set volume.
@@ -43,8 +45,8 @@ public final class EventSink {
 
     public final synchronized void stop() {
         if (tone != null) {
-            tone.stopTone();
-            tone.release();
+            // A cue still sounding plays out first: the cycles' finish cue comes just before their stop.
+            new Handler(Looper.getMainLooper()).postDelayed(tone::release, 200);
             tone = null;
             toneVolume = -1;
         }

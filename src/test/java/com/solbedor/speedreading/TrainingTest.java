@@ -7,14 +7,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.ToneGenerator;
 import android.os.Looper;
+import android.os.SystemClock;
 import androidx.test.core.app.ApplicationProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToneGenerator;
 import unnamed.AppComponentImpl;
 import unnamed.Store;
 
@@ -110,6 +116,39 @@ public class TrainingTest {
         run(160);
         assertShows(screen.string(R.string.training_cycles_total));
         assertShows(screen.string(R.string.training_common_start));
+    }
+
+    @Test
+    @Config(shadows = Tones.class)
+    public void theCyclesFinishCueSoundsOutBeforeTheCuesStop() throws Exception {
+        Tones.finish = Tones.released = -1;
+        AppScreen screen = training(R.string.training_segment_cycles);
+        click("\u2212");
+        click("\u2212");
+        click(screen.string(R.string.training_common_start));
+        run(70);
+        assertShows(screen.string(R.string.training_cycles_total));
+        assertTrue(Tones.released - Tones.finish >= 150);
+    }
+
+    /** The tone generator, noting on the looper's clock when the finish cue starts and when its generator is let go. */
+    @Implements(ToneGenerator.class)
+    public static class Tones extends ShadowToneGenerator {
+        static long finish = -1;
+        static long released = -1;
+
+        @Implementation
+        protected boolean startTone(int tone, int durationMs) {
+            if (tone == ToneGenerator.TONE_PROP_BEEP2)
+                finish = SystemClock.uptimeMillis();
+            return super.startTone(tone, durationMs);
+        }
+
+        @Implementation
+        protected void release() {
+            if (finish >= 0 && released < 0)
+                released = SystemClock.uptimeMillis();
+        }
     }
 
     /** The launcher's home, its Training tab, and the segment. */
