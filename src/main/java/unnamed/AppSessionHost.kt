@@ -32,6 +32,11 @@ class AppSessionHost(@JvmField val navController: NavHostController) {
             }
             // The seconds a timer or the stopwatch read, whose words are to be counted.
             is TrainingScanRequest -> openSource(SourceType.TRAINING, TrainingRoute(target.durationSeconds), source)
+            // The training notification's Count words (after its route) reaches the training that claims it, as its
+            // screen's Count words would: the timer's screen opens the count itself, the stopwatch is finished here and
+            // its seconds counted. A training already ended claims nothing, and its route is all that opens.
+            is CountWordsIntent -> if (trainingController().segmentSetter.request(target) && target.target == SessionKind.STOPWATCH)
+                open(TrainingScanRequest(trainingController().stopwatch.elapsedSeconds()), source)
             is ShareRoute, is HistoryTransferRoute -> navController.navigate(target) { launchSingleTop = true }
             // A flow presented on the home screen runs on its source's route.
             is AppFlow -> when (target) {

@@ -427,7 +427,6 @@ public final class StopwatchSessionController extends TrainingController {
             }
         };
         tracker.claim(TimerSegment.INSTANCE, timer, stop);
-        tracker.claim(new CountWordsIntent(SessionKind.TIMER), timer, stop);
         follow(timer.stateHolder, session, sessionScope);
         timer.start();
         onSessionUpdated(session);

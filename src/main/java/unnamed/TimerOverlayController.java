@@ -27,5 +27,15 @@ public final class TimerOverlayController {
 
     public void show(TimerSession session) {
         a.show(session);
+        // The notification's Count words is the shown timer screen's own; the claim goes with the timer's others when
+        // its session stops.
+        r3 shown = (r3) a.j.getValue();
+        ((SegmentTracker) segmentSetter).claim(new CountWordsIntent(SessionKind.TIMER), session.timer, new EventSource() {
+            @Override
+            public Object invoke() {
+                shown.b.openScanner();
+                return kotlin.Unit.INSTANCE;
+            }
+        });
     }
 }

@@ -25,6 +25,7 @@ import unnamed.ComposeUtils;
 import unnamed.ComposeView;
 import unnamed.ContextListener;
 import unnamed.ContextRegistry;
+import unnamed.CountWordsIntent;
 import unnamed.Continuation2;
 import unnamed.CoroutineUtilKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -48,6 +49,7 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.RouteRegistry;
 import unnamed.SavedStateViewModel;
 import unnamed.ScreenRouteTarget;
+import unnamed.SessionKind;
 import unnamed.SpeedReadingUi;
 import unnamed.SpeedWidgetsKt;
 import unnamed.SuspendTask;
@@ -257,6 +259,14 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                     if (target != null) {
                         CoroutineUtilKt.launch(LifecycleUtils.getLifecycleScope(this), null, null,
                                 new SuspendTask(this, target, null, (byte) 12), 3);
+                        // The training notification's Count words: after its route, the words of that training's
+                        // reading are counted.
+                        String command = intent.getStringExtra("com.example.speedreading.training.COMMAND");
+                        if (command != null && command.startsWith("count_words.")) {
+                            SessionKind kind = command.endsWith(".stopwatch") ? SessionKind.STOPWATCH : SessionKind.TIMER;
+                            CoroutineUtilKt.launch(LifecycleUtils.getLifecycleScope(this), null, null,
+                                    new SuspendTask(this, new CountWordsIntent(kind), null, (byte) 12), 3);
+                        }
                     }
                 }
             }

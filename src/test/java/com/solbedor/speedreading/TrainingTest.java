@@ -7,12 +7,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.media.ToneGenerator;
 import android.os.Looper;
 import android.os.SystemClock;
 import androidx.test.core.app.ApplicationProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.time.Duration;
+import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +55,22 @@ public class TrainingTest {
         click(screen.string(R.string.training_common_count_words));
         assertShows(screen.string(R.string.scanner_cancel));
         assertFalse(texts().toString(), texts().contains(screen.string(R.string.training_timer_done_title)));
+    }
+
+    @Test
+    public void aTimerStoppedFromItsNotificationHasItsWordsCountedFromThere() throws Exception {
+        AppScreen screen = training(R.string.training_segment_timer);
+        click(screen.string(R.string.training_common_start));
+        run(25);
+        notificationButton(screen.string(R.string.training_common_stop)).send();
+        run(1);
+
+        // The system hands what the Count words button holds to the app's single-top activity.
+        notificationButton(screen.string(R.string.training_common_count_words)).send();
+        ((MainActivity) screen.activity).onNewIntent(
+                shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity());
+        AppScreen.settle();
+        assertShows(screen.string(R.string.scanner_cancel));
     }
 
     @Test
@@ -157,6 +178,13 @@ public class TrainingTest {
         screen.click(screen.string(R.string.home_tab_training));
         screen.click(screen.string(segment));
         return screen;
+    }
+
+    private static PendingIntent notificationButton(String title) {
+        Application app = ApplicationProvider.getApplicationContext();
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        return Arrays.stream(notification.actions).filter(a -> title.contentEquals(a.title)).findFirst()
+                .orElseThrow(() -> new AssertionError("no " + title + " in the notification")).actionIntent;
     }
 
     /** Runs the main looper's clock on by that many seconds, then settles. */
