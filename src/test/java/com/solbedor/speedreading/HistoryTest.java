@@ -112,13 +112,7 @@ public class HistoryTest {
         assertTrue(frames.isDirectory());
         history();
         tap("Ulysses");
-        // the detail's top bar icons carry no label: open, share, delete, the last of the unlabelled buttons
-        List<SemanticsNode> icons = nodes().stream()
-                .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(subtree(n)).isEmpty()
-                        && subtree(n).stream().noneMatch(i -> i.getConfig().contains(
-                                SemanticsProperties.INSTANCE.getContentDescription())))
-                .collect(Collectors.toList());
-        click(icons.get(icons.size() - 1));
+        click(detailIcon(2));
         assertFalse(frames.exists());
     }
 
@@ -127,13 +121,7 @@ public class HistoryTest {
     public void theMapOpenedFromAReadingGoesBackToIt() throws Exception {
         AppScreen screen = history();
         tap("War and Peace");
-        // the first of the top bar's unlabelled open, share and delete
-        List<SemanticsNode> icons = nodes().stream()
-                .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(subtree(n)).isEmpty()
-                        && subtree(n).stream().noneMatch(i -> i.getConfig().contains(
-                                SemanticsProperties.INSTANCE.getContentDescription())))
-                .collect(Collectors.toList());
-        click(icons.get(icons.size() - 3));
+        click(detailIcon(0));
         assertTrue(texts().toString(), texts().contains(screen.string(R.string.history_android_map_unavailable_title)));
         tap(screen.string(R.string.history_android_back));
         assertTrue(texts().toString(), texts().contains(screen.string(R.string.history_detail_recognized_text)));
@@ -190,13 +178,7 @@ public class HistoryTest {
     public void aReadingSharesItsCard() throws Exception {
         AppScreen screen = history();
         tap("Moby Dick");
-        // the detail's top bar icons carry no label: open, share, delete, the last of the unlabelled buttons
-        List<SemanticsNode> icons = nodes().stream()
-                .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(subtree(n)).isEmpty()
-                        && subtree(n).stream().noneMatch(i -> i.getConfig().contains(
-                                SemanticsProperties.INSTANCE.getContentDescription())))
-                .collect(Collectors.toList());
-        click(icons.get(icons.size() - 2));
+        click(detailIcon(1));
         assertTrue(texts().toString(), texts().contains(screen.string(R.string.share_title)));
         // the card shows its 120 s as minutes and seconds
         assertTrue(texts().toString(), texts().contains("2:00"));
@@ -284,6 +266,16 @@ public class HistoryTest {
 
     private static List<String> texts() {
         return texts(nodes());
+    }
+
+    /** One of the detail's unlabelled top bar icons, the last three buttons: 0 opens the map, 1 shares, 2 deletes. */
+    private static SemanticsNode detailIcon(int which) {
+        List<SemanticsNode> icons = nodes().stream()
+                .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(subtree(n)).isEmpty()
+                        && subtree(n).stream().noneMatch(i -> i.getConfig().contains(
+                                SemanticsProperties.INSTANCE.getContentDescription())))
+                .collect(Collectors.toList());
+        return icons.get(icons.size() - 3 + which);
     }
 
     private static float width(String text) {

@@ -61,7 +61,8 @@ public class ScannerGalleryTest {
                 && AppScreen.texts().stream().anyMatch(t -> t.endsWith(" · " + words)));
     }
 
-    private static byte[] page() {
+    /** A JPEG page of two lines of text, as a gallery or camera would hand it. */
+    public static byte[] page() {
         Bitmap page = Bitmap.createBitmap(1000, 400, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(page);
         canvas.drawColor(Color.WHITE);

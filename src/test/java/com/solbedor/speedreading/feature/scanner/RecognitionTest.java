@@ -3,15 +3,12 @@ package com.solbedor.speedreading.feature.scanner;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import androidx.test.core.app.ApplicationProvider;
+import com.solbedor.speedreading.ScannerGalleryTest;
 import com.solbedor.speedreading.StartRunner;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.io.File;
-import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,18 +30,9 @@ public class RecognitionTest {
 
     @Test
     public void theRecognizerReadsThePagesWords() throws Exception {
-        Bitmap page = Bitmap.createBitmap(1000, 400, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(page);
-        canvas.drawColor(Color.WHITE);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color.BLACK);
-        paint.setTextSize(80);
-        canvas.drawText("Reading is fun", 60, 150, paint);
-        canvas.drawText("Read books every day", 60, 300, paint);
+        // the page the gallery test picks: two lines of text
         File file = new File(app.getCacheDir(), "page.jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            page.compress(Bitmap.CompressFormat.JPEG, 95, out);
-        }
+        Files.write(file.toPath(), ScannerGalleryTest.page());
 
         ExportWorker scanner = (ExportWorker) ((AppComponentImpl) ((GeneratedComponentManager<?>) app)
                 .generatedComponent()).exportWorkerProvider.get();
