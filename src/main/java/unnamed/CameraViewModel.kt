@@ -637,6 +637,7 @@ class CameraViewModel(
             kind,
             options,
             optionBlocks,
+            state.source?.duration,
         )
     }
 

@@ -90,7 +90,7 @@ class ExportWorker private constructor(
             val store = CameraDependencies.ScanStore.Engine { record ->
                 val entry = ReadingRecord(
                     0L, record.captureId, record.kind ?: "", record.wordCount.toLong(), record.createdAt,
-                    record.category?.latitude, record.category?.longitude, null, record.pageCount,
+                    record.category?.latitude, record.category?.longitude, record.durationSeconds, record.pageCount,
                     record.languageIdentifier, record.text, record.category?.placeName,
                     record.sourceEntries.filterIsInstance<Double>(),
                 )

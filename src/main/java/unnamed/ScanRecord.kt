@@ -16,4 +16,6 @@ data class ScanRecord(
     val kind: String?,
     val createdAt: Instant,
     val pages: List<List<String>>,
+    /** The measured reading time in seconds that the scan follows; null without one. */
+    val durationSeconds: Double? = null,
 )

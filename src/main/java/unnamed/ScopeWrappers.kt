@@ -77,7 +77,7 @@ private class BoxView(real: RealBoxScope) : ScopeView(real), BoxScope, RealBoxSc
 private class RowView(real: RowScope) : ScopeView(real), RowScope by real,
     LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext, ComposeScope, ua2
 
-private class ColumnView(real: ColumnScope) : ScopeView(real), ColumnScope by real,
+private class ColumnView(real: ColumnScope) : ScopeView(real), ColumnScope by real, dd0,
     LayoutScope, ItemScope, ListItemScope, LabelSet, RowItemScope, BoxContext, ComposeScope, ua2
 
 private class LazyItemView(real: LazyItemScope) : ScopeView(real), LazyItemScope by real,

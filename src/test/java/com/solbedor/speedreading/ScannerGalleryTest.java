@@ -11,6 +11,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
+import android.os.Looper;
+import java.time.Duration;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import org.junit.Test;
@@ -20,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The scanner (J08) without the camera: the permission screen's gallery button opens the system picker, and the
- * picked page is imported, its words counted and the count saved to the history.
+ * picked page is imported, its words counted and the count saved to the history (after a timer, with its speed).
  */
 @RunWith(StartRunner.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +61,42 @@ public class ScannerGalleryTest {
                 AppScreen.texts().contains(screen.string(R.string.history_search_placeholder))
                 && AppScreen.texts().contains("Reading is fun Read books every day")
                 && AppScreen.texts().stream().anyMatch(t -> t.endsWith(" · " + words)));
+    }
+
+    @Test
+    public void wordsCountedAfterATimerShowAndKeepItsSpeed() throws Exception {
+        // The timer's minute runs out and its words are counted from a gallery page.
+        AppScreen.onboarded();
+        AppScreen screen = AppScreen.launcher();
+        AppScreen.click(screen.string(R.string.home_tab_training));
+        AppScreen.click(screen.string(R.string.training_segment_timer));
+        AppScreen.click(screen.string(R.string.training_common_start));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
+        AppScreen.settle();
+        AppScreen.click(screen.string(R.string.training_common_count_words));
+        AppScreen.click(screen.string(R.string.scanner_count_title));
+        ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
+        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        AppScreen.settle();
+        AppScreen.click(screen.string(R.string.scanner_permission_gallery));
+        Uri picked = Uri.parse("content://media/external/images/media/8");
+        shadowOf(screen.activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(page()));
+        ShadowActivity.IntentForResult picker = shadowOf(screen.activity).getNextStartedActivityForResult();
+        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        AppScreen.settle();
+        AppScreen.click(screen.string(R.string.scanner_count_title));
+        AppScreen.settle();
+        AppScreen.settle();
+
+        // Seven words over the minute read: the result shows 7 wpm, and the saved record keeps the time and speed.
+        assertTrue(AppScreen.texts().toString(), AppScreen.texts().containsAll(java.util.List.of(
+                "7", screen.string(R.string.scanner_unit_wpm), "1:00")));
+        AppScreen.click(screen.string(R.string.scanner_save_button));
+        AppScreen.click(screen.string(R.string.scanner_save_button));
+        AppScreen.click(screen.string(R.string.scanner_open_history));
+        assertTrue(AppScreen.texts().toString(),
+                AppScreen.texts().contains("7 " + screen.string(R.string.reading_home_unit_wpm_short)));
     }
 
     /** A JPEG page of two lines of text, as a gallery or camera would hand it. */
