@@ -638,6 +638,7 @@ class CameraViewModel(
             options,
             optionBlocks,
             state.source?.duration,
+            z.map { it.original.file },
         )
     }
 

@@ -94,7 +94,7 @@ class ExportWorker private constructor(
                     record.languageIdentifier, record.text, record.category?.placeName,
                     record.sourceEntries.filterIsInstance<Double>(),
                 )
-                kotlinx.coroutines.runBlocking { (records.saveFrames(entry, ArrayList<File>()) as Number).toLong() }
+                kotlinx.coroutines.runBlocking { (records.saveFrames(entry, ArrayList(record.pageFiles)) as Number).toLong() }
             }
             val textEngine = CameraDependencies.TextEngine { lines, language ->
                 @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.File
 import java.time.Instant
 
 /** A scan ready to be saved as a record. */
@@ -18,4 +19,6 @@ data class ScanRecord(
     val pages: List<List<String>>,
     /** The measured reading time in seconds that the scan follows; null without one. */
     val durationSeconds: Double? = null,
+    /** The page images, saved with the record as its frames. */
+    val pageFiles: List<File> = emptyList(),
 )

@@ -15,6 +15,7 @@ import android.os.Looper;
 import java.time.Duration;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
@@ -61,6 +62,10 @@ public class ScannerGalleryTest {
                 AppScreen.texts().contains(screen.string(R.string.history_search_placeholder))
                 && AppScreen.texts().contains("Reading is fun Read books every day")
                 && AppScreen.texts().stream().anyMatch(t -> t.endsWith(" · " + words)));
+
+        // The page is kept with the record as its frame, with a thumbnail.
+        File[] saved = new File(screen.activity.getFilesDir(), "frames").listFiles();
+        assertTrue(saved != null && saved.length == 1 && new File(saved[0], "0_thumb.jpg").isFile());
     }
 
     @Test
