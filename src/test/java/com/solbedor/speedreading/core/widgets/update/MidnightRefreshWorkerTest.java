@@ -21,6 +21,7 @@ import androidx.work.WorkManagerInitializer;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.background.systemjob.SystemJobScheduler;
 import androidx.work.impl.background.systemjob.SystemJobService;
+import com.solbedor.speedreading.SpeedReadingApplication;
 import com.solbedor.speedreading.StartRunner;
 import com.solbedor.speedreading.core.widgets.speed.ReadingSpeedWidgetReceiver;
 import java.time.Duration;
@@ -72,6 +73,9 @@ public class MidnightRefreshWorkerTest {
 
     @Test
     public void theRefreshRunsAtMidnightAndSchedulesTheNextWhileAWidgetIsPlaced() throws Exception {
+        // the app's start, with no widget placed yet, has called the refresh off before the widget comes
+        kotlinx.coroutines.Job start = ((SpeedReadingApplication) app).getReminders().getSyncJob();
+        waitFor(() -> !start.isActive());
         // the launcher places the first reading-speed widget and tells the receiver
         ReadingSpeedWidgetReceiver receiver = new ReadingSpeedWidgetReceiver();
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
