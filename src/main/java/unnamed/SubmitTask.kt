@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -29,7 +30,14 @@ class SubmitTask(
             9 -> {
                 val place = camera.state.value.fileLocation?.coords?.takeIf { owner.keepPlace }
                     ?.let { ScanCategory(it.placeName, it.latitude, it.longitude) }
-                val savedId = camera.saveResult(id, null, place, sourceUrl)
+                // A save that throws (the database refused the record) is a failed save: the sheet offers a retry.
+                val savedId = try {
+                    camera.saveResult(id, null, place, sourceUrl)
+                } catch (cancellation: CancellationException) {
+                    throw cancellation
+                } catch (_: Exception) {
+                    null
+                }
                 val query = owner.searchQuery
                 while (true) {
                     val current = query.value as SubmitState

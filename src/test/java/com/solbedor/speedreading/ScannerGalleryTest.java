@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -30,26 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class ScannerGalleryTest {
     @Test
     public void aPagePickedFromTheGalleryIsCountedAndSaved() throws Exception {
-        AppScreen.onboarded();
-        AppScreen screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://scan"))
-                .addCategory(Intent.CATEGORY_BROWSABLE));
-        ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
-        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_DENIED});
-        AppScreen.settle();
-        AppScreen.click(screen.string(R.string.scanner_permission_gallery));
-
-        // The picker answers with a page of the gallery's provider.
-        Uri picked = Uri.parse("content://media/external/images/media/7");
-        shadowOf(screen.activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(page()));
-        ShadowActivity.IntentForResult picker = shadowOf(screen.activity).getNextStartedActivityForResult();
-        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        AppScreen.settle();
-
-        // The pages land in the page editor, whose count button counts them.
-        AppScreen.click(screen.string(R.string.scanner_count_title));
-        AppScreen.settle();
-        AppScreen.settle();
+        AppScreen screen = counted();
         assertTrue(AppScreen.texts().toString(), AppScreen.texts().contains(
                 screen.activity.getResources().getQuantityString(R.plurals.scanner_words_count, 7, 7)));
 
@@ -102,6 +84,45 @@ public class ScannerGalleryTest {
         AppScreen.click(screen.string(R.string.scanner_open_history));
         assertTrue(AppScreen.texts().toString(),
                 AppScreen.texts().contains("7 " + screen.string(R.string.reading_home_unit_wpm_short)));
+    }
+
+    @Test
+    public void aSaveTheDatabaseRefusesOffersToTryAgain() throws Exception {
+        AppScreen screen = counted();
+        AppScreen.click(screen.string(R.string.scanner_save_button));
+        // The database refuses the record: a trigger aborts every insert.
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(screen.activity.getDatabasePath("speedreading.db").getPath(),
+                null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("CREATE TRIGGER refuse BEFORE INSERT ON records BEGIN SELECT RAISE(ABORT, 'refused'); END");
+        db.close();
+        AppScreen.click(screen.string(R.string.scanner_save_button));
+        assertTrue(AppScreen.texts().toString(), AppScreen.texts().containsAll(java.util.List.of(
+                screen.string(R.string.scanner_save_failed_title), screen.string(R.string.scanner_retry))));
+    }
+
+    /** The scan link without the camera: a page picked from the gallery, its words counted. */
+    private static AppScreen counted() throws InterruptedException {
+        AppScreen.onboarded();
+        AppScreen screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://scan"))
+                .addCategory(Intent.CATEGORY_BROWSABLE));
+        ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
+        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        AppScreen.settle();
+        AppScreen.click(screen.string(R.string.scanner_permission_gallery));
+
+        // The picker answers with a page of the gallery's provider.
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        shadowOf(screen.activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(page()));
+        ShadowActivity.IntentForResult picker = shadowOf(screen.activity).getNextStartedActivityForResult();
+        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        AppScreen.settle();
+
+        // The pages land in the page editor, whose count button counts them.
+        AppScreen.click(screen.string(R.string.scanner_count_title));
+        AppScreen.settle();
+        AppScreen.settle();
+        return screen;
     }
 
     /** A JPEG page of two lines of text, as a gallery or camera would hand it. */
