@@ -4,13 +4,16 @@ import android.content.Context
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.appwidget.provideContent
 import androidx.glance.layout.Box
 import androidx.glance.layout.fillMaxSize
 import kotlinx.coroutines.flow.first
 
 /**
- * The cycles widget: the cycles plan ("3 × 1:00 / 0:20") under its title.
+ * The cycles widget: the cycles plan ("3 × 1:00 / 0:20") under its title, with a play mark; a tap opens the cycles
+ * training.
  */
 class CyclesWidget : ki1() {
 
@@ -25,12 +28,13 @@ class CyclesWidget : ki1() {
         val settings = container.flowInvokerProvider.get() as FlowInvoker
         val plans = settings.read { prefs -> cyclesPlan(prefs) }
         val first = plans.first()
+        val open = actionStartActivity(Launchers.intentFor(app, QuickAction.CYCLES))
         provideContent {
             // An update of a running session only recomposes it, so the plan is followed here
             val scheme = if (follow) plans.collectAsState(first).value else first
             // Without palette colours the texts take Glance's default text colour.
             val content = ScreenContentLambda(app, WidgetPalette(null, null), scheme, 6.toByte())
-            Box(modifier = androidx.glance.GlanceModifier.fillMaxSize()) {
+            Box(modifier = androidx.glance.GlanceModifier.fillMaxSize().clickable(open)) {
                 content.invoke(null, ComposeContext.wrap(currentComposer), 0)
             }
         }

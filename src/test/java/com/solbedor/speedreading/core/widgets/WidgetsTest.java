@@ -186,9 +186,10 @@ public class WidgetsTest {
     }
 
     @Test
-    public void theCyclesWidgetShowsThePlan() throws Exception {
+    public void theCyclesWidgetShowsThePlanAndOpensIt() throws Exception {
         assertEquals(List.of(app.getString(R.string.widgets_cycles_title),
                 app.getString(R.string.widgets_cycles_scheme, 3, "1:00", "0:20")), place(2, new CyclesWidgetReceiver()));
+        assertEquals("speedreading://cycles", tap(2));
     }
 
     @Test
