@@ -116,8 +116,9 @@ final class AppScreen {
         throw new AssertionError("no button " + text + " in " + texts());
     }
 
+    // A copy: a window may open while the roots are measured.
     private static List<View> windows() {
-        return ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        return new ArrayList<>(ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews"));
     }
 
     private static List<SemanticsNode> nodes(View view) {
