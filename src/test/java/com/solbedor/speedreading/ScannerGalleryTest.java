@@ -62,19 +62,7 @@ public class ScannerGalleryTest {
         AppScreen.settle();
         AppScreen.click(screen.string(R.string.training_common_count_words));
         AppScreen.click(screen.string(R.string.scanner_count_title));
-        ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
-        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_DENIED});
-        AppScreen.settle();
-        AppScreen.click(screen.string(R.string.scanner_permission_gallery));
-        Uri picked = Uri.parse("content://media/external/images/media/8");
-        shadowOf(screen.activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(page()));
-        ShadowActivity.IntentForResult picker = shadowOf(screen.activity).getNextStartedActivityForResult();
-        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        AppScreen.settle();
-        AppScreen.click(screen.string(R.string.scanner_count_title));
-        AppScreen.settle();
-        AppScreen.settle();
+        countGalleryPage(screen);
 
         // Seven words over the minute read: the result shows 7 wpm, and the saved record keeps the time and speed.
         assertTrue(AppScreen.texts().toString(), AppScreen.texts().containsAll(java.util.List.of(
@@ -105,6 +93,12 @@ public class ScannerGalleryTest {
         AppScreen.onboarded();
         AppScreen screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://scan"))
                 .addCategory(Intent.CATEGORY_BROWSABLE));
+        countGalleryPage(screen);
+        return screen;
+    }
+
+    /** The camera refused, a page picked from the gallery and its words counted. */
+    private static void countGalleryPage(AppScreen screen) throws InterruptedException {
         ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
         screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_DENIED});
@@ -122,7 +116,6 @@ public class ScannerGalleryTest {
         AppScreen.click(screen.string(R.string.scanner_count_title));
         AppScreen.settle();
         AppScreen.settle();
-        return screen;
     }
 
     /** A JPEG page of two lines of text, as a gallery or camera would hand it. */
