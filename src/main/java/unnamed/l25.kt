@@ -2,10 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -26,6 +28,11 @@ class l25(@JvmField val timer: TrainingTimer, private val overlay: y45, sound: F
     val p: StateFlow<k25> = combine(timer.stateHolder as Flow<TimerModel>, sound) { model, soundOn ->
         k25(phaseOf(model.status), model.tickCount, model.running, soundOn)
     }.stateIn(scope, SharingStarted.Eagerly, model().let { k25(phaseOf(it.status), it.tickCount, it.running, true) })
+
+    init {
+        // A timer cancelled from its notification (Stop before 10 s read) closes its screen as one cancelled here does.
+        scope.launch { p.first { it.a == b25.a }; closeIfCancelled() }
+    }
 
     private fun model(): TimerModel = timer.stateHolder.value as TimerModel
 

@@ -74,6 +74,16 @@ public class TrainingTest {
     }
 
     @Test
+    public void aTimerStoppedFromItsNotificationBeforeTenSecondsGivesBackTheTimerSetup() throws Exception {
+        AppScreen screen = training(R.string.training_segment_timer);
+        click(screen.string(R.string.training_common_start));
+        run(5);
+        notificationButton(screen.string(R.string.training_common_stop)).send();
+        run(1);
+        assertShows(screen.string(R.string.training_common_start));
+    }
+
+    @Test
     public void aTimerStoppedEarlyHasItsWordsCountedOverTheSecondsRead() throws Exception {
         AppScreen screen = training(R.string.training_segment_timer);
         click("+");
