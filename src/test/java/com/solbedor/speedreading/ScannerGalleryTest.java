@@ -48,6 +48,14 @@ public class ScannerGalleryTest {
         // The page is kept with the record as its frame, with a thumbnail.
         File[] saved = new File(screen.activity.getFilesDir(), "frames").listFiles();
         assertTrue(saved != null && saved.length == 1 && new File(saved[0], "0_thumb.jpg").isFile());
+
+        // The record keeps the language its text was recognized in (the setting's default detects it).
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(screen.activity.getDatabasePath("speedreading.db").getPath(),
+                null, SQLiteDatabase.OPEN_READONLY);
+        try (android.database.Cursor row = db.rawQuery("SELECT languageIdentifier FROM records", null)) {
+            assertTrue(row.moveToFirst() && "en".equals(row.getString(0)));
+        }
+        db.close();
     }
 
     @Test
