@@ -34,6 +34,8 @@ class ProviderLambda(
                     }; kotlin.Unit },
                     { host.navController.navigate(HistoryTransferRoute(0, false, null)) {
                         popUpTo(route) { inclusive = true }
+                        // an import picked on the transfer home goes back to that home, not to a second one
+                        launchSingleTop = true
                     }; kotlin.Unit },
                 )
                 HistoryTransferScreen.content(route, actions, host, c)

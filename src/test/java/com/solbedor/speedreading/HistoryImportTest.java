@@ -1,7 +1,9 @@
 package com.solbedor.speedreading;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -10,6 +12,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
+import androidx.activity.ComponentActivity;
 import java.io.File;
 import org.junit.Before;
 import org.junit.Rule;
@@ -18,6 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * A history file exported on another device, opened into the app (J03) and imported (J13). The file is served by
@@ -96,6 +100,27 @@ public class HistoryImportTest {
         // the same file again: everything in it is now in the history
         screen = AppScreen.start(new Intent(Intent.ACTION_VIEW).setDataAndType(URI, "application/json"));
         assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.transfer_import_error_unchanged)));
+    }
+
+    /** A file picked on the transfer home: once added, Done goes back to that home, and back from it to the history. */
+    @Test
+    public void anImportPickedOnTheTransferHomeGoesBackToIt() throws Exception {
+        AppScreen.onboarded();
+        screen = AppScreen.launcher();
+        screen.click(screen.string(R.string.history_title));
+        screen.click(screen.string(R.string.history_transfer));
+        screen.click(screen.string(R.string.transfer_intro_done));
+        screen.click(screen.string(R.string.transfer_home_import_action));
+        ShadowActivity activity = shadowOf(screen.activity);
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(URI));
+        AppScreen.settle();
+        screen.click(plural(R.plurals.transfer_import_add_action, 2));
+        screen.click(screen.string(R.string.transfer_import_done));
+        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.transfer_home_import_action)));
+        ((ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
+        AppScreen.settle();
+        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.history_search_placeholder)));
     }
 
     private String plural(int id, int n) {
