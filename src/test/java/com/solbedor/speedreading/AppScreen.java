@@ -77,6 +77,13 @@ final class AppScreen {
         }
     }
 
+    /** Settles until the text shows: work off the main thread (a settings write) can take longer under load. */
+    static boolean shows(String text) throws InterruptedException {
+        for (int i = 0; i < 10 && !texts().contains(text); i++)
+            settle();
+        return texts().contains(text);
+    }
+
     private static void measure(View view) {
         if (view instanceof RootForTest) {
             ((RootForTest) view).measureAndLayoutForTest();

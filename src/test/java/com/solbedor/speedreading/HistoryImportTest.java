@@ -95,7 +95,8 @@ public class HistoryImportTest {
         assertTrue(screen.texts().toString(), screen.texts().contains(plural(R.plurals.transfer_import_added_title, 2)));
         // "Open history" shows the history tab, whichever tab was open before
         screen.click(screen.string(R.string.transfer_import_open_history));
-        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.history_search_placeholder)));
+        boolean shown = AppScreen.shows(screen.string(R.string.history_search_placeholder));
+        assertTrue(screen.texts().toString(), shown);
 
         // the same file again: everything in it is now in the history
         screen = AppScreen.start(new Intent(Intent.ACTION_VIEW).setDataAndType(URI, "application/json"));
