@@ -10,6 +10,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import dagger.hilt.internal.GeneratedComponentManager
@@ -56,7 +59,11 @@ private fun RootContent() = pb2.Theme(false) {
             MultiLambda(sourceType, host, source, null, 0.toByte()).invoke(ProviderScope(this))
         }
     }
+    // Only the activity in front takes requests: one left behind in another task would open them out of sight.
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
     LaunchedEffect(host) {
-        for (request in AppSessionHost.requests) host.open(request, source)
+        lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            for (request in AppSessionHost.requests) host.open(request, source)
+        }
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -101,6 +102,19 @@ public class HistoryImportTest {
         // the same file again: everything in it is now in the history
         screen = AppScreen.start(new Intent(Intent.ACTION_VIEW).setDataAndType(URI, "application/json"));
         assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.transfer_import_error_unchanged)));
+    }
+
+    /** A file opened while the app waits in the background: the new window shows its import, not the one behind it. */
+    @Test
+    public void aFileOpenedWhileTheAppIsInTheBackgroundOpensItsImportInFront() throws Exception {
+        ActivityController<MainActivity> behind = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        AppScreen.settle();
+        behind.pause().stop();
+        screen = AppScreen.start(new Intent(Intent.ACTION_VIEW).setDataAndType(URI, "application/json"));
+        behind.destroy();
+        AppScreen.settle();
+        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.transfer_import_title)));
     }
 
     /** A file picked on the transfer home: once added, Done goes back to that home, and back from it to the history. */
