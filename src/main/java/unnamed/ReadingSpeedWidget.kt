@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
+import androidx.glance.currentState
 import androidx.glance.appwidget.provideContent
 import java.time.Instant
 import java.time.ZoneId
@@ -29,6 +30,8 @@ class ReadingSpeedWidget : ki1() {
         // An update of a running session recomposes it without calling this again, so the records are followed here
         val changes = repository.observeRecords()
         provideContent {
+            // read so that a refresh computes the day anew
+            if (follow) currentState<androidx.datastore.preferences.core.Preferences>()
             val shown = (if (follow) changes.collectAsState(records as Any?).value else records) as List<ReadingRecord>
             val state = source.speedState(shown, Instant.now(), ZoneId.systemDefault())
             SpeedWidgetsKt.SpeedChart(state, ComposeContext.wrap(currentComposer), 0)

@@ -186,6 +186,30 @@ public class WidgetsTest {
     }
 
     @Test
+    public void aTimeZoneChangeRedrawsAPlacedWidgetWithTheDayOfTheNewZone() throws Exception {
+        java.util.TimeZone before = java.util.TimeZone.getDefault();
+        try {
+            // a zone where it is now 01:30, and one six hours ahead: a reading three hours ago was yesterday in the
+            // first and today in the second
+            long day = Duration.ofDays(1).toMinutes();
+            long minute = (System.currentTimeMillis() / 60_000) % day;
+            long first = Math.floorMod(90 - minute + day / 2, day) - day / 2;
+            long second = Math.floorMod(first + 360 + day / 2, day) - day / 2;
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds((int) first * 60)));
+            save(250, 60, Instant.now().minus(Duration.ofHours(3)));
+            assertTrue(place(8, new ReadingSpeedWidgetReceiver()).contains(app.getString(R.string.widgets_speed_last_yesterday)));
+
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds((int) second * 60)));
+            deliver(new WidgetSystemEventsReceiver(), new Intent(Intent.ACTION_TIMEZONE_CHANGED));
+            String today = app.getString(R.string.widgets_speed_last_today);
+            waitFor(() -> texts(8).contains(today), Duration.ofMillis(16));
+            assertTrue(texts(8).toString(), texts(8).contains(today));
+        } finally {
+            java.util.TimeZone.setDefault(before);
+        }
+    }
+
+    @Test
     public void theCyclesWidgetShowsThePlanAndOpensIt() throws Exception {
         assertEquals(List.of(app.getString(R.string.widgets_cycles_title),
                 app.getString(R.string.widgets_cycles_scheme, 3, "1:00", "0:20")), place(2, new CyclesWidgetReceiver()));
