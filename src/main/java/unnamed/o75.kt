@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import android.os.Handler
 import androidx.compose.foundation.background
@@ -229,8 +230,10 @@ private fun MeasureRun(run: SoundMeasurement, onClose: () -> Any?, onResult: (An
         if (result != null) onResult(result) else if (s.finished) onClose()
     }
     // Leaving the app while reading interrupts the run and posts the "interrupted" notification; coming back removes it.
+    // An activity recreated for a configuration change (a rotation) has not been left.
+    val activity = LocalActivity.current
     LifecycleEventEffect(Lifecycle.Event.ON_STOP) {
-        if (!run.isFinished() && run.getState() == ReadingPhase) {
+        if (activity?.isChangingConfigurations != true && !run.isFinished() && run.getState() == ReadingPhase) {
             run.togglePause()
             if (!run.isFinished()) {
                 val notifier = run.hooks.notifier

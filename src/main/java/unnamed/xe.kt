@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
@@ -50,7 +51,8 @@ private fun RootContent() = pb2.Theme(false) {
     }
     val navController = rememberNavController()
     val host = remember(navController) { AppSessionHost(navController) }
-    val source = remember { StateFactory.mutableStateOf(SourceType.TRAINING) }
+    // Saved with the back stack: a recreated activity must register the source route that back stack holds.
+    val source = pz2.of(rememberSaveable { androidx.compose.runtime.mutableStateOf<Any?>(SourceType.TRAINING) })
     val sourceType = source.value as SourceType
     // The start route is fixed once the graph is first built; later launches of onboarding go through navigate.
     val start = remember { if (completed) HomeRoute else OnboardingRoute }

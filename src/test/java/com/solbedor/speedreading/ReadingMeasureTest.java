@@ -21,6 +21,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
@@ -92,6 +93,33 @@ public class ReadingMeasureTest {
         settle();
         assertTrue(texts().toString(), texts().contains(app.getString(R.string.training_common_resume)));
         assertEquals(0, shadowOf(notifications).getAllNotifications().size());
+    }
+
+    @Test
+    public void theSetupComesBackAfterARotation() throws Exception {
+        AppScreen screen = measure();
+        click(screen.string(R.string.reading_measure_mic_primer_not_now));
+        ActivityController<?> controller = ReflectionHelpers.getStaticField(AppScreen.class, "last");
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.recreate();
+        settle();
+        assertTrue(texts().toString(), texts().contains(screen.string(R.string.reading_measure_duration_title)));
+    }
+
+    @Test
+    public void aRotationWhileReadingDoesNotInterruptTheRun() throws Exception {
+        AppScreen screen = measure();
+        click(screen.string(R.string.reading_measure_mic_primer_not_now));
+        click(screen.string(R.string.reading_measure_start));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        settle();
+        ActivityController<?> controller = ReflectionHelpers.getStaticField(AppScreen.class, "last");
+        // set by the system before it stops an activity it recreates
+        ReflectionHelpers.setField(controller.get(), "mChangingConfigurations", true);
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.recreate();
+        settle();
+        assertTrue(texts().toString(), texts().contains(screen.string(R.string.training_common_pause)));
     }
 
     /** The measure link, opened after the onboarding was done (else the onboarding stands in front). */
