@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Star
 import androidx.compose.runtime.LaunchedEffect
@@ -36,6 +37,8 @@ object eb3 {
                 return kotlin.Unit
             }
         }
+        // The map stands over the tabs: the system back leaves it as its back button does, not the app.
+        callComposable<kotlin.Unit>(composer) { BackHandler { onBack.invoke() } }
         ObjectUtils.renderHistoryMap(sessionId, onBack, ResultQuery { id ->
             onClose.a()
             home.openRecord(id as Long)

@@ -116,7 +116,7 @@ public class HistoryTest {
         assertFalse(frames.exists());
     }
 
-    /** J11: the map opened from a reading's detail goes back to that detail. */
+    /** J11: the map opened from a reading's detail goes back to that detail, by its back button and the system back. */
     @Test
     public void theMapOpenedFromAReadingGoesBackToIt() throws Exception {
         AppScreen screen = history();
@@ -124,6 +124,12 @@ public class HistoryTest {
         click(detailIcon(0));
         assertTrue(texts().toString(), texts().contains(screen.string(R.string.history_android_map_unavailable_title)));
         tap(screen.string(R.string.history_android_back));
+        assertTrue(texts().toString(), texts().contains(screen.string(R.string.history_detail_recognized_text)));
+
+        click(detailIcon(0));
+        ((ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertFalse(screen.activity.isFinishing());
         assertTrue(texts().toString(), texts().contains(screen.string(R.string.history_detail_recognized_text)));
     }
 
