@@ -118,7 +118,8 @@ class HistoryStore(application: Application) : AndroidViewModel(application) {
         fun weekStats(entries: List<HistoryEntry>, now: Instant): WpmStats {
             val zone = ZoneId.systemDefault()
             val locale = Locale.getDefault()
-            val measurements = entries.mapNotNull { it.measurement() }.filter { !it.time.isAfter(now) }
+            // as the history chart: a reading without words has no speed to average
+            val measurements = entries.mapNotNull { it.measurement() }.filter { it.value > 0.0 && !it.time.isAfter(now) }
             val recentStart = now.minus(WINDOW_DAYS, ChronoUnit.DAYS)
             val earlierStart = now.minus(2 * WINDOW_DAYS, ChronoUnit.DAYS)
             val recent = ChartBuckets.aggregate(measurements.filter { !it.time.isBefore(recentStart) })
