@@ -98,7 +98,7 @@ public final class SessionHandle {
         if (!laps.isEmpty()) {
             double last = laps.get(laps.size() - 1);
             double previous = laps.size() > 1 ? laps.get(laps.size() - 2) : 0.0;
-            lapElapsed = elapsed - last;
+            lapElapsed = last;
             lapDelta = last - previous;
         }
         return new TimerUiState(TimerKind.STOPWATCH, TimerPhase.RUNNING, null, elapsed, 0.0, paused, finished,

@@ -132,6 +132,23 @@ public class TrainingTest {
     }
 
     @Test
+    public void theStopwatchNotificationGivesTheLastLapsTimeAndLength() throws Exception {
+        AppScreen screen = training(R.string.training_segment_stopwatch);
+        click(screen.string(R.string.training_common_start));
+        run(5);
+        click(screen.string(R.string.training_stopwatch_lap));
+        run(5);
+        click(screen.string(R.string.training_stopwatch_lap));
+        Application app = ApplicationProvider.getApplicationContext();
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        // "Lap 2 · <time at lap 2> · +<lap 2's length>": the time at the lap holds lap 1 as well.
+        String text = String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        String[] parts = text.split(" \u00b7 ");
+        assertEquals(text, screen.string(R.string.training_stopwatch_lap_title, 2), parts[0]);
+        assertTrue(text, seconds(parts[1]) > seconds(parts[2].substring(1)));
+    }
+
+    @Test
     public void cyclesAlternateReadingAndRestThenReturnToThePlan() throws Exception {
         AppScreen screen = training(R.string.training_segment_cycles);
         click(screen.string(R.string.training_common_start));
@@ -205,6 +222,11 @@ public class TrainingTest {
 
     private static void assertShows(String text) {
         assertTrue(texts().toString(), texts().contains(text));
+    }
+
+    private static int seconds(String clock) {
+        String[] ms = clock.split(":");
+        return Integer.parseInt(ms[0]) * 60 + Integer.parseInt(ms[1]);
     }
 
     /** The stopwatch's reading, m:ss.t. */
