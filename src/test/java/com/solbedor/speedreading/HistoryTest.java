@@ -219,7 +219,7 @@ public class HistoryTest {
     }
 
     /** A reading saved the way the scanner saves one: through the repository, with no page images unless given. */
-    private static long save(String title, long words, Double seconds, Double latitude, Double longitude,
+    static long save(String title, long words, Double seconds, Double latitude, Double longitude,
             String place) throws InterruptedException {
         return save(title, words, seconds, latitude, longitude, place, Instant.now());
     }

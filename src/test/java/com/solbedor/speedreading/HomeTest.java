@@ -73,21 +73,10 @@ public class HomeTest {
     /** J06: the home card's average leaves out a reading without words, as the history chart does. */
     @Test
     public void theHomeAverageLeavesOutAReadingWithoutWords() throws Exception {
-        save("Moby Dick", 100);
-        save("Blank page", 0);
+        HistoryTest.save("Moby Dick", 100, 60.0, null, null, null);
+        HistoryTest.save("Blank page", 0, 60.0, null, null, null);
         AppScreen screen = measured(AppScreen.launcher());
         assertTrue(screen.texts().toString(), screen.texts().contains("100") && !screen.texts().contains("50"));
-    }
-
-    /** A reading of a minute, saved as the scanner saves one. */
-    private static void save(String title, long words) throws InterruptedException {
-        unnamed.RecordRepository records = (unnamed.RecordRepository) ((unnamed.AppComponentImpl)
-                ((dagger.hilt.internal.GeneratedComponentManager<?>) androidx.test.core.app.ApplicationProvider
-                        .getApplicationContext()).generatedComponent()).recordRepositoryProvider.get();
-        unnamed.ReadingRecord record = new unnamed.ReadingRecord(0, title, null, words, java.time.Instant.now(), null,
-                null, 60.0, 1, "en", "Call me Ishmael.", null, List.of());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> records.saveFrames(record, new ArrayList<>(), c));
     }
 
     /** The settings list, opened by the home screen's settings button. */

@@ -95,31 +95,28 @@ public class ReadingMeasureTest {
         assertEquals(0, shadowOf(notifications).getAllNotifications().size());
     }
 
+    /** A rotation keeps the setup, and does not interrupt a running reading as leaving the app does. */
     @Test
-    public void theSetupComesBackAfterARotation() throws Exception {
+    public void aRotationKeepsTheSetupAndTheRunningReading() throws Exception {
         AppScreen screen = measure();
         click(screen.string(R.string.reading_measure_mic_primer_not_now));
-        ActivityController<?> controller = ReflectionHelpers.getStaticField(AppScreen.class, "last");
-        RuntimeEnvironment.setQualifiers("+land");
-        controller.recreate();
-        settle();
+        rotate("+land");
         assertTrue(texts().toString(), texts().contains(screen.string(R.string.reading_measure_duration_title)));
-    }
 
-    @Test
-    public void aRotationWhileReadingDoesNotInterruptTheRun() throws Exception {
-        AppScreen screen = measure();
-        click(screen.string(R.string.reading_measure_mic_primer_not_now));
         click(screen.string(R.string.reading_measure_start));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
         settle();
+        rotate("+port");
+        assertTrue(texts().toString(), texts().contains(screen.string(R.string.training_common_pause)));
+    }
+
+    private static void rotate(String orientation) throws InterruptedException {
         ActivityController<?> controller = ReflectionHelpers.getStaticField(AppScreen.class, "last");
         // set by the system before it stops an activity it recreates
         ReflectionHelpers.setField(controller.get(), "mChangingConfigurations", true);
-        RuntimeEnvironment.setQualifiers("+land");
+        RuntimeEnvironment.setQualifiers(orientation);
         controller.recreate();
         settle();
-        assertTrue(texts().toString(), texts().contains(screen.string(R.string.training_common_pause)));
     }
 
     /** The measure link, opened after the onboarding was done (else the onboarding stands in front). */
