@@ -254,13 +254,13 @@ object AppComposables {
     fun historyAverageBody(sample: vp1, labels: cn, composer: Any?) {
         callComposable<kotlin.Unit>(composer) {
             val colors = (pb2.a.local as androidx.compose.runtime.ProvidableCompositionLocal<Any?>).current as d82
-            Text(labels.title, style = MaterialTheme.typography.titleMedium)
             val average = sample.h
             if (average == null) {
+                Text(labels.title, style = MaterialTheme.typography.titleMedium)
                 Text(labels.emptyText, color = colorOf(colors.f), style = MaterialTheme.typography.bodyMedium)
             } else {
-                Text(Math.round(average).toString() + " " + stringResource(R.string.history_unit_wpm_short),
-                        style = MaterialTheme.typography.headlineMedium)
+                // the title, the average and its change against the previous range
+                UiHelpers2.ReadingWpmTrend(sample, labels.title, ComposeContext.wrap(currentComposer), 0)
                 UiHelpers2.HistoryChartSection(sample, labels.formatLabel, ComposeContext.wrap(currentComposer), 0)
                 Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
                     legendEntry(labels.currentLabel, colorOf(colors.h))

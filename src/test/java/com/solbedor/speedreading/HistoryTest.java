@@ -72,6 +72,8 @@ public class HistoryTest {
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.contains(screen.string(R.string.history_average_week))
                 && texts.contains(screen.string(R.string.history_legend_last_week)));
+        // this week's 1500 words in 320 s (281 wpm) against last week's 200 wpm
+        assertTrue(texts.toString(), texts.contains(screen.string(R.string.history_trend_up, 81)));
     }
 
     /** J10: a reading opens its detail, which shows the text recognized on its pages. */
