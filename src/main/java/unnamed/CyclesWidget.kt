@@ -7,7 +7,7 @@ import androidx.glance.GlanceId
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.appwidget.provideContent
-import androidx.glance.layout.Box
+import androidx.glance.layout.Column
 import androidx.glance.layout.fillMaxSize
 import kotlinx.coroutines.flow.first
 
@@ -34,8 +34,8 @@ class CyclesWidget : ki1() {
             val scheme = if (follow) plans.collectAsState(first).value else first
             // Without palette colours the texts take Glance's default text colour.
             val content = ScreenContentLambda(app, WidgetPalette(null, null), scheme, 6.toByte())
-            Box(modifier = androidx.glance.GlanceModifier.fillMaxSize().clickable(open)) {
-                content.invoke(null, ComposeContext.wrap(currentComposer), 0)
+            Column(modifier = androidx.glance.GlanceModifier.fillMaxSize().clickable(open)) {
+                content.invoke(ScopeWrappers.wrap(this), ComposeContext.wrap(currentComposer), 0)
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.dp
-import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.height
 
 object GlanceModifiers {
@@ -10,7 +10,8 @@ object GlanceModifiers {
     fun height(modifier: androidx.glance.GlanceModifier, dp: Float): RootModifier =
         RootModifier.of(RootModifier.of(modifier).real.height(dp.dp))
 
+    // the cycles widget's top row: full width, so its play mark sits at the end above the texts
     @JvmStatic
     fun fillSize(modifier: androidx.glance.GlanceModifier): RootModifier =
-        RootModifier.of(RootModifier.of(modifier).real.fillMaxSize())
+        RootModifier.of(RootModifier.of(modifier).real.fillMaxWidth())
 }

@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.WorkManagerInitializer;
@@ -214,6 +215,38 @@ public class WidgetsTest {
         assertEquals(List.of(app.getString(R.string.widgets_cycles_title),
                 app.getString(R.string.widgets_cycles_scheme, 3, "1:00", "0:20")), place(2, new CyclesWidgetReceiver()));
         assertEquals("speedreading://cycles", tap(2));
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+            return (TextView) view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+
+    // A view's top within the frame it was laid out in
+    private static int top(View view) {
+        return view.getParent() instanceof View ? view.getTop() + top((View) view.getParent()) : 0;
+    }
+
+    @Test
+    public void theCyclesWidgetShowsItsTitleOverThePlanWithinItsSize() throws Exception {
+        place(9, new CyclesWidgetReceiver());
+        // laid out in a launcher cell of 250 x 110 dp (density 1)
+        FrameLayout widget = new FrameLayout(app);
+        widget.addView(widgets.getViewFor(9), new FrameLayout.LayoutParams(250, 110));
+        widget.measure(View.MeasureSpec.makeMeasureSpec(250, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(110, View.MeasureSpec.EXACTLY));
+        widget.layout(0, 0, 250, 110);
+        TextView title = find(widget, app.getString(R.string.widgets_cycles_title));
+        TextView plan = find(widget, app.getString(R.string.widgets_cycles_scheme, 3, "1:00", "0:20"));
+        assertTrue(top(title) + " " + top(plan), top(title) + title.getHeight() <= top(plan));
+        assertTrue(top(plan) + " + " + plan.getHeight(), top(plan) + plan.getHeight() <= 110);
     }
 
     @Test
