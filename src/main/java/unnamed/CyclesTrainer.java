@@ -154,7 +154,8 @@ public final class CyclesTrainer {
         CycleSummary summary = null;
         if (finished) {
             int reading = (int) Math.round(Math.min(elapsed, (double) config.cycles * config.workSeconds));
-            summary = new CycleSummary(config.cycles, reading, (int) Math.round(elapsed));
+            // the tick that sees the end comes up to a second after it
+            summary = new CycleSummary(config.cycles, reading, (int) Math.round(Math.min(elapsed, total)));
         }
         // For cycles the notification's clock is the time left in the whole training.
         double clock = preparing ? countdownSeconds() : Math.max(0.0, total - elapsed);

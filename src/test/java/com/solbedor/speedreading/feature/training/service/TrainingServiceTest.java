@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
@@ -24,6 +25,7 @@ import unnamed.ComponentContainer;
 import unnamed.PausedState;
 import unnamed.SessionHandle;
 import unnamed.StopwatchSessionController;
+import unnamed.TabataConfig;
 import unnamed.TrainingEntryPoint;
 import unnamed.TrainingGraph;
 
@@ -106,5 +108,23 @@ public class TrainingServiceTest {
         assertEquals(PausedState.INSTANCE, stopwatch.state());
         press("TOGGLE_PAUSE");
         assertEquals(ActiveState.INSTANCE, stopwatch.state());
+    }
+
+    @Test
+    public void theCyclesResultGivesThePlansTotalAfterAPause() throws Exception {
+        settle();
+        controller.startCycles(new TabataConfig(1, 60, 0), 0);
+        // paused half a second past a tick: the ticks after the resume fall half a second past whole seconds
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10_500));
+        press("TOGGLE_PAUSE");
+        press("TOGGLE_PAUSE");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(55));
+        settle();
+
+        Notification result = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        String text = String.valueOf(result.extras.getCharSequence(Notification.EXTRA_TEXT));
+        assertTrue(text, text.endsWith(app.getString(R.string.training_notification_summary_total, "1:00")));
+        // as the cycles screen does: the ended session lets go of the process lifecycle, which outlives this test
+        controller.stopAll();
     }
 }
