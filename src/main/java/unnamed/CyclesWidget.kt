@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
+import androidx.glance.GlanceTheme
+import androidx.glance.background
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.appwidget.provideContent
@@ -32,9 +34,11 @@ class CyclesWidget : ki1() {
         provideContent {
             // An update of a running session only recomposes it, so the plan is followed here
             val scheme = if (follow) plans.collectAsState(first).value else first
-            // Without palette colours the texts take Glance's default text colour.
-            val content = ScreenContentLambda(app, WidgetPalette(null, null), scheme, 6.toByte())
-            Column(modifier = androidx.glance.GlanceModifier.fillMaxSize().clickable(open)) {
+            // In the theme's colours, as the other widgets (Glance's default text colour is black by night too)
+            val colors = SpeedTheme.LOCAL.current
+            val palette = WidgetPalette(StepsContent.ThemeColor(colors.primaryText), StepsContent.ThemeColor(colors.secondaryText))
+            val content = ScreenContentLambda(app, palette, scheme, 6.toByte())
+            Column(modifier = androidx.glance.GlanceModifier.fillMaxSize().background(GlanceTheme.colors.widgetBackground).clickable(open)) {
                 content.invoke(ScopeWrappers.wrap(this), ComposeContext.wrap(currentComposer), 0)
             }
         }

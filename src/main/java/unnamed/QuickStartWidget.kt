@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
+import androidx.glance.GlanceTheme
+import androidx.glance.background
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.appwidget.provideContent
@@ -32,7 +34,7 @@ class QuickStartWidget : ki1() {
         provideContent {
             // An update of a running session only recomposes it, so the plan is followed here
             val content = ComposeContent(if (follow) plans.collectAsState(first).value else first, SpeedTheme.DEFAULT, 7.toByte())
-            Row(modifier = androidx.glance.GlanceModifier.fillMaxSize().clickable(open)) {
+            Row(modifier = androidx.glance.GlanceModifier.fillMaxSize().background(GlanceTheme.colors.widgetBackground).clickable(open)) {
                 content.invoke(ScopeWrappers.wrap(this), ComposeContext.wrap(currentComposer), 0)
             }
         }

@@ -15,6 +15,6 @@ class StepsContent(
     }
 
     // A theme colour as a widget palette names it.
-    private class ThemeColor(private val real: androidx.glance.unit.ColorProvider) : WidgetColor,
+    internal class ThemeColor(private val real: androidx.glance.unit.ColorProvider) : WidgetColor,
         androidx.glance.unit.ColorProvider by real
 }

@@ -6,7 +6,9 @@ import androidx.compose.ui.unit.dp
 import androidx.glance.action.Action
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.GlanceTheme
 import androidx.glance.appwidget.cornerRadius
+import androidx.glance.background
 import androidx.glance.layout.Box
 import androidx.glance.layout.fillMaxSize
 
@@ -26,12 +28,13 @@ object WidgetUi {
     @JvmStatic
     fun launchAction(context: Context, screen: Screen): Action = actionStartActivity(Launchers.intentFor(context, screen.id))
 
-    // The whole widget is the tap target; its corners follow the launcher's widget shape.
+    // The whole widget is the tap target; its corners follow the launcher's widget shape, on the theme's widget
+    // background, under which the day and night text colours read.
     @JvmStatic
     fun clickableBox(cornerDp: Float, action: Action, content: Any?, composer: Any?, changed: Int, defaults: Int) {
         val body: @Composable () -> kotlin.Unit = composableOf(content)
         glanceComposable(composer) {
-            Box(modifier = androidx.glance.GlanceModifier.fillMaxSize().cornerRadius(cornerDp.dp).clickable(action), content = body)
+            Box(modifier = androidx.glance.GlanceModifier.fillMaxSize().background(GlanceTheme.colors.widgetBackground).cornerRadius(cornerDp.dp).clickable(action), content = body)
         }
     }
 }
