@@ -25,12 +25,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -97,9 +99,15 @@ private fun Editor(loaded: Loaded, component: AppComponent) {
     val context = LocalContext.current
     val view = LocalView.current
     val sender = remember { ShareCardSender(context, CardRenderer(view)) }
+    // The theme and the chosen elements (ordinals, the theme first) outlive a rotation; the format is in the settings.
+    val kept = rememberSaveable { ArrayList<Int>() }
     val viewModel = remember {
         FilterViewModel(loaded.params, loaded.format, sender,
-            NavigatorChannel(component.flowInvokerProvider.get() as FlowInvoker), AnalyticsLogger(0))
+            NavigatorChannel(component.flowInvokerProvider.get() as FlowInvoker), AnalyticsLogger(0)).apply {
+            if (kept.isNotEmpty()) mutableState.update { state ->
+                state.copy(grouping = Grouping.entries[kept[0]], kinds = kept.drop(1).map { FilterType.entries[it] }.toSet())
+            }
+        }
     }
     val chooser = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         // The chosen-target broadcast has set currentChooser by now, or nothing was picked.
@@ -125,6 +133,11 @@ private fun Editor(loaded: Loaded, component: AppComponent) {
     }
     val uiState = viewModel.state.collectAsState()
     val state = uiState.value
+    SideEffect {
+        kept.clear()
+        kept.add(state.grouping.ordinal)
+        state.kinds.mapTo(kept) { it.ordinal }
+    }
     // The one event is a card that could not be drawn; it is shown once and then cleared.
     val event = state.lastEvent
     LaunchedEffect(event) {

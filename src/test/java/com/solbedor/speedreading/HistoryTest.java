@@ -36,6 +36,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
@@ -202,6 +204,24 @@ public class HistoryTest {
         // leaves the card while this test's context still holds the chooser receiver the card registered
         ((ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
         settle();
+    }
+
+    /** The share card's chosen elements outlive a rotation. */
+    @Test
+    public void aRotationKeepsTheShareCardsChoices() throws Exception {
+        AppScreen screen = history();
+        tap("Moby Dick");
+        click(detailIcon(1));
+        tap(screen.string(R.string.share_element_book));
+        assertFalse(texts().toString(), texts().contains("Moby Dick"));
+
+        ActivityController<?> controller = ReflectionHelpers.getStaticField(AppScreen.class, "last");
+        // set by the system before it stops an activity it recreates
+        ReflectionHelpers.setField(controller.get(), "mChangingConfigurations", true);
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.recreate();
+        settle();
+        assertFalse(texts().toString(), texts().contains("Moby Dick"));
     }
 
     /** Two readings of today, one of them made in Moscow; then the history tab. */
