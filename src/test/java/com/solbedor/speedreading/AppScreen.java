@@ -105,19 +105,24 @@ final class AppScreen {
         return texts;
     }
 
-    /** Taps the clickable node that holds the text, in the topmost window that has one, then settles. */
+    /**
+     * Taps the clickable node that holds the text, in the topmost window that has one, then settles. A screen that
+     * waits on work off the main thread (a settings read) may take some settles to show it under load.
+     */
     static void click(String text) throws InterruptedException {
-        List<View> windows = windows();
-        for (int w = windows.size() - 1; w >= 0; w--) {
-            SemanticsNode node = nodes(windows.get(w)).stream()
-                    .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                            && texts(subtree(n)).contains(text))
-                    .findFirst().orElse(null);
-            if (node != null) {
-                ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
-                        .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-                settle();
-                return;
+        for (int attempt = 0; attempt < 10; attempt++, settle()) {
+            List<View> windows = windows();
+            for (int w = windows.size() - 1; w >= 0; w--) {
+                SemanticsNode node = nodes(windows.get(w)).stream()
+                        .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                                && texts(subtree(n)).contains(text))
+                        .findFirst().orElse(null);
+                if (node != null) {
+                    ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
+                            .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                    settle();
+                    return;
+                }
             }
         }
         throw new AssertionError("no button " + text + " in " + texts());
