@@ -36,7 +36,7 @@ class tt2(component: AppComponent) : ViewModel() {
     @JvmField val k: wo4 = state
 
     // What a run drives: its sound cues, the recording flag, the dimmer's pending task and the "interrupted" notification.
-    @JvmField val handler: CuePlayer = CuePlayer()
+    @JvmField val handler: CuePlayer = CuePlayer((component.activityTrackerProvider.get() as ActivityTracker).stateFlow)
     @JvmField val factory: wo4 = StateFlowsKt.create(false)
     @JvmField val options: AlarmScheduler = AlarmScheduler(26.toByte())
     @JvmField internal val callback: AppServices = AppServices().also {

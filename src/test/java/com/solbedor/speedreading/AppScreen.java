@@ -53,12 +53,17 @@ final class AppScreen {
 
     /** Marks the onboarding as completed, so a start opens the app's screens rather than the onboarding. */
     public static void onboarded() throws InterruptedException {
+        put(unnamed.UiHelpers2.hasCompletedOnboardingKey, Boolean.TRUE);
+    }
+
+    /** Stores a setting as the settings screen does. */
+    static void put(unnamed.el3 key, Object value) throws InterruptedException {
         unnamed.FlowInvoker settings = (unnamed.FlowInvoker) ((unnamed.AppComponentImpl)
                 ((dagger.hilt.internal.GeneratedComponentManager<?>) androidx.test.core.app.ApplicationProvider
                         .getApplicationContext()).generatedComponent()).flowInvokerProvider.get();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> settings.edit(prefs -> {
-                    prefs.put(unnamed.UiHelpers2.hasCompletedOnboardingKey, Boolean.TRUE);
+                    prefs.put(key, value);
                     return kotlin.Unit.INSTANCE;
                 }, c));
     }

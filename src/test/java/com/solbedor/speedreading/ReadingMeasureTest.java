@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToneGenerator;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -120,6 +121,17 @@ public class ReadingMeasureTest {
     }
 
     /** The measure link, opened after the onboarding was done (else the onboarding stands in front). */
+    /** With the app's sounds switched off in the settings, the countdown's ticks stay silent. */
+    @Test
+    public void theCountdownIsSilentWithTheSoundsOff() throws Exception {
+        AppScreen.put(unnamed.UiHelpers2.soundEnabledKey, Boolean.FALSE);
+        AppScreen screen = measure();
+        click(screen.string(R.string.reading_measure_mic_primer_not_now));
+        click(screen.string(R.string.reading_measure_start));
+        settle();
+        assertTrue(ShadowToneGenerator.getPlayedTones().toString(), ShadowToneGenerator.getPlayedTones().isEmpty());
+    }
+
     private static AppScreen measure() throws InterruptedException {
         AppScreen.onboarded();
         return AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://measure"))
