@@ -32,6 +32,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
@@ -116,8 +117,8 @@ object CameraLogger {
     @Composable
     private fun DetailBody(record: ReadingRecord, pages: List<*>, createdAt: Instant?, actions: HistoryDetailActions,
                            padding: PaddingValues) {
-        var title by remember(record.id, record.title) { mutableStateOf(record.title ?: "") }
-        var description by remember(record.id, record.description) { mutableStateOf(record.description ?: "") }
+        var title by rememberSaveable(record.id, record.title) { mutableStateOf(record.title ?: "") }
+        var description by rememberSaveable(record.id, record.description) { mutableStateOf(record.description ?: "") }
         val save = {
             if (title != (record.title ?: "") || description != (record.description ?: "")) {
                 actions.onTitleChange.invoke(title, description.ifEmpty { null })
@@ -140,7 +141,7 @@ object CameraLogger {
             // Without a reading time there is no speed to show or share: it is added here.
             if (record.durationSeconds == null) {
                 item {
-                    var time by remember(record.id) { mutableStateOf("") }
+                    var time by rememberSaveable(record.id) { mutableStateOf("") }
                     OutlinedTextField(time, { time = it }, Modifier.fillMaxWidth(), singleLine = true,
                         label = { Text(stringResource(R.string.scanner_stat_time)) },
                         placeholder = { Text("0:00") },

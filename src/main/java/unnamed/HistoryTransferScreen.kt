@@ -31,6 +31,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.solbedor.speedreading.R
 import dagger.hilt.internal.GeneratedComponentManager
 import java.time.Instant
@@ -90,12 +92,13 @@ private fun Screen(route: HistoryTransferRoute, actions: TransferActions, host: 
         val component = (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
         component.historyExporterProvider.get() as HistoryExporter
     }
-    val viewModel = remember {
+    // Kept by the entry's ViewModelStore (one per file), so a rotation keeps an import's result and a pending export.
+    val viewModel = viewModel(key = route.importLocation) {
         // The import screen shows its loading box until importHistory has set the state, so this first state is
         // never drawn.
-        HistoryTransferViewModel(ImportFailed(ImportErrorNothingNew.INSTANCE), exporter.series, exporter.platform,
-            HistoryTransferLogger())
-    }
+        Kept(HistoryTransferViewModel(ImportFailed(ImportErrorNothingNew.INSTANCE), exporter.series, exporter.platform,
+            HistoryTransferLogger()))
+    }.model
     val openFile = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) {
             host.navController.navigate(HistoryTransferRoute(false, uri.toString(), 0)) {
@@ -112,13 +115,16 @@ private fun Screen(route: HistoryTransferRoute, actions: TransferActions, host: 
     }
 }
 
+private class Kept(val model: HistoryTransferViewModel) : ViewModel()
+
 @Composable
 private fun ImportScreen(location: String, actions: TransferActions, host: AppSessionHost,
                          viewModel: HistoryTransferViewModel, chooseFile: () -> kotlin.Unit) {
     val scope = rememberCoroutineScope()
     var loaded by remember { mutableStateOf(false) }
     LaunchedEffect(location) {
-        viewModel.importHistory(location)
+        // After a rotation the added records are not read again as "nothing new".
+        if (viewModel.state.value !is ImportSuccess) viewModel.importHistory(location)
         loaded = true
     }
     val state by viewModel.state.collectAsState()

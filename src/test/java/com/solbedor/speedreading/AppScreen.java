@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -54,6 +55,15 @@ final class AppScreen {
     /** Marks the onboarding as completed, so a start opens the app's screens rather than the onboarding. */
     public static void onboarded() throws InterruptedException {
         put(unnamed.UiHelpers2.hasCompletedOnboardingKey, Boolean.TRUE);
+    }
+
+    /** Turns the screen as the system does: the activity is recreated for a configuration change. */
+    static void rotate(String orientation) throws InterruptedException {
+        // set by the system before it stops an activity it recreates
+        ReflectionHelpers.setField(last.get(), "mChangingConfigurations", true);
+        RuntimeEnvironment.setQualifiers(orientation);
+        last.recreate();
+        settle();
     }
 
     /** Stores a setting as the settings screen does. */

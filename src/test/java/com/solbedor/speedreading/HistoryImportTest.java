@@ -104,6 +104,15 @@ public class HistoryImportTest {
         assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.transfer_import_error_unchanged)));
     }
 
+    /** The added records' result outlives a rotation (it is not read again as a file with nothing new). */
+    @Test
+    public void aRotationKeepsTheAddedRecordsResult() throws Exception {
+        screen = AppScreen.start(new Intent(Intent.ACTION_VIEW).setDataAndType(URI, "application/json"));
+        screen.click(plural(R.plurals.transfer_import_add_action, 2));
+        AppScreen.rotate("+land");
+        assertTrue(screen.texts().toString(), screen.texts().contains(plural(R.plurals.transfer_import_added_title, 2)));
+    }
+
     /** A file opened while the app waits in the background: the new window shows its import, not the one behind it. */
     @Test
     public void aFileOpenedWhileTheAppIsInTheBackgroundOpensItsImportInFront() throws Exception {

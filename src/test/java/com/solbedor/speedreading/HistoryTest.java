@@ -36,8 +36,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
@@ -215,13 +213,27 @@ public class HistoryTest {
         tap(screen.string(R.string.share_element_book));
         assertFalse(texts().toString(), texts().contains("Moby Dick"));
 
-        ActivityController<?> controller = ReflectionHelpers.getStaticField(AppScreen.class, "last");
-        // set by the system before it stops an activity it recreates
-        ReflectionHelpers.setField(controller.get(), "mChangingConfigurations", true);
-        RuntimeEnvironment.setQualifiers("+land");
-        controller.recreate();
-        settle();
+        AppScreen.rotate("+land");
         assertFalse(texts().toString(), texts().contains("Moby Dick"));
+    }
+
+    /** A title edited in a reading's detail and not yet saved outlives a rotation. */
+    @Test
+    public void aRotationKeepsADetailsUnsavedTitle() throws Exception {
+        history();
+        tap("Moby Dick");
+        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) field("Moby Dick").getConfig()
+                .get(SemanticsActions.INSTANCE.getSetText())).getAction().invoke(new AnnotatedString("Moby-Dick", new ArrayList<>()));
+        settle();
+
+        AppScreen.rotate("+land");
+        field("Moby-Dick");
+    }
+
+    private static SemanticsNode field(String text) {
+        return nodes().stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())
+                && text.equals(n.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText())).findFirst()
+                .orElseThrow(() -> new AssertionError("no field holding " + text + " in " + texts()));
     }
 
     /** Two readings of today, one of them made in Moscow; then the history tab. */

@@ -21,7 +21,6 @@ import java.time.Duration;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToneGenerator;
@@ -101,26 +100,16 @@ public class ReadingMeasureTest {
     public void aRotationKeepsTheSetupAndTheRunningReading() throws Exception {
         AppScreen screen = measure();
         click(screen.string(R.string.reading_measure_mic_primer_not_now));
-        rotate("+land");
+        AppScreen.rotate("+land");
         assertTrue(texts().toString(), texts().contains(screen.string(R.string.reading_measure_duration_title)));
 
         click(screen.string(R.string.reading_measure_start));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
         settle();
-        rotate("+port");
+        AppScreen.rotate("+port");
         assertTrue(texts().toString(), texts().contains(screen.string(R.string.training_common_pause)));
     }
 
-    private static void rotate(String orientation) throws InterruptedException {
-        ActivityController<?> controller = ReflectionHelpers.getStaticField(AppScreen.class, "last");
-        // set by the system before it stops an activity it recreates
-        ReflectionHelpers.setField(controller.get(), "mChangingConfigurations", true);
-        RuntimeEnvironment.setQualifiers(orientation);
-        controller.recreate();
-        settle();
-    }
-
-    /** The measure link, opened after the onboarding was done (else the onboarding stands in front). */
     /** With the app's sounds switched off in the settings, the countdown's ticks stay silent. */
     @Test
     public void theCountdownIsSilentWithTheSoundsOff() throws Exception {
@@ -132,6 +121,7 @@ public class ReadingMeasureTest {
         assertTrue(ShadowToneGenerator.getPlayedTones().toString(), ShadowToneGenerator.getPlayedTones().isEmpty());
     }
 
+    /** The measure link, opened after the onboarding was done (else the onboarding stands in front). */
     private static AppScreen measure() throws InterruptedException {
         AppScreen.onboarded();
         return AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://measure"))
