@@ -41,11 +41,27 @@ final class AppScreen {
                 // Robolectric has already dropped the receivers the old activity registered.
             }
         }
+        revive();
         last = Robolectric.buildActivity(MainActivity.class,
                 intent.setClassName("com.solbedor.speedreading", MainActivity.class.getName())).setup();
         AppScreen screen = new AppScreen(last.get());
         settle();
         return screen;
+    }
+
+    /**
+     * Compose runs the main thread's coroutines through one dispatcher per JVM, which posts its callback only when it
+     * has none posted. Robolectric empties the main looper after each test, so a callback posted just before is lost
+     * and the dispatcher holds every later coroutine (a screen's settings read) for good. Posting the callback again,
+     * as a message and as a frame, lets it run them; a second post finds nothing left to do.
+     */
+    private static void revive() {
+        Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
+                .get(kotlinx.coroutines.CoroutineDispatcher.Key);
+        Object callback = ReflectionHelpers.getField(dispatcher, "dispatchCallback");
+        new android.os.Handler(Looper.getMainLooper()).post((Runnable) callback);
+        ReflectionHelpers.<android.view.Choreographer>getField(dispatcher, "choreographer")
+                .postFrameCallback((android.view.Choreographer.FrameCallback) callback);
     }
 
     static AppScreen launcher() throws InterruptedException {
