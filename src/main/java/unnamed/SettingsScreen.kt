@@ -67,7 +67,9 @@ private fun MainPage(onBack: EventSource, host: AppSessionHost, openPage: (Int) 
     val model: SettingsViewModel = viewModel()
     val stored by model.state.collectAsState()
     val permissionState = remember { pz2.of(mutableStateOf(NotificationManagerCompat.from(context).areNotificationsEnabled())) }
-    val pickerState = remember { pz2.of(mutableStateOf(NotificationSettings.PICKER_NONE)) }
+    // the open picker outlives a rotation, as the measurement's dimmer picker does
+    val picker = rememberSaveable { mutableStateOf(NotificationSettings.PICKER_NONE) }
+    val pickerState = remember(picker) { pz2.of(picker) }
     val appInfo = remember(context) { AppInfo.of(context) }
     val controller = remember(model, context) {
         SettingsController(model, context.applicationContext, permissionState, pickerState,

@@ -53,6 +53,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.style.TextAlign
@@ -413,7 +414,7 @@ object zj {
         val config = plan ?: return
         val countdown = countdownSeconds(settings)
         val scope = rememberCoroutineScope()
-        var editing by remember { mutableStateOf<CyclePhase?>(null) }
+        var editing by rememberSaveable { mutableStateOf<CyclePhase?>(null) }
         val actions = remember(settings) { CycleActions(settings, scope) { editing = null } }
         val holder = remember(config) { StateFactory.mutableStateOf(config) }
         val composer = ComposeContext.wrap(currentComposer)

@@ -60,6 +60,18 @@ public class HomeTest {
         assertEquals(ToggleableState.Off, toggle(screen, vibration));
     }
 
+    /** A settings picker left open stays open across a rotation. */
+    @Test
+    public void aRotationKeepsASettingsPickerOpen() throws Exception {
+        AppScreen screen = settings();
+        click(screen, screen.string(R.string.reading_measure_countdown_row));
+        String tenSeconds = screen.string(R.string.reading_measure_seconds, 10);
+        assertTrue(screen.texts().toString(), screen.texts().contains(tenSeconds));
+
+        AppScreen.rotate("+land");
+        assertTrue(screen.texts().toString(), screen.texts().contains(tenSeconds));
+    }
+
     @Test
     public void theReplayedIntroductionGoesBackToTheSettings() throws Exception {
         AppScreen screen = settings();

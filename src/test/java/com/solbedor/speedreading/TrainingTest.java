@@ -166,6 +166,17 @@ public class TrainingTest {
         assertShows(screen.string(R.string.training_common_start));
     }
 
+    /** The cycles editor opened on the reading length stays open across a rotation. */
+    @Test
+    public void aRotationKeepsTheCyclesEditorOpen() throws Exception {
+        AppScreen screen = training(R.string.training_segment_cycles);
+        click(screen.string(R.string.training_cycles_work_title));
+        assertShows(screen.string(R.string.training_common_done));
+
+        AppScreen.rotate("+land");
+        assertShows(screen.string(R.string.training_common_done));
+    }
+
     @Test
     @Config(shadows = Tones.class)
     public void theCyclesFinishCueSoundsOutBeforeTheCuesStop() throws Exception {
