@@ -14,7 +14,7 @@ import androidx.glance.layout.fillMaxSize
 import kotlinx.coroutines.flow.first
 
 /**
- * The cycles widget: the cycles plan ("3 × 1:00 / 0:20") under its title, with a play mark; a tap opens the cycles
+ * The cycles widget: the cycles plan ("3 × 1:00 / 1:00") under its title, with a play mark; a tap opens the cycles
  * training.
  */
 class CyclesWidget : ki1() {
@@ -46,12 +46,12 @@ class CyclesWidget : ki1() {
 }
 
 /**
- * The cycles plan from the tabata.* settings; unset values fall back to 3 cycles of 60 s with 20 s
- * rest.
+ * The cycles plan from the tabata.* settings; unset values fall back to 3 cycles of 60 s with 60 s
+ * rest (whole minutes, the unit its editor picks in).
  */
 fun cyclesPlan(prefs: PrefStore): TabataConfig {
     val cycles = (prefs.get(UiHelpers2.tabataCyclesCountKey) as Int?) ?: 3
     val work = (prefs.get(UiHelpers2.tabataCycleDurationKey) as Int?) ?: 60
-    val rest = (prefs.get(UiHelpers2.tabataPauseDurationKey) as Int?) ?: 20
+    val rest = (prefs.get(UiHelpers2.tabataPauseDurationKey) as Int?) ?: 60
     return TabataConfig(cycles, work, rest)
 }

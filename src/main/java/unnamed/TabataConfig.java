@@ -13,7 +13,7 @@ public final class TabataConfig extends ReadingSettings {
     }
 
     /**
-     * 3 cycles of 60 s with 20 s rest take 220 s.
+     * 3 cycles of 60 s with 60 s rest take 300 s.
      */
     public double durationSeconds() {
         return (double) cycles * workSeconds + (double) Math.max(0, cycles - 1) * restSeconds;

@@ -158,10 +158,10 @@ public class TrainingTest {
 
         run(60);
         assertShows(screen.string(R.string.training_cycles_rest_title));
-        run(20);
+        run(60);
         assertShows(screen.string(R.string.training_cycles_progress, 2, 3));
 
-        run(160);
+        run(200);
         assertShows(screen.string(R.string.training_cycles_total));
         assertShows(screen.string(R.string.training_common_start));
     }
@@ -175,6 +175,15 @@ public class TrainingTest {
 
         AppScreen.rotate("+land");
         assertShows(screen.string(R.string.training_common_done));
+    }
+
+    /** Done on the rest editor, which picks whole minutes, leaves the default plan as it was: 3 x (1:00 + 1:00) - 1:00. */
+    @Test
+    public void theRestEditorsDoneKeepsTheDefaultPlan() throws Exception {
+        AppScreen screen = training(R.string.training_segment_cycles);
+        click(screen.string(R.string.training_cycles_rest_title));
+        click(screen.string(R.string.training_common_done));
+        assertShows("5:00");
     }
 
     @Test

@@ -213,7 +213,7 @@ public class WidgetsTest {
     @Test
     public void theCyclesWidgetShowsThePlanAndOpensIt() throws Exception {
         assertEquals(List.of(app.getString(R.string.widgets_cycles_title),
-                app.getString(R.string.widgets_cycles_scheme, 3, "1:00", "0:20")), place(2, new CyclesWidgetReceiver()));
+                app.getString(R.string.widgets_cycles_scheme, 3, "1:00", "1:00")), place(2, new CyclesWidgetReceiver()));
         assertEquals("speedreading://cycles", tap(2));
     }
 
@@ -244,15 +244,15 @@ public class WidgetsTest {
                 View.MeasureSpec.makeMeasureSpec(110, View.MeasureSpec.EXACTLY));
         widget.layout(0, 0, 250, 110);
         TextView title = find(widget, app.getString(R.string.widgets_cycles_title));
-        TextView plan = find(widget, app.getString(R.string.widgets_cycles_scheme, 3, "1:00", "0:20"));
+        TextView plan = find(widget, app.getString(R.string.widgets_cycles_scheme, 3, "1:00", "1:00"));
         assertTrue(top(title) + " " + top(plan), top(title) + title.getHeight() <= top(plan));
         assertTrue(top(plan) + " + " + plan.getHeight(), top(plan) + plan.getHeight() <= 110);
     }
 
     @Test
     public void theQuickStartWidgetShowsThePlansTimeAndStartsIt() throws Exception {
-        // three cycles of 1:00 with two rests of 0:20
-        assertEquals(List.of("3:40"), place(3, new QuickStartWidgetReceiver()));
+        // three cycles of 1:00 with two rests of 1:00
+        assertEquals(List.of("5:00"), place(3, new QuickStartWidgetReceiver()));
         assertEquals("speedreading://cycles", tap(3));
     }
 
@@ -268,7 +268,7 @@ public class WidgetsTest {
         collect(AppWidgetManager.getInstance(app).getWidgetPreview(new ComponentName(app, QuickStartWidgetReceiver.class), null,
                 AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN | AppWidgetProviderInfo.WIDGET_CATEGORY_KEYGUARD
                         | AppWidgetProviderInfo.WIDGET_CATEGORY_SEARCHBOX).apply(app, null), texts);
-        assertEquals(List.of("3:40"), texts);
+        assertEquals(List.of("5:00"), texts);
     }
 
     @Test
