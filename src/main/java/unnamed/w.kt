@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
@@ -84,7 +86,7 @@ internal class w(
             }
             val permission = k53.current()
             val step = state.steps[state.index]
-            Column(modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(24.dp)) {
+            Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp), verticalArrangement = Arrangement.spacedBy(24.dp)) {
                 if (onClose != null) {
                     TextButton(onClick = { onClose.invoke() }, modifier = Modifier.align(Alignment.End)) {
                         Text(stringResource(R.string.onboarding_close))
