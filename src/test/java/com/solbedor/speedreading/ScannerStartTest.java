@@ -46,9 +46,9 @@ public class ScannerStartTest {
         AppScreen screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://scan"))
                 .addCategory(Intent.CATEGORY_BROWSABLE));
         assertNull(shadowOf(screen.activity).getLastRequestedPermission());
-        // The host has no camera to bind; the shot cannot be taken, the gallery still can be opened.
-        assertTrue(AppScreen.texts().toString(),
-                AppScreen.texts().contains(screen.string(R.string.scanner_camera_unavailable)));
+        // The host has no camera to bind (CameraX finds none off the main thread, later under load); the shot cannot be
+        // taken, the gallery still can be opened.
+        assertTrue(AppScreen.texts().toString(), AppScreen.shows(screen.string(R.string.scanner_camera_unavailable)));
         AppScreen.click(screen.string(R.string.scanner_permission_gallery));
         assertNotNull(shadowOf(screen.activity).getNextStartedActivityForResult());
     }
