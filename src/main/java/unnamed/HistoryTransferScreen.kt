@@ -85,7 +85,9 @@ private fun Screen(route: HistoryTransferRoute, actions: TransferActions, host: 
                 kotlin.Unit
             }, actions.onDone)
         }
-        TransferComposablesKt.TransferIntroContent(introActions, ComposeContext.wrap(currentComposer), 0)
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            TransferComposablesKt.TransferIntroContent(introActions, ComposeContext.wrap(currentComposer), 0)
+        }
         return
     }
     val exporter = remember {
@@ -170,7 +172,9 @@ private fun HomeScreen(actions: TransferActions, exporter: HistoryExporter, view
     }
     val sentSummary = sent
     if (sentSummary != null) {
-        TransferComposablesKt.TransferSentContent(actions, sentSummary, composer, 0)
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            TransferComposablesKt.TransferSentContent(actions, sentSummary, composer, 0)
+        }
         return
     }
     val callbacks = remember {

@@ -181,6 +181,17 @@ public class HistoryTest {
         assertTrue(texts().toString(), texts().contains(screen.string(R.string.transfer_home_export_action)));
     }
 
+    /** Turned to landscape, the transfer's intro scrolls to its button, which leads on to the transfer home. */
+    @Test
+    public void theTransferIntrosButtonCanBeReachedInLandscape() throws Exception {
+        AppScreen screen = history();
+        AppScreen.rotate("+land");
+        tap(screen.string(R.string.history_transfer));
+        HomeTest.reach(screen, screen.string(R.string.transfer_intro_done));
+        tap(screen.string(R.string.transfer_intro_done));
+        assertTrue(texts().toString(), texts().contains(screen.string(R.string.transfer_home_export_action)));
+    }
+
     /** J14: the detail's share button opens the share card, whose Share sends the card as a PNG. */
     @Test
     public void aReadingSharesItsCard() throws Exception {

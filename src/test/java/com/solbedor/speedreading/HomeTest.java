@@ -150,7 +150,7 @@ public class HomeTest {
     }
 
     /** Scrolls the button that holds the label fully into view, as a user would, and checks that it shows. */
-    private static void reach(AppScreen screen, String label) throws InterruptedException {
+    static void reach(AppScreen screen, String label) throws InterruptedException {
         // every window of the activity the rotation recreated
         List<RootForTest> roots = new ArrayList<>();
         for (View window : org.robolectric.util.ReflectionHelpers.<List<View>>getField(

@@ -12,9 +12,12 @@ import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import androidx.test.core.app.ApplicationProvider;
 import dagger.hilt.EntryPoints;
+import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.format.TextStyle;
+import java.util.Locale;
 import java.util.Set;
 import java.util.TreeSet;
 import org.junit.Test;
@@ -34,15 +37,37 @@ public class SettingsAutomationTest {
 
     @Test
     public void aReminderAddedOnTheScreenSetsAWeeklyAlarmForEachDay() throws Exception {
+        AppScreen screen = reminders();
+        click(screen.string(R.string.settings_reminders_add));
+        click(screen.string(R.string.settings_reminders_save));
+        assertEquals(Set.of("1", "2", "3", "4", "5", "6", "7"), alarmDays());
+    }
+
+    /** Turned to landscape, the reminder editor scrolls to its last weekday, which can then be left out. */
+    @Test
+    public void theReminderEditorsWeekdaysCanBeReachedInLandscape() throws Exception {
+        AppScreen screen = reminders();
+        AppScreen.rotate("+land");
+        click(screen.string(R.string.settings_reminders_add));
+        String sunday = DayOfWeek.SUNDAY.getDisplayName(TextStyle.SHORT, Locale.getDefault());
+        HomeTest.reach(screen, sunday);
+        click(sunday);
+        click(screen.string(R.string.settings_reminders_save));
+        assertEquals(Set.of("1", "2", "3", "4", "5", "6"), alarmDays());
+    }
+
+    /** The reminders page, reached from the settings list. */
+    private static AppScreen reminders() throws InterruptedException {
         AppScreen screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://focus"))
                 .addCategory(Intent.CATEGORY_BROWSABLE));
         ((ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
         AppScreen.settle();
         click(screen.string(R.string.settings_reminders_title));
-        click(screen.string(R.string.settings_reminders_add));
-        click(screen.string(R.string.settings_reminders_save));
+        return screen;
+    }
 
-        // the new reminder is on every day at 21:00: one RTC_WAKEUP alarm per weekday, keyed schedule.<id>.<day>
+    /** The weekdays of the reminders' alarms: each at 21:00, RTC_WAKEUP, keyed schedule.<id>.<day>. */
+    private Set<String> alarmDays() {
         Set<String> days = new TreeSet<>();
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
             String key = shadowOf(alarm.operation).getSavedIntent().getStringExtra("key");
@@ -53,7 +78,7 @@ public class SettingsAutomationTest {
                     Instant.ofEpochMilli(alarm.triggerAtTime).atZone(ZoneId.systemDefault()).toLocalTime());
             days.add(key.substring(key.lastIndexOf('.') + 1));
         }
-        assertEquals(Set.of("1", "2", "3", "4", "5", "6", "7"), days);
+        return days;
     }
 
     @Test
