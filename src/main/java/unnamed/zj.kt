@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -258,7 +260,11 @@ object zj {
                 }
             }
             key(current) {
-                UiHelpers2.TimerScreen(onNavigate, onClose, hw2.a, viewModel, ComposeContext.wrap(currentComposer), 0)
+                // Scrolls when the screen is lower than the timer (in landscape its Stop, Pause and Resume had no height);
+                // at least the screen's height, so the timer's spacers still share what is left over.
+                Box(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).height(IntrinsicSize.Min)) {
+                    UiHelpers2.TimerScreen(onNavigate, onClose, hw2.a, viewModel, ComposeContext.wrap(currentComposer), 0)
+                }
             }
             return
         }

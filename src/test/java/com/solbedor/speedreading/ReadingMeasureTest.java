@@ -110,6 +110,17 @@ public class ReadingMeasureTest {
         assertTrue(texts().toString(), texts().contains(screen.string(R.string.training_common_pause)));
     }
 
+    /** Turned to landscape, the setup scrolls to its Start, which begins the countdown. */
+    @Test
+    public void theSetupsStartCanBeReachedInLandscape() throws Exception {
+        AppScreen screen = measure();
+        click(screen.string(R.string.reading_measure_mic_primer_not_now));
+        AppScreen.rotate("+land");
+        HomeTest.reach(screen, screen.string(R.string.reading_measure_start));
+        click(screen.string(R.string.reading_measure_start));
+        assertTrue(texts().toString(), texts().contains(screen.string(R.string.scanner_cancel)));
+    }
+
     /** With the app's sounds switched off in the settings, the countdown's ticks stay silent. */
     @Test
     public void theCountdownIsSilentWithTheSoundsOff() throws Exception {

@@ -113,6 +113,18 @@ public class TrainingTest {
         assertShows(screen.string(R.string.training_timer_done_title));
     }
 
+    /** Turned to landscape, a running timer scrolls to its Pause, which pauses it. */
+    @Test
+    public void aRunningTimersPauseCanBeReachedInLandscape() throws Exception {
+        AppScreen screen = training(R.string.training_segment_timer);
+        click(screen.string(R.string.training_common_start));
+        run(10);
+        AppScreen.rotate("+land");
+        HomeTest.reach(screen, screen.string(R.string.training_common_pause));
+        click(screen.string(R.string.training_common_pause));
+        assertShows(screen.string(R.string.training_common_resume));
+    }
+
     @Test
     public void theStopwatchTakesLapsOffersCountingFromTenSecondsAndHoldsWhenPaused() throws Exception {
         AppScreen screen = training(R.string.training_segment_stopwatch);
