@@ -63,23 +63,10 @@ public final class dt2 implements fg1 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // A scrolling column: in landscape the setup is taller than the sheet, and its rows and Start got no height.
-            kw2 scrollModifier = sl5.G(hw2.a, sl5.F(composer), true);
-            cd0 columnPolicy = bd0.a(l04.c, c4.h0, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            jh3 localMap = composer.m();
-            kw2 materialized = gp2.K(composer, scrollModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.l(ce2.L0);
-            } else {
-                composer.l0();
-            }
-            n43.m(c4.w0, composer, columnPolicy);
-            n43.m(c4.v0, composer, localMap);
-            vk0.s(compositeKeyHash, composer, c4.x0, composer);
-            n43.m(c4.u0, composer, materialized);
-            ReadingMeasureKt.measureContent(settings, (Double) micState.getValue(), handlers, onNoise, hw2.a, composer, 0);
-            composer.q(true);
+            o75.scrolling(composer, () -> {
+                ReadingMeasureKt.measureContent(settings, (Double) micState.getValue(), handlers, onNoise, hw2.a, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
         } else {
             composer.R();
         }

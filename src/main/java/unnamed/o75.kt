@@ -152,6 +152,14 @@ object o75 {
         }
     }
 
+    // Content that scrolls in its sheet when it is taller than the sheet (the measurement setup in landscape).
+    @JvmStatic
+    fun scrolling(composer: Any?, content: () -> Any?) {
+        callComposable<kotlin.Unit>(composer) {
+            Column(Modifier.verticalScroll(rememberScrollState())) { content() }
+        }
+    }
+
     // The confirm sheet of UiHelpers2.TimerStatusCard: a swipe or outside tap runs the sheet's own dismiss (its
     // Cancel action) and then the caller's.
     @JvmStatic

@@ -142,21 +142,44 @@ final class AppScreen {
      */
     static void click(String text) throws InterruptedException {
         for (int attempt = 0; attempt < 10; attempt++, settle()) {
-            List<View> windows = windows();
-            for (int w = windows.size() - 1; w >= 0; w--) {
-                SemanticsNode node = nodes(windows.get(w)).stream()
-                        .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                                && texts(subtree(n)).contains(text))
-                        .findFirst().orElse(null);
-                if (node != null) {
-                    ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
-                            .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-                    settle();
-                    return;
-                }
+            SemanticsNode node = button(text);
+            if (node != null) {
+                ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
+                        .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                settle();
+                return;
             }
         }
         throw new AssertionError("no button " + text + " in " + texts());
+    }
+
+    /** Scrolls each list around the button that holds the text to its end, as a user would; the button then shows. */
+    static void reach(String text) throws InterruptedException {
+        SemanticsNode button = button(text);
+        if (button == null)
+            throw new AssertionError("no button " + text + " in " + texts());
+        for (SemanticsNode n = button.getParent(); n != null; n = n.getParent())
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()))
+                ((AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>>) n.getConfig()
+                        .get(SemanticsActions.INSTANCE.getScrollBy())).getAction().invoke(0f, 10000f);
+        settle();
+        button = button(text);
+        if (button.getBoundsInRoot().getHeight() <= 0)
+            throw new AssertionError(text + " " + button.getBoundsInRoot());
+    }
+
+    /** The clickable node that holds the text, in the topmost window that has one. */
+    private static SemanticsNode button(String text) {
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            SemanticsNode node = nodes(windows.get(w)).stream()
+                    .filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                            && texts(subtree(n)).contains(text))
+                    .findFirst().orElse(null);
+            if (node != null)
+                return node;
+        }
+        return null;
     }
 
     // A copy: a window may open while the roots are measured.

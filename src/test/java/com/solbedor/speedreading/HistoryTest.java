@@ -187,7 +187,7 @@ public class HistoryTest {
         AppScreen screen = history();
         AppScreen.rotate("+land");
         tap(screen.string(R.string.history_transfer));
-        HomeTest.reach(screen, screen.string(R.string.transfer_intro_done));
+        AppScreen.reach(screen.string(R.string.transfer_intro_done));
         tap(screen.string(R.string.transfer_intro_done));
         assertTrue(texts().toString(), texts().contains(screen.string(R.string.transfer_home_export_action)));
     }

@@ -89,7 +89,7 @@ public class HomeTest {
         AppScreen.rotate("+land");
         click(screen, screen.string(R.string.settings_replay_onboarding_title));
         click(screen, screen.string(R.string.onboarding_next));
-        reach(screen, screen.string(R.string.onboarding_done));
+        AppScreen.reach(screen.string(R.string.onboarding_done));
         click(screen, screen.string(R.string.onboarding_done));
         assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.settings_replay_onboarding_title)));
     }
@@ -147,40 +147,6 @@ public class HomeTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
                 roots(((ViewGroup) view).getChildAt(i), into);
         return into;
-    }
-
-    /** Scrolls the button that holds the label fully into view, as a user would, and checks that it shows. */
-    static void reach(AppScreen screen, String label) throws InterruptedException {
-        // every window of the activity the rotation recreated
-        List<RootForTest> roots = new ArrayList<>();
-        for (View window : org.robolectric.util.ReflectionHelpers.<List<View>>getField(
-                android.view.WindowManagerGlobal.getInstance(), "mViews"))
-            roots(window, roots);
-        for (RootForTest root : roots) {
-            SemanticsNode button = button(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
-            if (button == null)
-                continue;
-            for (SemanticsNode n = button.getParent(); n != null; n = n.getParent())
-                if (n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()))
-                    ((AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>>) n.getConfig()
-                            .get(SemanticsActions.INSTANCE.getScrollBy())).getAction().invoke(0f, 10000f);
-            AppScreen.settle();
-            button = button(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
-            assertTrue(label + " " + button.getBoundsInRoot(), button.getBoundsInRoot().getHeight() > 0);
-            return;
-        }
-        throw new AssertionError("no button " + label + " in " + screen.texts());
-    }
-
-    private static SemanticsNode button(SemanticsNode node, String label) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && holds(node, label))
-            return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = button(child, label);
-            if (found != null)
-                return found;
-        }
-        return null;
     }
 
     /** The on/off state of the toggleable row that holds the label. */

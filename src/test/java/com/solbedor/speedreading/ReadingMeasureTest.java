@@ -103,22 +103,13 @@ public class ReadingMeasureTest {
         AppScreen.rotate("+land");
         assertTrue(texts().toString(), texts().contains(screen.string(R.string.reading_measure_duration_title)));
 
+        // the setup scrolls to its Start in landscape
+        AppScreen.reach(screen.string(R.string.reading_measure_start));
         click(screen.string(R.string.reading_measure_start));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
         settle();
         AppScreen.rotate("+port");
         assertTrue(texts().toString(), texts().contains(screen.string(R.string.training_common_pause)));
-    }
-
-    /** Turned to landscape, the setup scrolls to its Start, which begins the countdown. */
-    @Test
-    public void theSetupsStartCanBeReachedInLandscape() throws Exception {
-        AppScreen screen = measure();
-        click(screen.string(R.string.reading_measure_mic_primer_not_now));
-        AppScreen.rotate("+land");
-        HomeTest.reach(screen, screen.string(R.string.reading_measure_start));
-        click(screen.string(R.string.reading_measure_start));
-        assertTrue(texts().toString(), texts().contains(screen.string(R.string.scanner_cancel)));
     }
 
     /** With the app's sounds switched off in the settings, the countdown's ticks stay silent. */

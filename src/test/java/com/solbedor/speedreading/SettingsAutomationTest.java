@@ -50,7 +50,7 @@ public class SettingsAutomationTest {
         AppScreen.rotate("+land");
         click(screen.string(R.string.settings_reminders_add));
         String sunday = DayOfWeek.SUNDAY.getDisplayName(TextStyle.SHORT, Locale.getDefault());
-        HomeTest.reach(screen, sunday);
+        AppScreen.reach(sunday);
         click(sunday);
         click(screen.string(R.string.settings_reminders_save));
         assertEquals(Set.of("1", "2", "3", "4", "5", "6"), alarmDays());

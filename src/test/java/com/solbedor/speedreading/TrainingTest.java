@@ -120,7 +120,7 @@ public class TrainingTest {
         click(screen.string(R.string.training_common_start));
         run(10);
         AppScreen.rotate("+land");
-        HomeTest.reach(screen, screen.string(R.string.training_common_pause));
+        AppScreen.reach(screen.string(R.string.training_common_pause));
         click(screen.string(R.string.training_common_pause));
         assertShows(screen.string(R.string.training_common_resume));
     }
