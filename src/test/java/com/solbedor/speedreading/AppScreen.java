@@ -108,11 +108,15 @@ final class AppScreen {
         }
     }
 
-    /** Settles until the text shows: work off the main thread (a settings write) can take longer under load. */
-    static boolean shows(String text) throws InterruptedException {
-        for (int i = 0; i < 10 && !texts().contains(text); i++)
+    /**
+     * Settles until the text shows, for up to a minute: work off the main thread (a settings or database write, which
+     * waits on the disk) can take that long on a loaded machine.
+     */
+    static void expect(String text) throws InterruptedException {
+        for (long end = System.nanoTime() + 60_000_000_000L; !texts().contains(text) && System.nanoTime() < end; )
             settle();
-        return texts().contains(text);
+        if (!texts().contains(text))
+            throw new AssertionError(text + " not in " + texts());
     }
 
     private static void measure(View view) {
@@ -138,10 +142,10 @@ final class AppScreen {
 
     /**
      * Taps the clickable node that holds the text, in the topmost window that has one, then settles. A screen that
-     * waits on work off the main thread (a settings read) may take some settles to show it under load.
+     * waits on work off the main thread (a settings read) may take a while to show it under load.
      */
     static void click(String text) throws InterruptedException {
-        for (int attempt = 0; attempt < 10; attempt++, settle()) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end; settle()) {
             SemanticsNode node = button(text);
             if (node != null) {
                 ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()

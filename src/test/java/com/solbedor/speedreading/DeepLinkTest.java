@@ -1,6 +1,5 @@
 package com.solbedor.speedreading;
 
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -28,11 +27,11 @@ public class DeepLinkTest {
     public void theFocusLinkOpensTheFocusSettingsAndBackLeadsToTheSettings() throws Exception {
         screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://focus"))
                 .addCategory(Intent.CATEGORY_BROWSABLE));
-        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.settings_android_dnd_title)));
-        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.settings_android_dnd_access_header)));
+        AppScreen.expect(screen.string(R.string.settings_android_dnd_title));
+        AppScreen.expect(screen.string(R.string.settings_android_dnd_access_header));
 
         clickIcon(screen.string(R.string.history_android_back));
-        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.history_android_settings)));
+        AppScreen.expect(screen.string(R.string.history_android_settings));
     }
 
     @Test
@@ -40,7 +39,7 @@ public class DeepLinkTest {
         AppScreen.onboarded();
         screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://history"))
                 .addCategory(Intent.CATEGORY_BROWSABLE));
-        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.history_transfer)));
+        AppScreen.expect(screen.string(R.string.history_transfer));
     }
 
     /** Taps the clickable node whose icon has the description, then settles. */

@@ -1,6 +1,5 @@
 package com.solbedor.speedreading;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -78,30 +77,29 @@ public class HistoryImportTest {
     public void aViewedHistoryFileOpensItsImport() throws Exception {
         screen = AppScreen.start(new Intent(Intent.ACTION_VIEW).setDataAndType(URI, "application/json")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
-        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.transfer_import_title)));
-        assertTrue(screen.texts().toString(), screen.texts().contains(plural(R.plurals.transfer_import_add_action, 2)));
+        AppScreen.expect(screen.string(R.string.transfer_import_title));
+        AppScreen.expect(plural(R.plurals.transfer_import_add_action, 2));
     }
 
     @Test
     public void aSentHistoryFileOpensItsImport() throws Exception {
         screen = AppScreen.start(new Intent(Intent.ACTION_SEND).setType("application/json")
                 .putExtra(Intent.EXTRA_STREAM, URI).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
-        assertTrue(screen.texts().toString(), screen.texts().contains(plural(R.plurals.transfer_import_add_action, 2)));
+        AppScreen.expect(plural(R.plurals.transfer_import_add_action, 2));
     }
 
     @Test
     public void addingTheRecordsSavesThem() throws Exception {
         screen = AppScreen.start(new Intent(Intent.ACTION_VIEW).setDataAndType(URI, "application/json"));
         screen.click(plural(R.plurals.transfer_import_add_action, 2));
-        assertTrue(screen.texts().toString(), screen.texts().contains(plural(R.plurals.transfer_import_added_title, 2)));
+        AppScreen.expect(plural(R.plurals.transfer_import_added_title, 2));
         // "Open history" shows the history tab, whichever tab was open before
         screen.click(screen.string(R.string.transfer_import_open_history));
-        boolean shown = AppScreen.shows(screen.string(R.string.history_search_placeholder));
-        assertTrue(screen.texts().toString(), shown);
+        AppScreen.expect(screen.string(R.string.history_search_placeholder));
 
         // the same file again: everything in it is now in the history
         screen = AppScreen.start(new Intent(Intent.ACTION_VIEW).setDataAndType(URI, "application/json"));
-        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.transfer_import_error_unchanged)));
+        AppScreen.expect(screen.string(R.string.transfer_import_error_unchanged));
     }
 
     /** The added records' result outlives a rotation (it is not read again as a file with nothing new). */
@@ -110,7 +108,7 @@ public class HistoryImportTest {
         screen = AppScreen.start(new Intent(Intent.ACTION_VIEW).setDataAndType(URI, "application/json"));
         screen.click(plural(R.plurals.transfer_import_add_action, 2));
         AppScreen.rotate("+land");
-        assertTrue(screen.texts().toString(), screen.texts().contains(plural(R.plurals.transfer_import_added_title, 2)));
+        AppScreen.expect(plural(R.plurals.transfer_import_added_title, 2));
     }
 
     /** A file opened while the app waits in the background: the new window shows its import, not the one behind it. */
@@ -123,7 +121,7 @@ public class HistoryImportTest {
         screen = AppScreen.start(new Intent(Intent.ACTION_VIEW).setDataAndType(URI, "application/json"));
         behind.destroy();
         AppScreen.settle();
-        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.transfer_import_title)));
+        AppScreen.expect(screen.string(R.string.transfer_import_title));
     }
 
     /** A file picked on the transfer home: once added, Done goes back to that home, and back from it to the history. */
@@ -141,10 +139,10 @@ public class HistoryImportTest {
         AppScreen.settle();
         screen.click(plural(R.plurals.transfer_import_add_action, 2));
         screen.click(screen.string(R.string.transfer_import_done));
-        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.transfer_home_import_action)));
+        AppScreen.expect(screen.string(R.string.transfer_home_import_action));
         ((ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
         AppScreen.settle();
-        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.history_search_placeholder)));
+        AppScreen.expect(screen.string(R.string.history_search_placeholder));
     }
 
     private String plural(int id, int n) {

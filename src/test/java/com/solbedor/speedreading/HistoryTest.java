@@ -124,15 +124,15 @@ public class HistoryTest {
         AppScreen screen = history();
         tap("War and Peace");
         click(detailIcon(0));
-        assertTrue(texts().toString(), texts().contains(screen.string(R.string.history_android_map_unavailable_title)));
+        AppScreen.expect(screen.string(R.string.history_android_map_unavailable_title));
         tap(screen.string(R.string.history_android_back));
-        assertTrue(texts().toString(), texts().contains(screen.string(R.string.history_detail_recognized_text)));
+        AppScreen.expect(screen.string(R.string.history_detail_recognized_text));
 
         click(detailIcon(0));
         ((ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
         settle();
         assertFalse(screen.activity.isFinishing());
-        assertTrue(texts().toString(), texts().contains(screen.string(R.string.history_detail_recognized_text)));
+        AppScreen.expect(screen.string(R.string.history_detail_recognized_text));
     }
 
     /** J11: the places card opens the map, which without MapLibre's native renderer says it is unavailable. */
@@ -140,7 +140,7 @@ public class HistoryTest {
     public void thePlacesCardOpensTheMap() throws Exception {
         AppScreen screen = history();
         tap(screen.string(R.string.history_map_all_places, 1));
-        assertTrue(texts().toString(), texts().contains(screen.string(R.string.history_android_map_unavailable_title)));
+        AppScreen.expect(screen.string(R.string.history_android_map_unavailable_title));
     }
 
     /** J12: the transfer's intro leads to the export, which writes the history file and shares it. */
@@ -148,7 +148,7 @@ public class HistoryTest {
     public void theTransferExportsTheHistoryFile() throws Exception {
         AppScreen screen = history();
         tap(screen.string(R.string.history_transfer));
-        assertTrue(texts().toString(), texts().contains(screen.string(R.string.transfer_intro_title)));
+        AppScreen.expect(screen.string(R.string.transfer_intro_title));
         tap(screen.string(R.string.transfer_intro_done));
         tap(screen.string(R.string.transfer_home_export_action));
 
@@ -178,7 +178,7 @@ public class HistoryTest {
         tap(screen.string(R.string.history_android_back));
         tap(screen.string(R.string.history_transfer));
         assertFalse(texts().toString(), texts().contains(screen.string(R.string.transfer_intro_title)));
-        assertTrue(texts().toString(), texts().contains(screen.string(R.string.transfer_home_export_action)));
+        AppScreen.expect(screen.string(R.string.transfer_home_export_action));
     }
 
     /** Turned to landscape, the transfer's intro scrolls to its button, which leads on to the transfer home. */
@@ -189,7 +189,7 @@ public class HistoryTest {
         tap(screen.string(R.string.history_transfer));
         AppScreen.reach(screen.string(R.string.transfer_intro_done));
         tap(screen.string(R.string.transfer_intro_done));
-        assertTrue(texts().toString(), texts().contains(screen.string(R.string.transfer_home_export_action)));
+        AppScreen.expect(screen.string(R.string.transfer_home_export_action));
     }
 
     /** J14: the detail's share button opens the share card, whose Share sends the card as a PNG. */
@@ -198,9 +198,9 @@ public class HistoryTest {
         AppScreen screen = history();
         tap("Moby Dick");
         click(detailIcon(1));
-        assertTrue(texts().toString(), texts().contains(screen.string(R.string.share_title)));
+        AppScreen.expect(screen.string(R.string.share_title));
         // the card shows its 120 s as minutes and seconds
-        assertTrue(texts().toString(), texts().contains("2:00"));
+        AppScreen.expect("2:00");
         // the story card's stats row fits the card: its last label is not cut short
         assertTrue(width(screen.string(R.string.share_card_pages)) > width(screen.string(R.string.share_card_minutes)));
 

@@ -35,16 +35,16 @@ public class HomeTest {
     @Test
     public void theTabsSwitchAndTheNextStartOpensTheLastOne() throws Exception {
         AppScreen screen = measured(AppScreen.launcher());
-        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.reading_measure_title)));
+        AppScreen.expect(screen.string(R.string.reading_measure_title));
 
         click(screen, screen.string(R.string.home_tab_training));
-        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.training_segment_stopwatch)));
+        AppScreen.expect(screen.string(R.string.training_segment_stopwatch));
 
         click(screen, screen.string(R.string.history_title));
-        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.history_transfer)));
+        AppScreen.expect(screen.string(R.string.history_transfer));
 
         screen = measured(AppScreen.launcher());
-        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.history_transfer)));
+        AppScreen.expect(screen.string(R.string.history_transfer));
     }
 
     @Test
@@ -66,10 +66,10 @@ public class HomeTest {
         AppScreen screen = settings();
         click(screen, screen.string(R.string.reading_measure_countdown_row));
         String tenSeconds = screen.string(R.string.reading_measure_seconds, 10);
-        assertTrue(screen.texts().toString(), screen.texts().contains(tenSeconds));
+        AppScreen.expect(tenSeconds);
 
         AppScreen.rotate("+land");
-        assertTrue(screen.texts().toString(), screen.texts().contains(tenSeconds));
+        AppScreen.expect(tenSeconds);
     }
 
     @Test
@@ -79,7 +79,7 @@ public class HomeTest {
         click(screen, replay);
         click(screen, screen.string(R.string.onboarding_next));
         click(screen, screen.string(R.string.onboarding_done));
-        assertTrue(screen.texts().toString(), screen.texts().contains(replay));
+        AppScreen.expect(replay);
     }
 
     /** Turned to landscape, the introduction's buttons below its pages can be scrolled to and tapped. */
@@ -91,7 +91,7 @@ public class HomeTest {
         click(screen, screen.string(R.string.onboarding_next));
         AppScreen.reach(screen.string(R.string.onboarding_done));
         click(screen, screen.string(R.string.onboarding_done));
-        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.settings_replay_onboarding_title)));
+        AppScreen.expect(screen.string(R.string.settings_replay_onboarding_title));
     }
 
     /** J06: the home card's average leaves out a reading without words, as the history chart does. */

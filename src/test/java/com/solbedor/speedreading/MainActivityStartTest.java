@@ -1,6 +1,5 @@
 package com.solbedor.speedreading;
 
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,9 +15,9 @@ public class MainActivityStartTest {
     @Test
     public void aFreshInstallOpensOnTheOnboarding() throws Exception {
         AppScreen screen = AppScreen.launcher();
-        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.onboarding_welcome_title)));
+        AppScreen.expect(screen.string(R.string.onboarding_welcome_title));
 
         screen.click(screen.string(R.string.onboarding_next));
-        assertTrue(screen.texts().toString(), screen.texts().contains(screen.string(R.string.onboarding_how_title)));
+        AppScreen.expect(screen.string(R.string.onboarding_how_title));
     }
 }

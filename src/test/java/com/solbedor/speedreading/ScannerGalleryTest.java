@@ -32,17 +32,16 @@ public class ScannerGalleryTest {
     @Test
     public void aPagePickedFromTheGalleryIsCountedAndSaved() throws Exception {
         AppScreen screen = counted();
-        assertTrue(AppScreen.texts().toString(), AppScreen.texts().contains(
-                screen.activity.getResources().getQuantityString(R.plurals.scanner_words_count, 7, 7)));
+        AppScreen.expect(
+                screen.activity.getResources().getQuantityString(R.plurals.scanner_words_count, 7, 7));
 
         // Saved under the title the sheet suggests, the record is in the history Open history shows, with its count.
         AppScreen.click(screen.string(R.string.scanner_save_button));
         AppScreen.click(screen.string(R.string.scanner_save_button));
         AppScreen.click(screen.string(R.string.scanner_open_history));
         String words = screen.activity.getResources().getQuantityString(R.plurals.reading_home_words_count, 7, 7);
-        assertTrue(AppScreen.texts().toString(),
-                AppScreen.texts().contains(screen.string(R.string.history_search_placeholder))
-                && AppScreen.texts().contains("Reading is fun Read books every day")
+        AppScreen.expect(screen.string(R.string.history_search_placeholder));
+        assertTrue(AppScreen.texts().toString(), AppScreen.texts().contains("Reading is fun Read books every day")
                 && AppScreen.texts().stream().anyMatch(t -> t.endsWith(" · " + words)));
 
         // The page is kept with the record as its frame, with a thumbnail.
@@ -78,8 +77,7 @@ public class ScannerGalleryTest {
         AppScreen.click(screen.string(R.string.scanner_save_button));
         AppScreen.click(screen.string(R.string.scanner_save_button));
         AppScreen.click(screen.string(R.string.scanner_open_history));
-        assertTrue(AppScreen.texts().toString(),
-                AppScreen.texts().contains("7 " + screen.string(R.string.reading_home_unit_wpm_short)));
+        AppScreen.expect("7 " + screen.string(R.string.reading_home_unit_wpm_short));
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.solbedor.speedreading;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -34,10 +33,8 @@ public class ScannerStartTest {
         screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_DENIED});
         AppScreen.settle();
-        assertTrue(screen.texts().toString(),
-                screen.texts().contains(screen.string(R.string.scanner_permission_title)));
-        assertTrue(screen.texts().toString(),
-                screen.texts().contains(screen.string(R.string.scanner_permission_gallery)));
+        AppScreen.expect(screen.string(R.string.scanner_permission_title));
+        AppScreen.expect(screen.string(R.string.scanner_permission_gallery));
     }
 
     @Test
@@ -48,7 +45,7 @@ public class ScannerStartTest {
         assertNull(shadowOf(screen.activity).getLastRequestedPermission());
         // The host has no camera to bind (CameraX finds none off the main thread, later under load); the shot cannot be
         // taken, the gallery still can be opened.
-        assertTrue(AppScreen.texts().toString(), AppScreen.shows(screen.string(R.string.scanner_camera_unavailable)));
+        AppScreen.expect(screen.string(R.string.scanner_camera_unavailable));
         AppScreen.click(screen.string(R.string.scanner_permission_gallery));
         assertNotNull(shadowOf(screen.activity).getNextStartedActivityForResult());
     }
