@@ -157,6 +157,24 @@ final class AppScreen {
         throw new AssertionError("no button " + text + " in " + texts());
     }
 
+    /**
+     * Taps the tab or segment that holds the text, then settles until it is the selected one, for up to a minute: the
+     * app stores the choice as a setting and shows it once the write is done.
+     */
+    static void select(String text) throws InterruptedException {
+        click(text);
+        for (long end = System.nanoTime() + 60_000_000_000L; !selected(text) && System.nanoTime() < end; )
+            settle();
+        if (!selected(text))
+            throw new AssertionError(text + " not selected in " + texts());
+    }
+
+    private static boolean selected(String text) {
+        SemanticsNode node = button(text);
+        return node != null && Boolean.TRUE.equals(
+                node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
+    }
+
     /** Scrolls each list around the button that holds the text to its end, as a user would; the button then shows. */
     static void reach(String text) throws InterruptedException {
         SemanticsNode button = button(text);

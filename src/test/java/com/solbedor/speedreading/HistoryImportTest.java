@@ -129,7 +129,7 @@ public class HistoryImportTest {
     public void anImportPickedOnTheTransferHomeGoesBackToIt() throws Exception {
         AppScreen.onboarded();
         screen = AppScreen.launcher();
-        screen.click(screen.string(R.string.history_title));
+        AppScreen.select(screen.string(R.string.history_title));
         screen.click(screen.string(R.string.history_transfer));
         screen.click(screen.string(R.string.transfer_intro_done));
         screen.click(screen.string(R.string.transfer_home_import_action));

@@ -253,7 +253,7 @@ public class HistoryTest {
         save("Moby Dick", 600, 120.0, null, null, null);
         save("War and Peace", 900, 200.0, 55.75, 37.62, "Moscow");
         AppScreen screen = AppScreen.launcher();
-        screen.click(screen.string(R.string.history_title));
+        AppScreen.select(screen.string(R.string.history_title));
         settle();
         return screen;
     }

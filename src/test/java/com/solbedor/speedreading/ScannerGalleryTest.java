@@ -62,8 +62,8 @@ public class ScannerGalleryTest {
         // The timer's minute runs out and its words are counted from a gallery page.
         AppScreen.onboarded();
         AppScreen screen = AppScreen.launcher();
-        AppScreen.click(screen.string(R.string.home_tab_training));
-        AppScreen.click(screen.string(R.string.training_segment_timer));
+        AppScreen.select(screen.string(R.string.home_tab_training));
+        AppScreen.select(screen.string(R.string.training_segment_timer));
         AppScreen.click(screen.string(R.string.training_common_start));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
         AppScreen.settle();

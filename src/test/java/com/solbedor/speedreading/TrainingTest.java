@@ -204,7 +204,9 @@ public class TrainingTest {
         Tones.finish = Tones.released = -1;
         AppScreen screen = training(R.string.training_segment_cycles);
         click("\u2212");
+        AppScreen.expect("2");
         click("\u2212");
+        AppScreen.expect("1");
         click(screen.string(R.string.training_common_start));
         run(70);
         assertShows(screen.string(R.string.training_cycles_total));
@@ -234,8 +236,8 @@ public class TrainingTest {
     /** The launcher's home, its Training tab, and the segment. */
     private static AppScreen training(int segment) throws InterruptedException {
         AppScreen screen = AppScreen.launcher();
-        screen.click(screen.string(R.string.home_tab_training));
-        screen.click(screen.string(segment));
+        AppScreen.select(screen.string(R.string.home_tab_training));
+        AppScreen.select(screen.string(segment));
         return screen;
     }
 
