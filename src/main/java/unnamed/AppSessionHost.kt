@@ -73,21 +73,22 @@ class AppSessionHost(@JvmField val navController: NavHostController) {
     }
 
     // The home screen on its training tab; segment, when given, is the training segment to show (as the segment
-    // store names it).
+    // store names it). The choice is stored before the home screen opens: a home screen that began reading the
+    // settings while they were written could keep the tab it read first.
     private suspend fun openTraining(segment: String?) {
-        openTop(HomeRoute)
         val component = (navController.context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
         (component.flowInvokerProvider.get() as FlowInvoker).edit {
             it.put(UiHelpers2.selectedTabKey, TabOption.TRAINING.key)
             if (segment != null) it.put(UiHelpers2.selectedSegmentKey, segment)
         }
+        openTop(HomeRoute)
     }
 
-    // The home screen on the given tab.
+    // The home screen on the given tab, stored first as above.
     private suspend fun openTab(tab: TabOption) {
-        openTop(HomeRoute)
         val component = (navController.context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
         (component.flowInvokerProvider.get() as FlowInvoker).edit { it.put(UiHelpers2.selectedTabKey, tab.key) }
+        openTop(HomeRoute)
     }
 
     private fun openTop(route: Any) {
