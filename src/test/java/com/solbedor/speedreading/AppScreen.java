@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -108,15 +109,20 @@ final class AppScreen {
         }
     }
 
-    /**
-     * Settles until the text shows, for up to a minute: work off the main thread (a settings or database write, which
-     * waits on the disk) can take that long on a loaded machine.
-     */
+    /** Asserts that the text shows, once work off the main thread is done (see await). */
     static void expect(String text) throws InterruptedException {
-        for (long end = System.nanoTime() + 60_000_000_000L; !texts().contains(text) && System.nanoTime() < end; )
-            settle();
-        if (!texts().contains(text))
+        if (!await(() -> texts().contains(text)))
             throw new AssertionError(text + " not in " + texts());
+    }
+
+    /**
+     * Settles until the condition holds, for up to a minute: work off the main thread (a settings or database write,
+     * which waits on the disk) can take that long on a loaded machine.
+     */
+    private static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.nanoTime() + 60_000_000_000L; !condition.getAsBoolean() && System.nanoTime() < end; )
+            settle();
+        return condition.getAsBoolean();
     }
 
     private static void measure(View view) {
@@ -145,27 +151,20 @@ final class AppScreen {
      * waits on work off the main thread (a settings read) may take a while to show it under load.
      */
     static void click(String text) throws InterruptedException {
-        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end; settle()) {
-            SemanticsNode node = button(text);
-            if (node != null) {
-                ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
-                        .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no button " + text + " in " + texts());
+        if (!await(() -> button(text) != null))
+            throw new AssertionError("no button " + text + " in " + texts());
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) button(text).getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
     }
 
     /**
-     * Taps the tab or segment that holds the text, then settles until it is the selected one, for up to a minute: the
-     * app stores the choice as a setting and shows it once the write is done.
+     * Taps the tab or segment that holds the text, then waits until it is the selected one: the app stores the choice
+     * as a setting and shows it once the write is done.
      */
     static void select(String text) throws InterruptedException {
         click(text);
-        for (long end = System.nanoTime() + 60_000_000_000L; !selected(text) && System.nanoTime() < end; )
-            settle();
-        if (!selected(text))
+        if (!await(() -> selected(text)))
             throw new AssertionError(text + " not selected in " + texts());
     }
 

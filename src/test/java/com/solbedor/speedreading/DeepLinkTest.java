@@ -1,6 +1,5 @@
 package com.solbedor.speedreading;
 
-
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;

@@ -32,8 +32,7 @@ public class ScannerGalleryTest {
     @Test
     public void aPagePickedFromTheGalleryIsCountedAndSaved() throws Exception {
         AppScreen screen = counted();
-        AppScreen.expect(
-                screen.activity.getResources().getQuantityString(R.plurals.scanner_words_count, 7, 7));
+        AppScreen.expect(screen.activity.getResources().getQuantityString(R.plurals.scanner_words_count, 7, 7));
 
         // Saved under the title the sheet suggests, the record is in the history Open history shows, with its count.
         AppScreen.click(screen.string(R.string.scanner_save_button));
