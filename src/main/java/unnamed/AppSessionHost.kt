@@ -67,17 +67,18 @@ class AppSessionHost(@JvmField val navController: NavHostController) {
         navController.navigate(route) { launchSingleTop = true }
     }
 
-    private fun trainingController(): StopwatchSessionController {
-        val component = (navController.context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
-        return (component.stopwatchHolderProvider.get() as StopwatchHolder).controller
-    }
+    // The app's Hilt component, which holds the stores and holders the links act on.
+    private fun component() =
+        (navController.context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+
+    private fun trainingController(): StopwatchSessionController =
+        (component().stopwatchHolderProvider.get() as StopwatchHolder).controller
 
     // The home screen on its training tab; segment, when given, is the training segment to show (as the segment
     // store names it). The choice is stored before the home screen opens: a home screen that began reading the
     // settings while they were written could keep the tab it read first.
     private suspend fun openTraining(segment: String?) {
-        val component = (navController.context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
-        (component.flowInvokerProvider.get() as FlowInvoker).edit {
+        (component().flowInvokerProvider.get() as FlowInvoker).edit {
             it.put(UiHelpers2.selectedTabKey, TabOption.TRAINING.key)
             if (segment != null) it.put(UiHelpers2.selectedSegmentKey, segment)
         }
@@ -86,8 +87,7 @@ class AppSessionHost(@JvmField val navController: NavHostController) {
 
     // The home screen on the given tab, stored first as above.
     private suspend fun openTab(tab: TabOption) {
-        val component = (navController.context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
-        (component.flowInvokerProvider.get() as FlowInvoker).edit { it.put(UiHelpers2.selectedTabKey, tab.key) }
+        (component().flowInvokerProvider.get() as FlowInvoker).edit { it.put(UiHelpers2.selectedTabKey, tab.key) }
         openTop(HomeRoute)
     }
 

@@ -1,6 +1,5 @@
 package com.solbedor.speedreading;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
