@@ -695,7 +695,7 @@ class CoroutineTaskInternals {
       m53.r(result)
       val first = input as pz2?
       val second = firstArg as pz2?
-      val flow: wj = pc5.w(a00(first, second, 1))
+      val flow: wj = pc5.w(StateEventSource(first, second, 1))
       val pager = secondArg as bi2?
       val handler = receiver as of3?
       val body = h0(pager, handler, null, 24)

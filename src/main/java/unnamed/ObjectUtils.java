@@ -1426,7 +1426,7 @@ public abstract class ObjectUtils {
 			boolean finishChanged = composer.g(currentOnFinish);
 			Object dismissRef = composer.L();
 			if (finishChanged || dismissRef == empty) {
-				dismissRef = new a00(finished, currentOnFinish, (byte) 2);
+				dismissRef = new StateEventSource(finished, currentOnFinish, (byte) 2);
 				composer.i0(dismissRef);
 			}
 			EventSource onDismiss = (EventSource) dismissRef;

@@ -24,7 +24,8 @@ public final class StateEventSource implements of1 {
                 // Runs the stored action only once
                 if (!((Boolean)mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(true);
-                    ((of1)valueState.getValue()).a();
+                    // The stored action is a Function0 under either of its names.
+                    ((EventSource)valueState.getValue()).a();
                 }
                 return unit;
             }

@@ -60,7 +60,7 @@ internal class w(
         val close = object : EventSource {
             override fun invoke(): Any {
                 (scope as CoroutineScope).launch { sheetState.state.hide() }
-                    .invokeOnCompletion { a00(finished, onFinish, 2.toByte()).invoke() }
+                    .invokeOnCompletion { StateEventSource(finished, onFinish, 2.toByte()).invoke() }
                 return kotlin.Unit
             }
         }
