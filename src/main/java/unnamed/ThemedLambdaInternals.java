@@ -3,31 +3,27 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Two-argument composable lambda whose body is selected by {@code kind}.
+ * Kind 0 of ThemedLambda: its constructor and case, lines unchanged. It provides LocalContext around a ThemedContent
+ * (ThemeState, long, content) lambda; getSkipping marks library code, and no file holds ThemeState, ThemedContent or
+ * a line that builds kind 0. Out of the build.
  */
-public final class ThemedLambda implements BiFunction {
-
-    /**
-     * stateArg holds a ThemeState for kind 0 and a String label for kind 1.
-     */
+final class ThemedLambdaInternals {
     public final byte kind;
     public final Object contextArg;
     public final Object stateArg;
     public final long durationC;
     public final BiFunction scopeArg;
 
-    /**
-     * Builds kind 1. The state block is kept in scopeArg.
-     */
-    public ThemedLambda(UiWidgetRegistry def, long arg2, String arg3, ComposableBlock state, int flags) {
-        this.kind = 1;
-        this.contextArg = def;
-        this.durationC = arg2;
-        this.stateArg = arg3;
-        this.scopeArg = state;
+    // Kind-0 constructor (was ThemedLambda.java lines 61-67).
+    ThemedLambdaInternals(Context context, ThemeState themeState, long duration, BiFunction content) {
+        this.kind = 0;
+        this.contextArg = context;
+        this.stateArg = themeState;
+        this.durationC = duration;
+        this.scopeArg = content;
     }
 
-    @Override
+    // Case 0 (was ThemedLambda.java lines 34-47).
     public final Object invoke(Object p1, Object p2) {
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
@@ -45,24 +41,7 @@ public final class ThemedLambda implements BiFunction {
                 }
                 return unit;
             }
-            default: {
-                UiWidgetRegistry tuple4usage = (UiWidgetRegistry) this.contextArg;
-                String label = (String) this.stateArg;
-                ComposableBlock content = (ComposableBlock) this.scopeArg;
-                UiComposer composer = (UiComposer) p1;
-                ((Integer) p2).intValue();
-                int $changed = FlagsKt.changedFlags(3073);
-                TransferComposablesKt.IconTitleCard(tuple4usage, this.durationC, label, content, composer, $changed);
-                return unit;
-            }
         }
-    }
-
-    public ThemedLambda(Context context, ThemeState themeState, long duration, BiFunction content) {
-        this.kind = 0;
-        this.contextArg = context;
-        this.stateArg = themeState;
-        this.durationC = duration;
-        this.scopeArg = content;
+        return unit;
     }
 }

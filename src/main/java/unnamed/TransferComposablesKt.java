@@ -1240,7 +1240,7 @@ public abstract class TransferComposablesKt {
         }
         ScopeUpdate ps = composer.endRestartGroup();
         if (ps != null) {
-            ps.block = new IconTitleRestarter(icon, tint, title, content, changed);
+            ps.block = new ThemedLambda(icon, tint, title, content, changed);
         }
     }
 
