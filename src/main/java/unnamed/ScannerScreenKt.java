@@ -73,7 +73,7 @@ public abstract class ScannerScreenKt {
         // the original changed flags, not dirty, so it recomputes them.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageRestartLambda(title, message, changed, (byte) 2);
+            endRestartGroup.block = new ComposableLambdaStub(title, message, changed, (byte) 2);
         }
     }
 

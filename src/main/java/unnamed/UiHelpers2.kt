@@ -791,7 +791,7 @@ abstract class UiHelpers2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = cn1(label, value, changed, 0.toByte())
+                scope.d = ComposableLambdaStub(label, value, changed, 0.toByte())
             }
         }
 
