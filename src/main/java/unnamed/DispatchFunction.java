@@ -75,16 +75,36 @@ public final class DispatchFunction implements eg1 {
                 block.i(p0, p1, composer3, o53.u(flags) | 1);
                 return result;
             }
-            // Reached for every $case not listed above, not only 22.
-            default: {
-                String selectedKey = (String) p0;
-                GroupInfo group = (GroupInfo) p1;
-                of1 onSessionCreated = (of1) p2;
-                gh1 composer12 = (gh1) composer;
+            case 6: {
+                DndSettingsState popupAnchor = (DndSettingsState) p0;
+                DndSettingsActions dndConfig = (DndSettingsActions) p1;
+                Modifier2 modifier4 = (Modifier2) p2;
+                UiComposer composer2 = (UiComposer) composer;
                 ((Integer) changed).getClass();
-                SessionUi.SessionPicker(selectedKey, group, onSessionCreated, composer12, o53.u(flags | 1));
+                UiHelpers.DndSettingsContent(popupAnchor, dndConfig, modifier4, composer2, o53.u(flags | 1));
+                return result;
+            }
+            case 16: {
+                ReminderState reminderItem = (ReminderState) p0;
+                ReminderEditor onSettingsChange = (ReminderEditor) p1;
+                Modifier2 modifier6 = (Modifier2) p2;
+                Composer composer10 = (Composer) composer;
+                ((Integer) changed).getClass();
+                ObjectUtils.renderReminderSettings(reminderItem, onSettingsChange, modifier6, composer10, o53.u(flags | 1));
+                return result;
+            }
+            case 19: {
+                b64 imaging = (b64) p0;
+                l64 imagePreference = (l64) p1;
+                kw2 modifier8 = (kw2) p2;
+                gh1 composer10 = (gh1) composer;
+                ((Integer) changed).getClass();
+                // Fixed o53.u(9). flags goes to scannerInfoCard as its own argument.
+                int i3 = o53.u(9);
+                LayoutPlacer.scannerInfoCard(imaging, imagePreference, flags, modifier8, composer10, i3);
                 return result;
             }
         }
+        return result;
     }
 }

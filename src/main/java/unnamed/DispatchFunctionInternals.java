@@ -5,8 +5,8 @@ import java.util.ArrayList;
 
 /**
  * Cases of DispatchFunction that restart composables which exist nowhere in the app
- * (TextFieldSection, GoToSettingsPrompt, ImageBox, FilterSection, AudioRow, ...): no DispatchFunction of
- * these cases is ever built, only the generic case 3 remains. Each case body is kept unchanged in its own
+ * (TextFieldSection, GoToSettingsPrompt, ImageBox, FilterSection, AudioRow, SessionPicker, ...): no DispatchFunction of
+ * these cases is ever built, only case 3 and the restarts 6, 16 and 19 remain. Each case body is kept unchanged in its own
  * method, with the case-9 constructor. Decompiled code nothing calls; out of the build.
  */
 final class DispatchFunctionInternals {
@@ -136,28 +136,6 @@ final class DispatchFunctionInternals {
                 gh1 composer4 = (gh1) composer;
                 ((Integer) changed).getClass();
                 PanelUi.PanelContent(currentState, drawerState, onClose, composer4, o53.u(flags | 1));
-                return result;
-            }
-        }
-        return result;
-    }
-
-    // Case 6 (was DispatchFunction.java lines 135-143).
-    Object case6(Object composer, Object changed) {
-        byte caseId = this.$case;
-        int flags = this.flags;
-        Object p2 = this.thirdArg;
-        Object p1 = this.secondArg;
-        Object p0 = this.firstArg;
-        kotlin.Unit result = s95.a;
-        switch (caseId) {
-            case 6: {
-                PopupAnchor popupAnchor = (PopupAnchor) p0;
-                DndConfig dndConfig = (DndConfig) p1;
-                kw2 modifier4 = (kw2) p2;
-                gh1 composer2 = (gh1) composer;
-                ((Integer) changed).getClass();
-                UiHelpers.DoNotDisturbSettings(popupAnchor, dndConfig, modifier4, composer2, o53.u(flags | 1));
                 return result;
             }
         }
@@ -364,28 +342,6 @@ final class DispatchFunctionInternals {
         return result;
     }
 
-    // Case 16 (was DispatchFunction.java lines 227-235).
-    Object case16(Object composer, Object changed) {
-        byte caseId = this.$case;
-        int flags = this.flags;
-        Object p2 = this.thirdArg;
-        Object p1 = this.secondArg;
-        Object p0 = this.firstArg;
-        kotlin.Unit result = s95.a;
-        switch (caseId) {
-            case 16: {
-                ReminderItem reminderItem = (ReminderItem) p0;
-                SettingsChangeHandler onSettingsChange = (SettingsChangeHandler) p1;
-                kw2 modifier6 = (kw2) p2;
-                gh1 composer10 = (gh1) composer;
-                ((Integer) changed).getClass();
-                SpeedReadingUi.renderReminderSettings(reminderItem, onSettingsChange, modifier6, composer10, o53.u(flags | 1));
-                return result;
-            }
-        }
-        return result;
-    }
-
     // Case 17 (was DispatchFunction.java lines 236-243).
     Object case17(Object composer, Object changed) {
         byte caseId = this.$case;
@@ -423,30 +379,6 @@ final class DispatchFunctionInternals {
                 gh1 composer11 = (gh1) composer;
                 ((Integer) changed).getClass();
                 AudioUi.AudioRow(audioItem, modifier7, playerConfig, composer11, o53.u(flags | 1));
-                return result;
-            }
-        }
-        return result;
-    }
-
-    // Case 19 (was DispatchFunction.java lines 253-263).
-    Object case19(Object composer, Object changed) {
-        byte caseId = this.$case;
-        int flags = this.flags;
-        Object p2 = this.thirdArg;
-        Object p1 = this.secondArg;
-        Object p0 = this.firstArg;
-        kotlin.Unit result = s95.a;
-        switch (caseId) {
-            case 19: {
-                ImagingResult imaging = (ImagingResult) p0;
-                ImagePreference imagePreference = (ImagePreference) p1;
-                kw2 modifier8 = (kw2) p2;
-                gh1 composer10 = (gh1) composer;
-                ((Integer) changed).getClass();
-                // Fixed o53.u(9). flags goes to ResultFooter as its own argument.
-                int i3 = o53.u(9);
-                ImageOps.ResultFooter(imaging, imagePreference, flags, modifier8, composer10, i3);
                 return result;
             }
         }
@@ -495,5 +427,27 @@ final class DispatchFunctionInternals {
             }
         }
         return result;
+    }
+
+    // Case 22, the default arm (was DispatchFunction.java lines 282-291).
+    Object case22(Object composer, Object changed) {
+        byte caseId = this.$case;
+        int flags = this.flags;
+        Object p2 = this.thirdArg;
+        Object p1 = this.secondArg;
+        Object p0 = this.firstArg;
+        kotlin.Unit result = s95.a;
+        switch (caseId) {
+            // Reached for every $case not listed above, not only 22.
+            default: {
+                String selectedKey = (String) p0;
+                GroupInfo group = (GroupInfo) p1;
+                of1 onSessionCreated = (of1) p2;
+                gh1 composer12 = (gh1) composer;
+                ((Integer) changed).getClass();
+                SessionUi.SessionPicker(selectedKey, group, onSessionCreated, composer12, o53.u(flags | 1));
+                return result;
+            }
+        }
     }
 }

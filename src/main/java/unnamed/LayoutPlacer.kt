@@ -1314,7 +1314,7 @@ abstract class LayoutPlacer {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = fd(state, viewModel, index, modifier, changed, 19.toByte())
+                scope.d = DispatchFunction(state, viewModel, index, modifier, changed, 19.toByte())
             }
         }
 

@@ -1553,7 +1553,7 @@ public abstract class ObjectUtils {
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new fd(state, actions, modifier, changed, (byte) 16);
+			scope.d = new DispatchFunction(state, actions, modifier, changed, (byte) 16);
 		}
 	}
 

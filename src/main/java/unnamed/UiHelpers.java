@@ -717,7 +717,7 @@ public abstract class UiHelpers {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleRestart(state, actions, modifier, changed, (byte) 6);
+            scope.block = new DispatchFunction(state, actions, modifier, changed, (byte) 6);
         }
     }
 
