@@ -184,7 +184,7 @@ final class UiHelpersInternals {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleRestart(positioner, alignment, content, changed, (byte) 0);
+            scope.block = new DispatchFunction(positioner, alignment, content, changed, (byte) 0);
         }
     }
 
