@@ -261,6 +261,56 @@ public final class ArgBinder implements ResultQuery
                 pageChangeCallback.invoke(pageIndex);
                 return s95.a;
 
+            case 21:
+                ReadableState filterEnabled = (pz2) first;
+                FilterViewModel filterVm = (FilterViewModel) second;
+                ToastMessage actionEvt = (ToastMessage) parameter;
+                actionEvt.getClass();
+                Object stateValue2 = filterEnabled.getValue();
+                FilterUiState filterState = (FilterUiState) stateValue2;
+                FilterEvent filterTarget = filterState.activeFilter;
+                // Nothing happens without an active filter or when its key doesn't match the event
+                // key.
+                if (filterTarget == null)
+                {
+                    return s95.a;
+                }
+                boolean matches = PipelineRunner.keyOf(filterTarget).equals(actionEvt.key);
+                if (!matches)
+                {
+                    return s95.a;
+                }
+                long targetId = filterTarget.id;
+                StateHolder vmState = new xo4((kotlinx.coroutines.flow.MutableStateFlow) filterVm.mutableState);
+                Object expectedState = null;
+                Object updatedState = null;
+                // Compare-and-set retry loop. The state is rebuilt only while the active filter
+                // still has targetId; otherwise the same value is written back, which still ends
+                // the loop.
+                while (true)
+                {
+                    Object prevVal = vmState.getValue();
+                    expectedState = prevVal;
+                    FilterUiState prevUi = (FilterUiState) prevVal;
+                    FilterEvent currentFilter = prevUi.activeFilter;
+                    FilterUiState ui = prevUi;
+                    if (currentFilter != null)
+                    {
+                        long currentId = currentFilter.id;
+                        if (currentId == targetId)
+                        {
+                            ui = FilterUiState.copy(prevUi, null, null, null, null, null, 15);
+                        }
+                    }
+                    updatedState = ui;
+                    boolean swapOk = vmState.compareAndSet(expectedState, updatedState);
+                    if (swapOk)
+                    {
+                        break;
+                    }
+                }
+                return s95.a;
+
             case 22:
                 SearchParams searchParams = (SearchParams) first;
                 Holder3 holder3 = (Holder3) second;

@@ -20,8 +20,8 @@ import java.util.UUID;
  * unchanged in its own method. Decompiled library internals nothing calls; out of the build.
  * Also never built and not compilable for want of names: 4 (a refresh task launch), 5 and 12 (list builder items),
  * 6 (frame paths of a batch), 10 (matcher work on a host's dispatcher), 11 (a matched value into a state), 18 (a
- * screen's three composable items), 21 (clearing the active filter), 26 (a session listener registration) and 28
- * (an adapter upsert); 6, 10, 11, 21 and 28 look like app code but nothing builds those kinds.
+ * screen's three composable items), 26 (a session listener registration) and 28
+ * (an adapter upsert); 6, 10, 11 and 28 look like app code but nothing builds those kinds.
  */
 final class ArgBinderInternals
 {
@@ -530,64 +530,6 @@ final class ArgBinderInternals
                 se4 handlerB = new se4(screenA, (byte) 1);
                 ComposableLambda2 lambdaC = new ComposableLambda2(-1853231145, true, handlerB);
                 lambdasA.add(lambdaC);
-                return s95.a;
-        }
-        return s95.a;
-    }
-
-    // Case 21 (was ArgBinder.java lines 538-586).
-    Object case21(Object parameter)
-    {
-        switch (kind)
-        {
-            case 21:
-                ReadableState filterEnabled = (pz2) first;
-                FilterViewModel filterVm = (FilterViewModel) second;
-                ActionEvent actionEvt = (ActionEvent) parameter;
-                actionEvt.getClass();
-                Object stateValue2 = filterEnabled.getValue();
-                FilterUiState filterState = (FilterUiState) stateValue2;
-                FilterEvent filterTarget = filterState.activeFilter;
-                // Nothing happens without an active filter or when its key doesn't match the event
-                // key.
-                if (filterTarget == null)
-                {
-                    return s95.a;
-                }
-                boolean matches = PipelineRunner.keyOf(filterTarget).equals(actionEvt.key);
-                if (!matches)
-                {
-                    return s95.a;
-                }
-                long targetId = filterTarget.id;
-                StateHolder vmState = filterVm.state;
-                Object expectedState = null;
-                Object updatedState = null;
-                // Compare-and-set retry loop. The state is rebuilt only while the active filter
-                // still has targetId; otherwise the same value is written back, which still ends
-                // the loop.
-                while (true)
-                {
-                    Object prevVal = vmState.getValue();
-                    expectedState = prevVal;
-                    FilterUiState prevUi = (FilterUiState) prevVal;
-                    FilterEvent currentFilter = prevUi.activeFilter;
-                    FilterUiState ui = prevUi;
-                    if (currentFilter != null)
-                    {
-                        long currentId = currentFilter.id;
-                        if (currentId == targetId)
-                        {
-                            ui = FilterUiState.copy(prevUi, null, null, null, null, null, 15);
-                        }
-                    }
-                    updatedState = ui;
-                    boolean swapOk = vmState.compareAndSet(expectedState, updatedState);
-                    if (swapOk)
-                    {
-                        break;
-                    }
-                }
                 return s95.a;
         }
         return s95.a;

@@ -4,6 +4,12 @@ import android.graphics.Bitmap;
 import android.hardware.camera2.CaptureResult;
 import android.view.MotionEvent;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -55,6 +61,56 @@ public final class DispatchLambda implements Function {
             }
             case 23: {
                 ((kotlinx.coroutines.Job) this.state).cancel(null);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                DrawHolder holder = (DrawHolder) this.state;
+                ContentDrawScope scope = (ContentDrawScope) obj;
+                // Compose keeps the node's CanvasDrawScope internal; the wrapper reaches the same draw context.
+                CanvasDrawScope drawScope = new CanvasDrawScope(scope);
+                PendingValue result = holder.result;
+                // Capture happens only while result is incomplete. Once it completes, later passes
+                // do nothing here.
+                if (!result.isCompleted()) {
+                    // Size packs two floats in a long, width in the high 32 bits and height in the
+                    // low 32 bits, each rounded to whole pixels. Example: 100.4 by 50.6 gives a
+                    // 100 by 51 bitmap.
+                    Bitmap bitmap = Bitmap.createBitmap(MathUtils.roundToInt(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))),
+                            MathUtils.roundToInt(Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL))), Bitmap.Config.ARGB_8888);
+                    LayoutDirection layoutDirection = scope.getLayoutDirection();
+                    Canvas canvas = CanvasFactory.create(new BitmapImage(bitmap));
+                    long size = drawScope.getSize();
+                    // Density, direction, canvas, size and layer are saved so the finally block
+                    // can put them back. Without this, later drawing would keep going to the
+                    // bitmap canvas.
+                    Density previousDensity = drawScope.drawContext.getDensity();
+                    LayoutDirection previousLayoutDirection = drawScope.drawContext.getLayoutDirection();
+                    Canvas previousCanvas = drawScope.drawContext.getCanvas();
+                    long previousSize = drawScope.drawContext.getSize();
+                    DrawContextState context = drawScope.drawContext;
+                    GraphicsLayer previousLayer = context.getGraphicsLayer();
+                    context.setDensity(scope);
+                    context.setLayoutDirection(layoutDirection);
+                    context.setCanvas(canvas);
+                    context.setSize(size);
+                    context.setGraphicsLayer(null);
+                    canvas.save();
+                    try {
+                        scope.drawContent();
+                    } finally {
+                        canvas.restore();
+                        DrawContextState restored = drawScope.drawContext;
+                        restored.setDensity(previousDensity);
+                        restored.setLayoutDirection(previousLayoutDirection);
+                        restored.setCanvas(previousCanvas);
+                        restored.setSize(previousSize);
+                        restored.setGraphicsLayer(previousLayer);
+                    }
+                    // result completes only after drawing has finished and the context is
+                    // restored. If drawContent throws, the context is still restored but result
+                    // stays incomplete.
+                    result.complete(bitmap);
+                }
                 return Unit.INSTANCE;
             }
             default: {

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Arms of DispatchLambda that nothing in the app constructs (only kind 0, from ImageSaveCallback, is built; kind 20
  * only from SemanticsNode's fake role child, and SemanticsNode is built only by itself) and that need names found
- * nowhere else: the kind-1 constructor and cases 1, 3, 5, 7-21, 25-28 and the default arm. Cases 12, 27 and 28 were
+ * nowhere else: the kind-1 constructor and cases 1, 3, 5, 7-21, 25, 27, 28 and the default arm. Cases 12, 27 and 28 were
  * cut earlier and are restored here from the first commit. Each case body is kept unchanged in its own method.
  * Decompiled library internals nothing calls; out of the build.
  */
@@ -333,62 +333,6 @@ final class DispatchLambdaInternals {
                 builder.setClip(style.clip);
                 builder.setAmbientShadowColor(style.ambientColor);
                 builder.setSpotShadowColor(style.spotColor);
-                return Unit.INSTANCE;
-            }
-        }
-        return Unit.INSTANCE;
-    }
-
-    // Case 26 (was DispatchLambda.java lines 252-300 of the first commit).
-    Object case26(Object obj) {
-        switch (this.kind) {
-            case 26: {
-                DrawHolder holder = (DrawHolder) this.state;
-                ContentDrawScope scope = (ContentDrawScope) obj;
-                CanvasDrawScope drawScope = scope.drawScope;
-                PendingValue result = holder.result;
-                // Capture happens only while result is incomplete. Once it completes, later passes
-                // do nothing here.
-                if (!result.isCompleted()) {
-                    // Size packs two floats in a long, width in the high 32 bits and height in the
-                    // low 32 bits, each rounded to whole pixels. Example: 100.4 by 50.6 gives a
-                    // 100 by 51 bitmap.
-                    Bitmap bitmap = Bitmap.createBitmap(MathUtils.roundToInt(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))),
-                            MathUtils.roundToInt(Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL))), Bitmap.Config.ARGB_8888);
-                    LayoutDirectionKind layoutDirection = scope.getLayoutDirection();
-                    BitmapCanvas canvas = CanvasFactory.create(new BitmapImage(bitmap));
-                    long size = drawScope.getSize();
-                    // Density, direction, canvas, size and layer are saved so the finally block
-                    // can put them back. Without this, later drawing would keep going to the
-                    // bitmap canvas.
-                    ChildrenMeasure previousDensity = drawScope.drawContext.getDensity();
-                    LayoutDirectionKind previousLayoutDirection = drawScope.drawContext.getLayoutDirection();
-                    DrawCanvas previousCanvas = drawScope.drawContext.getCanvas();
-                    long previousSize = drawScope.drawContext.getSize();
-                    DrawContextState context = drawScope.drawContext;
-                    LayerHandle previousLayer = (LayerHandle) context.graphicsLayer;
-                    context.setDensity(scope);
-                    context.setLayoutDirection(layoutDirection);
-                    context.setCanvas(canvas);
-                    context.setSize(size);
-                    context.graphicsLayer = null;
-                    canvas.save();
-                    try {
-                        scope.drawContent();
-                    } finally {
-                        canvas.restore();
-                        DrawContextState restored = drawScope.drawContext;
-                        restored.setDensity(previousDensity);
-                        restored.setLayoutDirection(previousLayoutDirection);
-                        restored.setCanvas(previousCanvas);
-                        restored.setSize(previousSize);
-                        restored.graphicsLayer = previousLayer;
-                    }
-                    // result completes only after drawing has finished and the context is
-                    // restored. If drawContent throws, the context is still restored but result
-                    // stays incomplete.
-                    result.complete(bitmap);
-                }
                 return Unit.INSTANCE;
             }
         }

@@ -2,5 +2,5 @@ package unnamed
 
 /** Draws the share card for the given options. */
 interface FilterSource {
-    fun filter(requestedSchedule: ShareCardOptions, currentScheduleVersion: FilterVersion): ShareCardContent?
+    suspend fun filter(requestedSchedule: ShareCardOptions, currentScheduleVersion: FilterVersion): ShareCardContent?
 }

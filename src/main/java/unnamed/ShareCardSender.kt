@@ -21,7 +21,7 @@ class ShareCardSender(context: Context, override val delegate: FilterSource) : S
     var pendingResult: de0<ShareResult?>? = null
     val permissionHandler get() = secondaryListener
 
-    override fun filter(
+    override suspend fun filter(
         requestedSchedule: ShareCardOptions,
         currentScheduleVersion: FilterVersion
     ) = delegate.filter(requestedSchedule, currentScheduleVersion)

@@ -1,10 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -35,10 +31,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Constraints
 import com.solbedor.speedreading.R
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.flow.first
@@ -97,8 +95,8 @@ private fun Screen(route: ShareRoute, host: AppSessionHost) {
 @Composable
 private fun Editor(loaded: Loaded, component: AppComponent) {
     val context = LocalContext.current
-    val view = LocalView.current
-    val sender = remember { ShareCardSender(context, CardRenderer(view)) }
+    val holder = remember { DrawHolder() }
+    val sender = remember { ShareCardSender(context, holder) }
     // The theme and the chosen elements (ordinals, the theme first) outlive a rotation; the format is in the settings.
     val kept = rememberSaveable { ArrayList<Int>() }
     val viewModel = remember {
@@ -138,15 +136,28 @@ private fun Editor(loaded: Loaded, component: AppComponent) {
         kept.add(state.grouping.ordinal)
         state.kinds.mapTo(kept) { it.ordinal }
     }
-    // The one event is a card that could not be drawn; it is shown once and then cleared.
+    // The one event is a card that could not be drawn; its message is shown once, and the message clears it.
     val event = state.lastEvent
     LaunchedEffect(event) {
         if (event != null) {
-            Toast.makeText(context, R.string.share_card_failed, Toast.LENGTH_SHORT).show()
-            viewModel.mutableState.update { if (it.lastEvent == event) it.copy(lastEvent = null) else it }
+            val text = context.getString(R.string.share_card_failed)
+            Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+            ArgBinder(pz2.of(uiState), viewModel, 21.toByte())
+                .invoke(ToastMessage(text, null, null, null, null, 0L, PipelineRunner.keyOf(event), 62))
         }
     }
     val sections = ComposeContent(viewModel, pz2.of(uiState), 4.toByte())
+    @Suppress("UNCHECKED_CAST")
+    val capture = remember(holder) { Modifier2.of(Modifier.drawWithContent(DispatchLambda(holder, 26.toByte()) as ContentDrawScope.() -> kotlin.Unit)) }
+    holder.request.value?.let { card ->
+        // The card asked for is laid out at its own size but takes no room; its capture draws it only into the bitmap.
+        Box(Modifier.layout { measurable, _ ->
+            val placeable = measurable.measure(Constraints())
+            layout(0, 0) { placeable.place(0, 0) }
+        }) {
+            ObjectUtils.renderShareDialog(card, capture, ComposeContext.wrap(currentComposer), 0)
+        }
+    }
     Box(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         sections.invoke(au.a, ComposeContext.wrap(currentComposer), 0)
     }
@@ -171,31 +182,4 @@ private suspend fun loadCard(records: RecordRepository, recordId: Long): SearchP
     }
     return SearchParams(speed, record.wordCount.toInt(), seconds, record.pageCount, record.recognizedAt, badge,
         record.title, record.placeName)
-}
-
-/**
- * Draws a card off screen: a ComposeView holding the card is attached to the activity's window just long enough to
- * be measured and drawn into a bitmap, at the card's own size in the screen's density.
- */
-private class CardRenderer(private val view: View) : FilterSource {
-    override fun filter(requestedSchedule: ShareCardOptions, currentScheduleVersion: FilterVersion): ShareCardContent? {
-        val card = requestedSchedule as FilterResult
-        val root = view.rootView as? ViewGroup ?: return null
-        val cardView = ComposeView(view.context)
-        cardView.setContent {
-            ObjectUtils.renderShareDialog(card, Modifier2.base, ComposeContext.wrap(currentComposer), 0)
-        }
-        root.addView(cardView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-        try {
-            val unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-            cardView.measure(unspecified, unspecified)
-            if (cardView.measuredWidth <= 0 || cardView.measuredHeight <= 0) return null
-            cardView.layout(0, 0, cardView.measuredWidth, cardView.measuredHeight)
-            val bitmap = Bitmap.createBitmap(cardView.measuredWidth, cardView.measuredHeight, Bitmap.Config.ARGB_8888)
-            cardView.draw(Canvas(bitmap))
-            return ShareCardContent(bitmap)
-        } finally {
-            root.removeView(cardView)
-        }
-    }
 }
