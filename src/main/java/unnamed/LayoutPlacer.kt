@@ -833,7 +833,7 @@ abstract class LayoutPlacer {
                     composer.q(false)
                     val singleScope = composer.s()
                     if (singleScope != null) {
-                        singleScope.d = yq2(records, instant, onOpen, loader, changed, 0.toByte())
+                        singleScope.d = DeferredInvocation(records, instant, onOpen, loader, changed, 0.toByte())
                     }
                     return
                 }
@@ -889,7 +889,7 @@ abstract class LayoutPlacer {
                 composer.R()
             }
             val scope = composer.s() ?: return
-            scope.d = yq2(records, instant, onOpen, loader, changed, 1.toByte())
+            scope.d = DeferredInvocation(records, instant, onOpen, loader, changed, 1.toByte())
         }
 
         @JvmStatic
