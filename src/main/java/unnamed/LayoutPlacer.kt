@@ -870,7 +870,7 @@ abstract class LayoutPlacer {
                     composer.i0(keyBlock)
                 }
                 val pageKey = keyBlock as qf1
-                val pageContent = hr0.T(-1491050337, ar2(records, instant, onOpen, loader), composer)
+                val pageContent = hr0.T(-1491050337, ListItemComposable(records, instant, onOpen, loader), composer)
                 val formatArgs = arrayOfNulls<Any>(2)
                 m53.a(pagerState, fill, null, null, null, null, false, pageKey, null, null, null, pageContent, composer, 48, 24576, 15356)
                 val colors = composer.k(pb2.a) as d82

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerScope;
 import java.time.Instant;
 import java.util.ArrayList;
 
@@ -20,7 +21,7 @@ public final class ListItemComposable implements gg1 {
 
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
-        ke3 scope = (ke3) obj;
+        PagerScope scope = (PagerScope) obj;
         int index = (Integer) obj2;
         gh1 composer = (gh1) obj3;
         int changed = (Integer) obj4;
@@ -34,9 +35,9 @@ public final class ListItemComposable implements gg1 {
         if (composer.O(changed & 1, (changed & 0x91) != 144)) {
             // index must be within items. Each row is drawn with the same now, callbacks and
             // modifier.
-            RowItem item = (RowItem) this.items.get(index);
+            ut3 item = (ut3) this.items.get(index);
             kw2 modifier = fp2.S(hw2.a, 16.0F, 0.0F, 2);
-            RowItems.itemRow(item, this.now, this.onItemClick, this.onItemAction, modifier, composer, 0);
+            LayoutPlacer.historyMapCard(item, this.now, this.onItemClick, this.onItemAction, modifier, composer, 0);
         } else {
             composer.R();
         }
