@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.content.ContentResolver
 import android.content.Context
 import android.os.Bundle
+import androidx.compose.runtime.ProduceStateScope
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -56,9 +57,11 @@ class CoroutineTask : lu4, eg1 {
   }
 
   /**
-   * Each call runs a fresh copy from r, starting it with unit.
+   * Each call runs a fresh copy from r, starting it with unit. produceState's scope reaches the
+   * state variants as the app's state (jn3), whose value they set.
    */
-  override fun invoke(p1: Any?, p2: Any?): Any? = super<lu4>.invoke(p1, p2)
+  override fun invoke(p1: Any?, p2: Any?): Any? =
+    super<lu4>.invoke(if (p1 is ProduceStateScope<*>) pz2.of(p1) else p1, p2)
 
   override fun e(p1: Any?, p2: Any?): Any? {
     val unit: Any? = s95.a
@@ -82,6 +85,11 @@ class CoroutineTask : lu4, eg1 {
     val captured = receiver
     when (variant.toInt()) {
       0 -> return CoroutineTask(secondArg as eg1?, captured as String?, firstArg as pz2?, completion)
+      17 -> {
+        val task = CoroutineTask(secondArg as eg1?, captured as ut3?, completion, 17)
+        task.firstArg = value
+        return task
+      }
       else -> return CoroutineTask(input as PageViewModel?, firstArg as CameraViewModel?, secondArg as List<*>?, captured as ContentResolver?, completion, 22)
     }
   }
@@ -117,6 +125,30 @@ class CoroutineTask : lu4, eg1 {
           }
         }
         target.value = value as String?
+        return unit
+      }
+      17 -> {
+        var target = firstArg as jn3?
+        val value: Any?
+        if (started) {
+          target = input as jn3?
+          m53.r(result)
+          value = result
+        } else {
+          m53.r(result)
+          val loader = secondArg as eg1
+          val id = (receiver as ut3).a
+          firstArg = null
+          input = target
+          started = true
+          // target moves to input and firstArg is cleared before suspending. The !! below throws
+          // when no target was given.
+          value = loader.e(id, this)
+          if (value === suspended) {
+            return suspended
+          }
+        }
+        target!!.value = value
         return unit
       }
       else -> {

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * The moved variants of CoroutineTask (every variant but 0 and 22): their constructors, their arms
+ * The moved variants of CoroutineTask (every variant but 0, 17 and 22): their constructors, their arms
  * of e() and r(), and one function per variant holding its branch of t(). The bodies read
  * CoroutineTask's fields (variant, started, input, receiver, firstArg, secondArg) and the locals of
  * the methods they came from (unit, suspended, captured).
@@ -74,7 +74,7 @@ class CoroutineTaskInternals {
         (r(p2 as tj0?, scope) as CoroutineTask).t(unit)
         return ml0.COROUTINE_SUSPENDED
       }
-      4, 17, 20 -> {
+      4, 20 -> {
         val state = p1 as jn3?
         return (r(p2 as tj0?, state) as CoroutineTask).t(unit)
       }
@@ -159,11 +159,6 @@ class CoroutineTaskInternals {
       }
       15 -> return CoroutineTask(captured as eu3?, input as pz2?, completion)
       16 -> return CoroutineTask(input as pz2?, firstArg as pz2?, secondArg as bi2?, captured as of3?, completion, 16)
-      17 -> {
-        val task = CoroutineTask(secondArg as eg1?, captured as ut3?, completion, 17)
-        task.firstArg = value
-        return task
-      }
       18 -> {
         val task = CoroutineTask(firstArg as q91?, secondArg as j74?, captured as d92?, completion, 18)
         task.input = value
@@ -704,32 +699,6 @@ class CoroutineTaskInternals {
         return suspended
       }
     }
-    return unit
-  }
-
-  // Variant 17.
-  fun variant17(result: Any?): Any? {
-    var target = firstArg as jn3?
-    val value: Any?
-    if (started) {
-      target = input as jn3?
-      m53.r(result)
-      value = result
-    } else {
-      m53.r(result)
-      val loader = secondArg as eg1
-      val id = (receiver as ut3).a
-      firstArg = null
-      input = target
-      started = true
-      // target moves to input and firstArg is cleared before suspending. The !! at 714 throws
-      // when no target was given.
-      value = loader.e(id, this)
-      if (value === suspended) {
-        return suspended
-      }
-    }
-    target!!.setValue(value)
     return unit
   }
 

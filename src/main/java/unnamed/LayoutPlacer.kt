@@ -908,7 +908,7 @@ abstract class LayoutPlacer {
                 // The preview producer is keyed on the loader and the record, and the preview
                 // itself on the record id.
                 if (loaderChanged || producer === empty) {
-                    producer = a0(loader, record, null, 17.toByte())
+                    producer = CoroutineTask(loader, record, null, 17.toByte())
                     composer.i0(producer)
                 }
                 val preview = z73.r(recordId, producer as eg1, composer, 6)
