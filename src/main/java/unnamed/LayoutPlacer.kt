@@ -833,7 +833,7 @@ abstract class LayoutPlacer {
                     composer.q(false)
                     val singleScope = composer.s()
                     if (singleScope != null) {
-                        singleScope.d = yq2(records, instant, onOpen, loader, changed, 0.toByte())
+                        singleScope.d = DeferredInvocation(records, instant, onOpen, loader, changed, 0.toByte())
                     }
                     return
                 }
@@ -870,7 +870,7 @@ abstract class LayoutPlacer {
                     composer.i0(keyBlock)
                 }
                 val pageKey = keyBlock as qf1
-                val pageContent = hr0.T(-1491050337, ar2(records, instant, onOpen, loader), composer)
+                val pageContent = hr0.T(-1491050337, ListItemComposable(records, instant, onOpen, loader), composer)
                 val formatArgs = arrayOfNulls<Any>(2)
                 m53.a(pagerState, fill, null, null, null, null, false, pageKey, null, null, null, pageContent, composer, 48, 24576, 15356)
                 val colors = composer.k(pb2.a) as d82
@@ -889,7 +889,7 @@ abstract class LayoutPlacer {
                 composer.R()
             }
             val scope = composer.s() ?: return
-            scope.d = yq2(records, instant, onOpen, loader, changed, 1.toByte())
+            scope.d = DeferredInvocation(records, instant, onOpen, loader, changed, 1.toByte())
         }
 
         @JvmStatic
@@ -908,7 +908,7 @@ abstract class LayoutPlacer {
                 // The preview producer is keyed on the loader and the record, and the preview
                 // itself on the record id.
                 if (loaderChanged || producer === empty) {
-                    producer = a0(loader, record, null, 17.toByte())
+                    producer = CoroutineTask(loader, record, null, 17.toByte())
                     composer.i0(producer)
                 }
                 val preview = z73.r(recordId, producer as eg1, composer, 6)
