@@ -45,7 +45,7 @@ data class CameraUiState(
 
     /** Whether the scan result was counted for these very pages in this language. */
     fun hasResult(): Boolean =
-        scanResult?.key == ScanKey(CaptureKeyList(captures.map { it.key() }), language)
+        scanResult?.key == ScanKey(CaptureKeyList(captures.map { it.key() }), language as RecognitionLanguage)
 
     /** Pages shot since the camera was opened. */
     fun newCaptures(): List<CapturedPage> = captures.filter { CaptureId(it.id) !in trackedIds }

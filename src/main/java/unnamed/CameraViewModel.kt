@@ -475,7 +475,7 @@ class CameraViewModel(
         _previousStates = itemStates
 
         val cacheKey = CaptureKeyList(itemCaptures.map { it.key() })
-        val resultKey = ScanKey(cacheKey, input)
+        val resultKey = ScanKey(cacheKey, input as RecognitionLanguage)
         val transient = ScanResult(resultKey, itemStates, uniqueCount, displayName, translatedName, state.value.source?.duration)
 
         when (output) {

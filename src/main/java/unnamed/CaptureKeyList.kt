@@ -1,3 +1,3 @@
 package unnamed
 
-data class CaptureKeyList(val keys: List<ItemKey>)
+typealias CaptureKeyList = PageSet
