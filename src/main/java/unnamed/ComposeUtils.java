@@ -24,6 +24,26 @@ public abstract class ComposeUtils {
     public static WidgetRegistry cachedTimerIcon;
 
     /**
+     * Splits paths into the given index groups and simplifies each group on its own, flattening
+     * the results in group order. Groups hold indices into arrayList. Callers pass only more than
+     * one group, so every group is smaller than the input and the recursion through simplifyPath
+     * ends.
+     */
+    public static final ArrayList groupPaths(double d, ArrayList arrayList, ArrayList arrayList2) {
+        ArrayList arrayList3 = new ArrayList();
+        for (Object group : arrayList2) {
+            Iterable iterable = (List) group;
+            ArrayList arrayList4 = new ArrayList(ListUtils.capacityFor(iterable, 10));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                arrayList4.add((PathData) arrayList.get(((Number) it.next()).intValue()));
+            }
+            PathListUtils.addAllTo(simplifyPath(arrayList4, d), arrayList3);
+        }
+        return arrayList3;
+    }
+
+    /**
      * Rounds up to the next whole number: 2.1 gives 3 and -2.9 gives -2. NaN gives 0 and values
      * past the int range clamp to its bounds.
      */
@@ -183,6 +203,33 @@ public abstract class ComposeUtils {
     }
 
     /**
+     * Groups indices of intervals in the comparator's order. Each new item joins the current group
+     * unless its start lies at least d past the furthest end seen so far. With d = 5, [0,10],
+     * [12,20] and [30,40] give [[0,1],[2]]. Empty input gives an empty list.
+     */
+    public static final ArrayList clusterIndexRanges(ArrayList arrayList, double d) {
+        List sortedCopy = CollectionUtils.sortedCopy(ListUtils.indicesOf(arrayList), new SortComparator(arrayList, (byte) 0));
+        ArrayList arrayList2 = new ArrayList();
+        double dDoubleValue = Double.NEGATIVE_INFINITY;
+        Iterator it = sortedCopy.iterator();
+        while (it.hasNext()) {
+            int iIntValue = ((Number) it.next()).intValue();
+            RecognitionResult recognitionResult = (RecognitionResult) arrayList.get(iIntValue);
+            double dDoubleValue2 = ((Number) recognitionResult.start).doubleValue();
+            double dDoubleValue3 = ((Number) recognitionResult.end).doubleValue();
+            // Overlapping intervals give a negative gap, so they always join the current group.
+            if (arrayList2.isEmpty() || dDoubleValue2 - dDoubleValue >= d) {
+                arrayList2.add(ListUtils.listOfArray(new Integer[]{Integer.valueOf(iIntValue)}));
+                dDoubleValue = dDoubleValue3;
+            } else {
+                ((Collection) CollectionUtils.lastOf(arrayList2)).add(Integer.valueOf(iIntValue));
+                dDoubleValue = Math.max(dDoubleValue, dDoubleValue3);
+            }
+        }
+        return arrayList2;
+    }
+
+    /**
      * Offset and margin pack two floats, x in the high 32 bits and y in the low. Size packs two
      * ints the same way.
      */
@@ -223,4 +270,169 @@ public abstract class ComposeUtils {
         return (z || !itemState.isSettled()) ? j : 0L;
     }
 
+    /**
+     * The list is ordered by the two key comparators. An insertion pass then moves an item before
+     * its predecessor while both first points lie within 10 units vertically and it sits further
+     * left. Each item's function result needs at least one point.
+     */
+    public static final ArrayList sortByProximity(ArrayList arrayList, Function function) {
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.sortedCopy(arrayList, SpeedReadingUtils.combineAll(new KeyComparator(function, (byte) 2), new KeyComparator(function, (byte) 3))));
+        // An empty list gives -1 here, so both loops are skipped.
+        int size = arrayList2.size() - 1;
+        for (int i = 0; i < size; i++) {
+            for (int i2 = i; -1 < i2; i2--) {
+                int i3 = i2 + 1;
+                PathPoint pathPoint = (PathPoint) ((List) function.apply(arrayList2.get(i3))).get(0);
+                PathPoint pathPoint2 = (PathPoint) ((List) function.apply(arrayList2.get(i2))).get(0);
+                // Stop moving back once the previous item is on another line or already further left
+                if (!(Math.abs(pathPoint.y - pathPoint2.y) < 10.0d) || !(pathPoint.x < pathPoint2.x)) {
+                    break;
+                }
+                Object obj = arrayList2.get(i2);
+                arrayList2.set(i2, arrayList2.get(i3));
+                arrayList2.set(i3, obj);
+            }
+        }
+        return arrayList2;
+    }
+
+    /**
+     * Orders paths by splitting them into columns by x gaps of d/2, then into wide and narrow
+     * runs, then into rows by y gaps of 0.8·d. Each split recurses; when no split applies,
+     * sortByProximity orders them. A path with no points reports an error and yields null.
+     */
+    public static final List simplifyPath(ArrayList arrayList, double d) {
+        ArrayList arrayList2;
+        ArrayList arrayList3;
+        // A single path or an empty list is already in final order.
+        if (arrayList.size() <= 1) {
+            return arrayList;
+        }
+        ArrayList arrayList4 = new ArrayList(ListUtils.capacityFor(arrayList, 10));
+        Iterator it = arrayList.iterator();
+        while (true) {
+            boolean zHasNext = it.hasNext();
+            arrayList2 = arrayList4;
+            if (!zHasNext) {
+                break;
+            }
+            PathData pathData = (PathData) it.next();
+            Iterator it2 = pathData.points.iterator();
+            if (!it2.hasNext()) {
+                ErrorReporter2.report();
+                return null;
+            }
+            double d2 = ((PathPoint) it2.next()).x;
+            while (it2.hasNext()) {
+                d2 = Math.min(d2, ((PathPoint) it2.next()).x);
+            }
+            Double dValueOf = Double.valueOf(d2);
+            Iterator it3 = pathData.points.iterator();
+            if (!it3.hasNext()) {
+                ErrorReporter2.report();
+                return null;
+            }
+            double d3 = ((PathPoint) it3.next()).x;
+            while (it3.hasNext()) {
+                d3 = Math.max(d3, ((PathPoint) it3.next()).x);
+            }
+            arrayList4 = arrayList2;
+            arrayList4.add(new RecognitionResult(dValueOf, Double.valueOf(d3)));
+        }
+        ArrayList arrayListClusterIndexRanges = clusterIndexRanges(arrayList2, d * 0.5d);
+        // More than one column means each column is laid out on its own.
+        if (arrayListClusterIndexRanges.size() > 1) {
+            return groupPaths(d, arrayList, arrayListClusterIndexRanges);
+        }
+        Iterator it4 = arrayList2.iterator();
+        if (!it4.hasNext()) {
+            ErrorReporter2.report();
+            return null;
+        }
+        double dDoubleValue3 = ((Number) ((RecognitionResult) it4.next()).start).doubleValue();
+        while (it4.hasNext()) {
+            dDoubleValue3 = Math.min(dDoubleValue3, ((Number) ((RecognitionResult) it4.next()).start).doubleValue());
+        }
+        Iterator it5 = arrayList2.iterator();
+        if (!it5.hasNext()) {
+            ErrorReporter2.report();
+            return null;
+        }
+        double dDoubleValue4 = ((Number) ((RecognitionResult) it5.next()).end).doubleValue();
+        while (it5.hasNext()) {
+            dDoubleValue4 = Math.max(dDoubleValue4, ((Number) ((RecognitionResult) it5.next()).end).doubleValue());
+        }
+        // Span of the whole set; with x running from 0 to 100, paths 60 or more wide count as
+        // wide.
+        double d4 = dDoubleValue4 - dDoubleValue3;
+        IndexIterable indicesOf = ListUtils.indicesOf(arrayList2);
+        ArrayList arrayList5 = new ArrayList();
+        Iterator it6 = indicesOf.iterator();
+        while (true) {
+            IndexIterator indexIterator = (IndexIterator) it6;
+            if (!indexIterator.hasMore) {
+                break;
+            }
+            Object next = indexIterator.next();
+            int iIntValue = ((Number) next).intValue();
+            double dDoubleValue5 = ((Number) ((RecognitionResult) arrayList2.get(iIntValue)).end).doubleValue();
+            it6 = indexIterator;
+            if (dDoubleValue5 - ((Number) ((RecognitionResult) arrayList2.get(iIntValue)).start).doubleValue() >= d4 * 0.6d) {
+                arrayList5.add(next);
+            }
+        }
+        Set set = CollectionUtils.toSet(arrayList5);
+        // Applies only when some, but not all, paths are wide.
+        if (!((Collection) set).isEmpty() && set.size() < arrayList.size()) {
+            ArrayList arrayList6 = new ArrayList();
+            Iterator it7 = CollectionUtils.sortedCopy(ListUtils.indicesOf(arrayList), new SortComparator(arrayList, (byte) 1)).iterator();
+            while (it7.hasNext()) {
+                int iIntValue2 = ((Number) it7.next()).intValue();
+                // A wide path always starts its own group, and a narrow path following a wide one
+                // starts a new group. Runs of narrow paths stay together.
+                if (set.contains(Integer.valueOf(iIntValue2)) || arrayList6.isEmpty() || set.contains(((List) CollectionUtils.lastOf(arrayList6)).get(0))) {
+                    arrayList6.add(ListUtils.listOfArray(new Integer[]{Integer.valueOf(iIntValue2)}));
+                } else {
+                    ((Collection) CollectionUtils.lastOf(arrayList6)).add(Integer.valueOf(iIntValue2));
+                }
+            }
+            if (arrayList6.size() > 1) {
+                return groupPaths(d, arrayList, arrayList6);
+            }
+        }
+        ArrayList arrayList7 = new ArrayList(ListUtils.capacityFor(arrayList, 10));
+        Iterator it8 = arrayList.iterator();
+        while (true) {
+            boolean zHasNext2 = it8.hasNext();
+            arrayList3 = arrayList7;
+            if (!zHasNext2) {
+                break;
+            }
+            PathData pathData2 = (PathData) it8.next();
+            Iterator it9 = pathData2.points.iterator();
+            if (!it9.hasNext()) {
+                ErrorReporter2.report();
+                return null;
+            }
+            double d5 = ((PathPoint) it9.next()).y;
+            while (it9.hasNext()) {
+                d5 = Math.min(d5, ((PathPoint) it9.next()).y);
+            }
+            Double dValueOf2 = Double.valueOf(d5);
+            Iterator it10 = pathData2.points.iterator();
+            if (!it10.hasNext()) {
+                ErrorReporter2.report();
+                return null;
+            }
+            double d6 = ((PathPoint) it10.next()).y;
+            while (it10.hasNext()) {
+                d6 = Math.max(d6, ((PathPoint) it10.next()).y);
+            }
+            arrayList7 = arrayList3;
+            arrayList7.add(new RecognitionResult(dValueOf2, Double.valueOf(d6)));
+        }
+        // The rows are split with a larger gap than the columns, 0.8·d against 0.5·d.
+        ArrayList arrayListClusterIndexRanges2 = clusterIndexRanges(arrayList3, 0.8d * d);
+        return arrayListClusterIndexRanges2.size() > 1 ? groupPaths(d, arrayList, arrayListClusterIndexRanges2) : sortByProximity(arrayList, new ThreadHolder((byte) 18));
+    }
 }

@@ -34,8 +34,9 @@ public final class ListUtils {
         return CollectionsKt.listOf(element);
     }
 
+    // mutableListOf: the reading-order groups grow after they are made.
     public static List listOfArray(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionsKt.mutableListOf(elements);
     }
 
     public static List singletonList(Object element) {
@@ -44,6 +45,10 @@ public final class ListUtils {
 
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static IndexIterable indicesOf(java.util.Collection collection) {
+        return new IndexIterable(collection.size());
     }
 
     public static int capacityFor(Iterable iterable, int fallback) {

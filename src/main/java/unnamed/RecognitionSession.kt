@@ -20,7 +20,12 @@ class RecognitionSession(val models: OrtModelSession) {
             val text = read(page, box)
             if (text.isBlank()) null else box to text
         }
-        return joinLines(words)
+        if (words.isEmpty()) return emptyList()
+        // ComposeUtils.simplifyPath puts the boxes in reading order (columns by x gaps, rows by y gaps, a line left
+        // to right); its gaps are measured in the middle box height.
+        val lineHeight = words.map { it.first.bottom - it.first.top }.sorted()[words.size / 2].toDouble()
+        val paths = ArrayList(words.map { (box, text) -> PathData(box.corners(), text) })
+        return ComposeUtils.simplifyPath(paths, lineHeight).map { (it as PathData).content as String }
     }
 
     /**
@@ -143,21 +148,12 @@ class RecognitionSession(val models: OrtModelSession) {
         return out
     }
 
-    /** Boxes whose vertical middles fall within half a box height of each other form one line. */
-    private fun joinLines(words: List<Pair<TextBox, String>>): List<String> {
-        val lines = ArrayList<MutableList<Pair<TextBox, String>>>()
-        for (word in words.sortedBy { it.first.top }) {
-            val middle = (word.first.top + word.first.bottom) / 2
-            val line = lines.lastOrNull()?.takeIf { current ->
-                val first = current.first().first
-                kotlin.math.abs((first.top + first.bottom) / 2 - middle) <= (first.bottom - first.top) / 2
-            }
-            if (line != null) line.add(word) else lines.add(mutableListOf(word))
-        }
-        return lines.map { line -> line.sortedBy { it.first.left }.joinToString(" ") { it.second } }
+    data class TextBox(val left: Int, val top: Int, val right: Int, val bottom: Int) {
+        fun corners(): List<PathPoint> = listOf(
+            PathPoint(left.toDouble(), top.toDouble()), PathPoint(right.toDouble(), top.toDouble()),
+            PathPoint(right.toDouble(), bottom.toDouble()), PathPoint(left.toDouble(), bottom.toDouble()),
+        )
     }
-
-    data class TextBox(val left: Int, val top: Int, val right: Int, val bottom: Int)
 
     companion object {
         const val ORIENTATION_WIDTH = 192

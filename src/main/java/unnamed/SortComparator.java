@@ -20,9 +20,9 @@ public final class SortComparator implements Comparator {
     @Override
     public int compare(Object first, Object second) {
         switch (this.order) {
-            // Order 0 compares by each Holder's Double value via compareNullable.
+            // Order 0 compares by each interval's Double start via compareNullable.
             case 0:
-                return SpeedReadingUtils.compareNullable((Double) ((Holder) this.items.get(((Number) first).intValue())).value, (Double) ((Holder) this.items.get(((Number) second).intValue())).value);
+                return SpeedReadingUtils.compareNullable((Double) ((RecognitionResult) this.items.get(((Number) first).intValue())).value, (Double) ((RecognitionResult) this.items.get(((Number) second).intValue())).value);
             // Order 1 compares by the mean score of each group's results. An empty group gives 0/0
             // = NaN, which Double.compareTo sorts above every other value.
             case 1:

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * R8-merged statics: the theme locals under this holder's names, the app's button, and small helpers
- * (the monotonic clock in seconds, the last element of a list).
+ * (the monotonic clock in seconds, the last element of a list, kotlin's compareValues and Comparator.then).
  */
 object SpeedReadingUtils {
     @JvmField
@@ -57,6 +57,12 @@ object SpeedReadingUtils {
 
     @JvmStatic
     fun <T> lastElement(list: List<T>): T = list.last()
+
+    @JvmStatic
+    fun compareNullable(first: Double?, second: Double?): Int = compareValues(first, second)
+
+    @JvmStatic
+    fun combineAll(first: Comparator<Any?>, second: Comparator<Any?>): Comparator<Any?> = first.then(second)
 }
 
 @Suppress("UNCHECKED_CAST")
