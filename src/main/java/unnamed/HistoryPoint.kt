@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.Instant
@@ -26,7 +27,19 @@ class HistoryPoint(
     @JvmField val i: StateFlow<Instant?> = selectedAtState.asStateFlow()
     @JvmField val d: StateFlow<Span?> = spanState.asStateFlow()
 
+    /** The ids picked on the map (ep1.d); a tap on a marker (SwitchTask) writes them. */
+    @JvmField val selectedIds: wo4 = xo4.a(mapState.value.d)
+
+    /** The readings with a place (MapSnapshot.markers), as a tap on a marker reads them. */
+    @JvmField val uiState: pz2 = pz2.of(mutableStateOf(MapSnapshot(emptyList<RecordSummary>())))
+
     init {
+        viewModelScope.launch {
+            selectedIds.collect { ids ->
+                mapState.value = mapState.value.let { ep1(it.a, it.b, ids as List<*>) }
+                updateSelectedAt()
+            }
+        }
         refresh()
     }
 
@@ -39,8 +52,10 @@ class HistoryPoint(
                         it.recognizedAt, it.durationSeconds, it.latitude, it.longitude, it.placeName)
                 }
             val ids = places.map { it.recordId }.toSet()
-            val selected = mapState.value.d.filter { (it as Long) in ids }
+            val selected = (selectedIds.value as List<*>).filter { (it as Long) in ids }
+            uiState.value = MapSnapshot(places)
             mapState.value = ep1(true, places, selected)
+            selectedIds.value = selected
             updateSelectedAt()
         }
     }
@@ -60,15 +75,8 @@ class HistoryPoint(
         spanState.value = span
     }
 
-    /** Picks the readings of one map marker. */
-    fun select(ids: List<*>) {
-        mapState.value = mapState.value.let { ep1(it.a, it.b, ids) }
-        updateSelectedAt()
-    }
-
     fun clearSelection() {
-        mapState.value = mapState.value.let { ep1(it.a, it.b, emptyList<Long>()) }
-        selectedAtState.value = null
+        selectedIds.value = emptyList<Long>()
     }
 
     /** The first page's thumbnail of a record (320 px), or null when it has none. */
@@ -86,5 +94,12 @@ class HistoryPoint(
         val first = state.d.firstOrNull() as Long?
         selectedAtState.value = state.b.firstOrNull { (it as RecordSummary).recordId == first }
             ?.let { (it as RecordSummary).recognizedAt }
+    }
+
+    companion object {
+        /** The markers (RecordSummary, each with a place) as points whose id is the reading's. */
+        @JvmStatic
+        fun collectPoints(markers: List<*>): ArrayList<GeoPoint> =
+            markers.mapTo(ArrayList()) { (it as RecordSummary).let { m -> GeoPoint(m.latitude!!, m.longitude!!, m.recordId) } }
     }
 }

@@ -975,7 +975,7 @@ public abstract class ObjectUtils {
 				boolean markerChanged = composer.i(model) | composer.g(cameraState) | composer.e(markerSize);
 				Object markerRef = composer.L();
 				if (markerChanged || markerRef == empty) {
-					markerRef = new vi1(model, cameraState, markerSize, (byte) 2);
+					markerRef = new SwitchTask(model, cameraState, markerSize, (byte) 2);
 					composer.i0(markerRef);
 				}
 				renderHistoryChart(state, cameraState, initialRegion, onCameraIdle, clearSelection, (ResultQuery) markerRef, composer, 0);

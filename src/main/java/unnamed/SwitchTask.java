@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.compose.foundation.gestures.Orientation;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +16,7 @@ import org.maplibre.android.geometry.LatLngBounds;
  * One Function whose behaviour is picked by kind. The target, index and extra fields mean
  * something different in each branch, and each branch casts them to its own types.
  */
-public final class SwitchTask implements Function {
+public final class SwitchTask implements Function, ResultQuery, ValueCallback {
    public final byte kind;
    public final Object target;
    public final int index;
@@ -41,11 +44,11 @@ public final class SwitchTask implements Function {
          case 0: {
             Payload payload = (Payload) owner;
             String value = (String) data;
-            MessageBuilder message = (OuterMessage) arg;
+            OuterMessage message = (OuterMessage) arg;
             // Appends one ClassRecord: the payload's class name, the step as index, and the string
             // value. Every write to builder.instance or message.instance comes right after a
             // copyOnWrite call; keep that pairing for any new field.
-            MessageBuilder builder = ClassRecord.newBuilder();
+            OuterMessage builder = ClassRecord.newBuilder();
             // getCanonicalName returns null for anonymous and local classes, so the record can
             // carry a null class name.
             String className = payload.getClass().getCanonicalName();
@@ -64,8 +67,8 @@ public final class SwitchTask implements Function {
          case 1: {
             Payload payload = (Payload) owner;
             Bundle bundle = (Bundle) data;
-            MessageBuilder message = (OuterMessage) arg;
-            MessageBuilder builder = BundleRecord.newBuilder();
+            OuterMessage message = (OuterMessage) arg;
+            OuterMessage builder = BundleRecord.newBuilder();
             String className = payload.getClass().getCanonicalName();
             builder.copyOnWrite();
             ((BundleRecord) builder.instance).setClassName(className);
@@ -88,13 +91,13 @@ public final class SwitchTask implements Function {
             break;
          }
          case 2: {
-            MapController controller = (MapController) owner;
-            MapHolder mapHolder = (MapHolder) data;
-            Selection selection = (Selection) arg;
+            HistoryPoint controller = (HistoryPoint) owner;
+            MapController mapHolder = (MapController) data;
+            PlaceCluster selection = (PlaceCluster) arg;
             StateHolder selectedIds = controller.selectedIds;
             List ids = selection.ids;
             // Keeps only the current markers whose id is in the selection, in marker order.
-            ArrayList points = MapController.collectPoints(((Snapshot) controller.uiState.state.getValue()).markers);
+            ArrayList points = HistoryPoint.collectPoints(((MapSnapshot) controller.uiState.state.getValue()).markers);
             ArrayList selected = new ArrayList<>();
             int position = 0;
 
@@ -273,8 +276,8 @@ public final class SwitchTask implements Function {
             break;
          }
          case 4: {
-            ComposerScope scope = (ComposerScope) owner;
-            SlotTable instances = (SlotTable) data;
+            RecomposeScopeImpl scope = (RecomposeScopeImpl) owner;
+            MutableObjectIntMap instances = (MutableObjectIntMap) data;
             ScopeOwner scopeOwner = (ScopeOwner) arg;
             // Runs only for a scope whose token equals step, whose map is this same map, and whose
             // owner is a ComposerImpl.
@@ -311,13 +314,13 @@ public final class SwitchTask implements Function {
                                  ObserverSet observations = composer.observations;
                                  // Observer bookkeeping is done before the entry is removed from
                                  // the map.
-                                 LayoutsKt.removeScope(observations, key, scope);
+                                 ObserverSet.removeScope(observations, key, scope);
                                  if (key instanceof Observer) {
                                     Observer observer = (Observer) key;
                                     // A derived state's dependencies are dropped only once nothing
                                     // else observes it.
                                     if (!observations.contains(observer)) {
-                                       LayoutsKt.removeAll(composer.derivedStates, observer);
+                                       ObserverSet.removeAll(composer.derivedStates, observer);
                                     }
 
                                     ObserverSet dependencies = scope.dependencies;
@@ -355,9 +358,9 @@ public final class SwitchTask implements Function {
             break;
          }
          case 5: {
-            LayoutNode node = (LayoutNode) owner;
+            ScrollingLayoutNode node = (ScrollingLayoutNode) owner;
             Cell cell = (Cell) data;
-            ResultSink scope = (ResultSink) arg;
+            PlacementSink scope = (PlacementSink) arg;
             // The scroll offset is clamped to the range 0 to step. For example, offset 120 with
             // step 80 places the cell at −80.
             int offset = node.scroller.position.getIntValue();
@@ -377,7 +380,7 @@ public final class SwitchTask implements Function {
 
             // relativePlacement is true only for the duration of this call.
             scope.relativePlacement = true;
-            ResultSink.placeRelative(scope, cell, x, y);
+            PlacementSink.placeRelative(scope, cell, x, y);
             scope.relativePlacement = false;
             result = Unit.INSTANCE;
             break;
@@ -385,7 +388,7 @@ public final class SwitchTask implements Function {
          default: {
             ScrollerLayout layout = (ScrollerLayout) owner;
             Cell cell = (Cell) data;
-            ResultSink scope = (ResultSink) arg;
+            PlacementSink scope = (PlacementSink) arg;
             int cursorOffset = layout.cursorOffset;
             ScrollerPosition position = layout.position;
             TextTransform transform = layout.transformedText;
@@ -394,7 +397,7 @@ public final class SwitchTask implements Function {
             // read only after that update.
             CursorRect cursorRect = CursorGeometry.cursorRect(scope, cursorOffset, transform, holder != null ? holder.result : null, false, cell.width);
             position.update(Orientation.Vertical, cursorRect, step, cell.height);
-            ResultSink.place(scope, cell, 0, Math.round(-position.offset.getFloatValue()));
+            PlacementSink.place(scope, cell, 0, Math.round(-position.offset.getFloatValue()));
             result = Unit.INSTANCE;
          }
       }

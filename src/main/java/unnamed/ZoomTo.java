@@ -4,9 +4,9 @@ package unnamed;
  * Equality and hash depend only on region, which must be non-null or equals and hashCode throw.
  */
 public final class ZoomTo {
-   public final MapRegion region;
+   public final Area region;
 
-   public ZoomTo(MapRegion region) {
+   public ZoomTo(Area region) {
       this.region = region;
    }
 

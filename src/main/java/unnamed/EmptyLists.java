@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/** kotlin.collections.EmptyList (emptyList()) under the name its callers use. */
+public final class EmptyLists {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyLists() {
+    }
+}

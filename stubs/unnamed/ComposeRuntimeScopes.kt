@@ -1,0 +1,45 @@
+// Stands for the Compose runtime's RecomposeScopeImpl, RecomposeScopeOwner, CompositionImpl and ScopeMap, which are internal with private state.
+package unnamed
+
+import androidx.collection.MutableObjectIntMap
+
+/** RecomposeScopeImpl: the token of its current composition, the instances it read with their tokens, the derived states it depends on. */
+class RecomposeScopeImpl(
+    @JvmField var token: Int,
+    @JvmField var instances: MutableObjectIntMap<Any>?,
+    @JvmField var dependencies: ObserverSet?,
+)
+
+interface ScopeOwner
+
+/** CompositionImpl: which scopes observe each state, and each derived state. */
+class ComposerImpl : ScopeOwner {
+    @JvmField val observations = ObserverSet()
+    @JvmField val derivedStates = ObserverSet()
+}
+
+/** ScopeMap: the scopes kept under each key. */
+class ObserverSet {
+    private val map = HashMap<Any?, MutableSet<Any?>>()
+
+    operator fun contains(key: Any?) = map.containsKey(key)
+
+    fun remove(key: Any?) {
+        map.remove(key)
+    }
+
+    companion object {
+        @JvmStatic
+        fun removeScope(set: ObserverSet, key: Any?, scope: Any?) {
+            val scopes = set.map[key] ?: return
+            scopes.remove(scope)
+            if (scopes.isEmpty()) set.map.remove(key)
+        }
+
+        @JvmStatic
+        fun removeAll(set: ObserverSet, scope: Any?) {
+            set.map.values.forEach { it.remove(scope) }
+            set.map.values.removeAll { it.isEmpty() }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+// Stands for protobuf-lite's generated messages (GeneratedMessageLite, its Builder, ByteString) as decompiled library code uses them; the served libraries keep them shaded or protected.
+package unnamed
+
+/** The object whose class name a record carries. */
+interface Payload
+
+/** GeneratedMessageLite.Builder: instance is the message being built; copyOnWrite comes before each write to it. */
+class OuterMessage(@JvmField var instance: Any?) {
+    fun copyOnWrite() {}
+
+    fun build(): Any? = instance
+}
+
+/** ByteString. */
+class Bytes(@JvmField val bytes: ByteArray)
+
+object BytesFactory {
+    @JvmStatic
+    fun copyFrom(bytes: ByteArray, offset: Int, size: Int) = Bytes(bytes.copyOfRange(offset, offset + size))
+}
+
+class ClassRecord {
+    var className: String? = null
+    var index = 0
+    var value: String? = null
+
+    companion object {
+        @JvmStatic
+        fun newBuilder() = OuterMessage(ClassRecord())
+    }
+}
+
+class BundleRecord {
+    var className: String? = null
+    var index = 0
+    var data: Bytes? = null
+
+    companion object {
+        @JvmStatic
+        fun newBuilder() = OuterMessage(BundleRecord())
+    }
+}
+
+class RequestMessage {
+    private val records = ArrayList<Any>()
+
+    fun addClassRecord(record: ClassRecord) {
+        records.add(record)
+    }
+
+    fun addBundleRecord(record: BundleRecord) {
+        records.add(record)
+    }
+}
