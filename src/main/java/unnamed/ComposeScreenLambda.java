@@ -224,7 +224,7 @@ public final class ComposeScreenLambda implements eg1 {
                         o9 = new x82((byte) 11);
                         gh.i0(o9);
                     }
-                    dc0.c(z, null, c41.j((qf1) o9), null, null, hr0.T(-1476060049, new bi(value, tt, qf, of3, (byte) 7), gh), gh, 196992, 26);
+                    dc0.c(z, null, c41.j((qf1) o9), null, null, hr0.T(-1476060049, new SwitchingComposableLambda(value, tt, qf, of3, (byte) 7), gh), gh, 196992, 26);
                     o75.a((rv0) to4.getValue(), gh, 0);
                     gh.q(true);
                 } else {

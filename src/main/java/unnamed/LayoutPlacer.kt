@@ -1089,7 +1089,7 @@ abstract class LayoutPlacer {
                 val title = m53.p(R.string.scanner_result_title, composer)
                 val actions = hr0.T(2006078071, i00(showActions, state, viewModel), composer)
                 val bottomBar = hr0.T(2025619193, o54(state, viewModel, 8.toByte()), composer)
-                val content = hr0.T(-1403766582, bi(entry, state, viewModel, picker, 10.toByte()), composer)
+                val content = hr0.T(-1403766582, SwitchingComposableLambda(entry, state, viewModel, picker, 10.toByte()), composer)
                 scannerScaffold(title, viewModel, actions, r72.Blurred, bottomBar, content, composer, (dirty and 0x70) or 0x36d80)
             } else {
                 composer.R()

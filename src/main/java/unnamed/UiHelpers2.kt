@@ -1088,7 +1088,7 @@ abstract class UiHelpers2 {
                 }
                 val onSheetDismiss = sheetDismissValue as of1
                 val containerColor = (composer.k(pb2.a) as d82).b
-                val sheetContent = rememberRetainedScope(-1593837482, bi(title, usedMessage, actions, usedContent, 6.toByte()), composer)
+                val sheetContent = rememberRetainedScope(-1593837482, SwitchingComposableLambda(title, usedMessage, actions, usedContent, 6.toByte()), composer)
                 val base = hw2.a
                 o75.k(visible, onDismiss, onSheetDismiss, base, containerColor, sheetContent, composer, (dirty and 0xe) or 0x30000 or (dirty and 0x70) or 0xc00)
                 usedModifier = base
