@@ -45,7 +45,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.constrainHeight
@@ -54,7 +53,7 @@ import java.io.Reader
 
 /**
  * The app's own small composables that R8 merged into library-named holders (v70.J, v70.F, UiHelpers.footerSection,
- * LayoutHelpers.SectionCard, ComposeSupport.noticeCard, ObjectUtils.tintedIcon, ...); the holders call these.
+ * LayoutHelpers.SectionCard, ObjectUtils.tintedIcon, ...); the holders call these.
  * Section rows come as a LazyListScope builder, laid out in a list that never scrolls on its own.
  */
 @Suppress("UNCHECKED_CAST")
@@ -163,30 +162,6 @@ object AppComposables {
                     verticalArrangement = Arrangement.spacedBy(24.dp),
                     content = composableOf(content),
                 )
-            }
-        }
-    }
-
-    // A tinted notice with an icon, a bold title and its text (mask bit 2 modifier, never passed).
-    @JvmStatic
-    fun noticeCard(title: String, text: String, modifier: Modifier?, icon: Any?, composer: Any?, changed: Int) {
-        callComposable<kotlin.Unit>(composer) {
-            Row(
-                modifier = Modifier2.unwrap(modifierOrEmpty(modifier)).fillMaxWidth()
-                        .background(MaterialTheme.colorScheme.errorContainer, RoundedCornerShape(16.dp)).padding(16.dp),
-                verticalAlignment = Alignment.Top,
-            ) {
-                val vector = vectorOf(icon)
-                if (vector != null) {
-                    Icon(vector, null, Modifier.size(24.dp), tint = MaterialTheme.colorScheme.onErrorContainer)
-                    Spacer(Modifier.width(12.dp))
-                }
-                Column {
-                    Text(title, color = MaterialTheme.colorScheme.onErrorContainer, fontWeight = FontWeight.SemiBold,
-                            style = MaterialTheme.typography.titleSmall)
-                    Text(text, Modifier.padding(top = 4.dp), color = MaterialTheme.colorScheme.onErrorContainer,
-                            style = MaterialTheme.typography.bodyMedium)
-                }
             }
         }
     }

@@ -761,7 +761,7 @@ public final class ComposeContent implements ContentLambda {
                                 throw ComposeErrors.invalidGroup(1183863240, composer, false);
                             }
                             composer.startReplaceableGroup(1183863742);
-                            ComposeSupport.noticeCard(
+                            TransferComposablesKt.IconLabelWithText(
                                     StringResources.stringResource(R.string.settings_android_dnd_access_needed_title,
                                             composer),
                                     StringResources.stringResource(R.string.settings_android_dnd_unsupported, composer),
@@ -773,7 +773,7 @@ public final class ComposeContent implements ContentLambda {
                             // access is missing.
                             if (focusState.automationEnabled && status == DndStatus.Missing) {
                                 composer.startReplaceableGroup(-1954534379);
-                                ComposeSupport.noticeCard(
+                                TransferComposablesKt.IconLabelWithText(
                                         StringResources.stringResource(
                                                 R.string.settings_android_dnd_access_needed_title, composer),
                                         StringResources.stringResource(

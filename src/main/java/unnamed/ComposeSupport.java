@@ -16,10 +16,6 @@ public final class ComposeSupport {
         return hr0.T(key, block, composer);
     }
 
-    public static void noticeCard(String title, String text, Modifier modifier, Object icon, Object composer, int changed) {
-        AppComposables.noticeCard(title, text, modifier, icon, composer, changed);
-    }
-
     // The history's period card (average, chart, legend) under the period picker; modifier null is the default.
     public static void statsChart(HistoryStats stats, kw2 modifier, Object composer, int changed) {
         UiHelpers2.HistoryAverageLabel((vp1) stats, modifier != null ? modifier : hw2.a, (gh1) composer, changed);

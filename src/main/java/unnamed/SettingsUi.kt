@@ -29,9 +29,9 @@ object SettingsUi {
     fun permissionBanner(onRequest: ClickAction, composer: Any?, changed: Int) {
         callComposable<kotlin.Unit>(composer) {
             Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                AppComposables.noticeCard(stringResource(R.string.settings_reminders_permission_title),
+                TransferComposablesKt.IconLabelWithText(stringResource(R.string.settings_reminders_permission_title),
                     stringResource(R.string.settings_reminders_permission_text), null, WarningIcons.permissionIcon(),
-                    currentComposer, 0)
+                    ComposeContext.wrap(currentComposer), 0)
                 // 100 leaves modifier, icon and enabled to their defaults.
                 SpeedReadingUtils.ActionButton(stringResource(R.string.settings_reminders_permission_button), onRequest,
                     null, ButtonStyle.Secondary, ButtonSize.Medium, null, true, currentComposer, 0, 100)

@@ -819,6 +819,58 @@ public abstract class TransferComposablesKt {
         }
     }
 
+    public static final void IconLabelRow(String name, Modifier2 modifier, WidgetRegistry icon, ComposableLambda2 content, Composer composer, int changed) {
+        name.getClass();
+        composer.startRestartGroup(1323466816);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(icon) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            CardKt.Card(modifier, 16.0F, 0.0F, 0L, false, null,
+                    LayoutBuilder.rememberComposableLambda(1998195592, new ScreenContentLambda(content, icon, name, (byte) 10), composer), composer,
+                    dirty >> 3 & 0xe | 0x180000, 60);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate ps = composer.endRestartGroup();
+        if (ps != null) {
+            ps.block = new IconLabelRowRestarter(name, modifier, icon, content, changed, (byte) 6);
+        }
+    }
+
+    public static final void IconLabelWithText(String title, String text, Modifier2 modifier, WidgetRegistry icon, Composer composer, int changed) {
+        title.getClass();
+        text.getClass();
+        composer.startRestartGroup(-872271843);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16) | 0x180 | (composer.changed(icon) ? 2048 : 1024);
+        Modifier2 resolvedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ComposableLambda2 content = LayoutBuilder.rememberComposableLambda(-317976250, new IconLabelText(text, (byte) 12), composer);
+            ComposeNode empty = ComposeNode.EMPTY;
+            IconLabelRow(title, empty, icon, content, composer, dirty & 0xe | 0xc30 | dirty >> 3 & 0x380);
+            resolvedModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdate ps = composer.endRestartGroup();
+        if (ps != null) {
+            ps.block = new IconLabelTextRestarter(title, text, resolvedModifier, icon, changed, (byte) 5);
+        }
+    }
+
     public static final void SelectionIndicator(SelectionState state, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-493376048);
         int dirty;
