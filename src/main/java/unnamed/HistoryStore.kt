@@ -6,12 +6,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.internal.GeneratedComponentManager
-import java.time.DayOfWeek
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.TextStyle
-import java.time.temporal.ChronoUnit
-import java.time.temporal.TemporalAdjusters
 import java.time.temporal.WeekFields
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -112,35 +109,22 @@ class HistoryStore(application: Application) : AndroidViewModel(application) {
 
     private companion object {
         const val RECENT_ROWS = 3
-        const val WINDOW_DAYS = 30L
 
         // The average over the last 30 days, its change against the 30 days before, and this week's days.
         fun weekStats(entries: List<HistoryEntry>, now: Instant): WpmStats {
             val zone = ZoneId.systemDefault()
             val locale = Locale.getDefault()
-            // as the history chart: a reading without words has no speed to average
-            val measurements = entries.mapNotNull { it.measurement() }.filter { it.value > 0.0 && !it.time.isAfter(now) }
-            val recentStart = now.minus(WINDOW_DAYS, ChronoUnit.DAYS)
-            val earlierStart = now.minus(2 * WINDOW_DAYS, ChronoUnit.DAYS)
-            val recent = ChartBuckets.aggregate(measurements.filter { !it.time.isBefore(recentStart) })
-            val earlier = ChartBuckets.aggregate(measurements.filter { !it.time.isBefore(earlierStart) && it.time.isBefore(recentStart) })
-            val average = recent?.let { Math.round(it).toInt() }
-            val trend = if (average != null && earlier != null) average - Math.round(earlier).toInt() else null
-            val today = now.atZone(zone).toLocalDate()
-            val firstDay: DayOfWeek = WeekFields.of(locale).firstDayOfWeek
-            val weekStart = today.with(TemporalAdjusters.previousOrSame(firstDay))
-            val days = (0L..6L).map { weekStart.plusDays(it) }
-            val dayAverages = days.map { day ->
-                ChartBuckets.aggregate(measurements.filter { it.time.atZone(zone).toLocalDate() == day })
-            }
-            val highest = dayAverages.filterNotNull().maxOrNull()
+            val points = entries.mapNotNull { it.measurement() }.map { TimedPoint(it.time, it.value) }
+            val stats = RequestBuilder(points, now, zone, WeekFields.of(locale).firstDayOfWeek)
+            val days = stats.weekDays()
+            val highest = days.mapNotNull { it.value }.maxOrNull()
             val bars = ArrayList<DayBar>(7)
-            days.forEachIndexed { index, day ->
-                val value = dayAverages[index]
-                bars.add(DayBar(day.atStartOfDay(zone).toInstant(), day.dayOfWeek.getDisplayName(TextStyle.NARROW_STANDALONE, locale),
-                    if (value != null && highest != null && highest > 0.0) value / highest else null, day == today))
+            for (day in days) {
+                val value = day.value
+                bars.add(DayBar(day.startTime, day.startTime.atZone(zone).dayOfWeek.getDisplayName(TextStyle.NARROW_STANDALONE, locale),
+                    if (value != null && highest != null) value / highest else null, day.isToday))
             }
-            return WpmStats(average, bars, dayAverages.count { it != null }, trend)
+            return WpmStats(stats.recentTotal(), bars, stats.countDaysWithValues(), stats.recentChange())
         }
     }
 }

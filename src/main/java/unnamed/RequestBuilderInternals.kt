@@ -562,60 +562,6 @@ class RequestBuilderInternals : Resolver, VectorAnimation {
     }
 
     /**
-     * The result is between 0 and 7. It counts days whose summed value is non-null.
-     */
-    fun countDaysWithValues(): Int {
-        var n = 0
-        val days = weekDays()
-
-        if (days.isEmpty()) {
-            return n
-        }
-
-        for (item in days) {
-            if ((item.value != null) && ((++n) < 0)) {
-                throw ArithmeticException("Count overflow has happened.")
-            }
-        }
-
-        return n
-    }
-
-    fun recentTotal(): Int? {
-        val instant = daysAgo(30L)
-        val sumOfDouble: Number? = ObjectUtils.sumValues(
-            (primaryValue as ArrayList<TimedPoint>).filter { doubleAt ->
-                doubleAt.time >= instant
-            })
-
-        return sumOfDouble?.let {
-            ObjectUtils.roundToInt(it.toDouble())
-        }
-    }
-
-    /**
-     * The earlier window is [now-60d, now-30d). Its open end keeps a point at exactly 30 days only
-     * in the recent window. For example, 120 recent minus 100 earlier gives 20.
-     */
-    fun recentChange(): Int? {
-        val integer = recentTotal()
-        if (integer != null) {
-            val instant = daysAgo(30L)
-            val instant1 = daysAgo(60L)
-            val number: Number? = ObjectUtils.sumValues(
-                (primaryValue as ArrayList<TimedPoint>).filter { timestamp ->
-                    timestamp.time >= instant1 && timestamp.time < instant
-                })
-
-            number?.let {
-                return integer - ObjectUtils.roundToInt(it.toDouble())
-            }
-        }
-
-        return null
-    }
-
-    /**
      * All lookups and creations for this config are serialized on one lock.
      */
     fun getOrCreate(na: Continuation2, s: String): StoredModel {
@@ -654,37 +600,6 @@ class RequestBuilderInternals : Resolver, VectorAnimation {
             }
             ve!!
         }
-    }
-
-    /**
-     * The week starts on or before the reference date. With a Monday start and a Wednesday
-     * reference, this yields Monday through Sunday, with isToday set on Wednesday.
-     */
-    fun weekDays(): ArrayList<DayGroup> {
-        val instant = secondaryValue as Instant
-        val id = listener as ZoneId?
-        val date = instant.atZone(id).toLocalDate()
-        val date1 = date.with(TemporalAdjusters.previousOrSame(cache as DayOfWeek))
-
-        // There are always 7 entries, including days after the reference date.
-        val go = LongRange(0L, 6L)
-
-        val list = ArrayList<DayGroup>(ListUtils.sizeOrDefault(go, 10))
-        for (k in go) {
-            val date2: LocalDate = date1.plusDays(k)
-            list.add(
-                DayGroup(
-                    Objects.requireNonNull(date2.atStartOfDay(id).toInstant()) /* startTime */,
-                    ObjectUtils.sumValues(
-                        (primaryValue as ArrayList<TimedPoint>).filter { timestamp ->
-                            timestamp.time.atZone(id).toLocalDate() == date2
-                        }), /* value */
-                    date2 == date /* isToday */
-                )
-            )
-        }
-
-        return list
     }
 
     /**
