@@ -120,6 +120,47 @@ class RequestBuilder {
     }
 
     /**
+     * A non-finite d gives flag false and no difference. Otherwise both values are rounded before
+     * comparing: a max of 9.6 and a d of 10.4 both round to 10, so flag is false.
+     */
+    fun summarize(d: Double): RatioSummary {
+        val list = primaryValue as ArrayList<TimedPoint>
+        val n = if (list.isEmpty()) {
+            null
+        } else {
+            var b = list[0].value
+            for (k in 1 until list.size) {
+                b = Math.max(b, list[k].value)
+            }
+            b
+        }
+        return if (!(Math.abs(d) <= Double.MAX_VALUE)) {
+            val integer = n?.let {
+                MathUtils.roundToInt(it)
+            }
+            RatioSummary(
+                false,
+                integer,
+                null as Int?
+            )
+        } else {
+            val flag = if (n != null) MathUtils.roundToInt(d) > MathUtils.roundToInt(n) else false
+            val integer1 = n?.let {
+                MathUtils.roundToInt(it)
+            }
+            val total = recentTotal()
+            // The difference is rounded d minus the 30-day total, and it is null when that total
+            // is null.
+            val integer2 = total?.let { MathUtils.roundToInt(d) - it }
+            RatioSummary(
+                flag,
+                integer1,
+                integer2
+            )
+        }
+    }
+
+    /**
      * The result is between 0 and 7. It counts days whose average is non-null.
      */
     fun countDaysWithValues(): Int {

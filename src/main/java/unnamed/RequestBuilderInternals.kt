@@ -1,6 +1,5 @@
 // Decompiled emoji2, lifecycle ViewModelProvider, okhttp, camera, Compose animation and pointer
-// internals (and the uncalled weekly WPM statistics) that nothing in the app constructs or calls,
-// moved out of RequestBuilder.kt; not compiled.
+// internals that nothing in the app constructs or calls, moved out of RequestBuilder.kt; not compiled.
 package unnamed
 import android.graphics.Typeface
 import android.hardware.camera2.CaptureResult
@@ -22,10 +21,6 @@ import java.util.Objects
  * The moved members of RequestBuilder: the overrides of Resolver and VectorAnimation (interfaces it
  * no longer implements), the constructors nothing calls and the methods nothing calls. They read
  * RequestBuilder's fields (primaryValue, secondaryValue, cache, listener).
- *
- * summarize, weekDays, countDaysWithValues, recentTotal and recentChange are the app's weekly WPM
- * statistics; a WpmStats producer (ComposeContent averageWpm/weekDayBars/weekDays/trendDelta)
- * would be built from them.
  */
 class RequestBuilderInternals : Resolver, VectorAnimation {
     /**
@@ -460,47 +455,6 @@ class RequestBuilderInternals : Resolver, VectorAnimation {
         }
 
         return primaryValue as VectorHolder
-    }
-
-    /**
-     * A non-finite d gives flag false and no difference. Otherwise both values are rounded before
-     * comparing: a max of 9.6 and a d of 10.4 both round to 10, so flag is false.
-     */
-    fun summarize(d: Double): RatioSummary {
-        val list = primaryValue as ArrayList<TimedPoint>
-        val n = if (list.isEmpty()) {
-            null
-        } else {
-            var b = list[0].value
-            for (k in 1 until list.size) {
-                b = Math.max(b, list[k].value)
-            }
-            b
-        }
-        return if (!(Math.abs(d) <= Double.MAX_VALUE)) {
-            val integer = n?.let {
-                ObjectUtils.roundToInt(it)
-            }
-            RatioSummary(
-                false,
-                integer,
-                null as Int?
-            )
-        } else {
-            val flag = if (n != null) ObjectUtils.roundToInt(d) > ObjectUtils.roundToInt(n) else false
-            val integer1 = n?.let {
-                ObjectUtils.roundToInt(it)
-            }
-            val total = recentTotal()
-            // The difference is rounded d minus the 30-day total, and it is null when that total
-            // is null.
-            val integer2 = total?.let { ObjectUtils.roundToInt(d) - it }
-            RatioSummary(
-                flag,
-                integer1,
-                integer2
-            )
-        }
     }
 
     /**

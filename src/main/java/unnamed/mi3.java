@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -20,40 +24,35 @@ public class mi3 implements SharingStarted {
 
     /**
      * The result screen's figures for a count of words read in the measured seconds, set against the saved records
-     * (ReadingRecord entries of the snapshot): without a measured time there is no speed and so no trend.
+     * (ReadingRecord entries of the snapshot): their best speed, and the trend against their last 30 days' average;
+     * without a measured time there is no speed and so no trend.
      */
     public static j54 n(int count, Double duration, RecordsSnapshot records) {
         Integer wpm = null;
         if (duration != null && duration > 0.0 && count > 0) {
             wpm = (int) Math.round(count * 60.0 / duration);
         }
-        Integer recordWpm = null;
-        ReadingRecord latest = null;
-        Integer latestWpm = null;
+        List<TimedPoint> points = new ArrayList<>();
+        Instant now = records != null ? records.getTakenAt() : Instant.now();
         if (records != null) {
             for (Object entry : records.getEntries()) {
-                if (!(entry instanceof ReadingRecord)) continue;
-                ReadingRecord record = (ReadingRecord) entry;
-                Double seconds = record.durationSeconds;
-                if (seconds == null || seconds <= 0.0 || record.wordCount <= 0L) continue;
-                int recordSpeed = (int) Math.round(record.wordCount * 60.0 / seconds);
-                if (recordWpm == null || recordSpeed > recordWpm) recordWpm = recordSpeed;
-                if (latest == null || record.recognizedAt.isAfter(latest.recognizedAt)) {
-                    latest = record;
-                    latestWpm = recordSpeed;
+                // RequestBuilder drops the speeds a missing time or word count leaves (zero, infinite or NaN)
+                if (entry instanceof ReadingRecord && ((ReadingRecord) entry).durationSeconds != null) {
+                    ReadingRecord record = (ReadingRecord) entry;
+                    points.add(new TimedPoint(record.recognizedAt, record.wordCount * 60.0 / record.durationSeconds));
                 }
             }
         }
+        RatioSummary summary = new RequestBuilder(points, now, ZoneId.systemDefault())
+                .summarize(wpm != null ? count * 60.0 / duration : Double.NaN);
         WpmTrend trend = null;
-        if (wpm != null && latestWpm != null) {
-            int delta = wpm - latestWpm;
-            // An equal speed shows no trend.
-            if (delta > 0) {
-                trend = new WpmTrendUp(delta);
-            } else if (delta < 0) {
-                trend = new WpmTrendDown(-delta);
-            }
+        Integer delta = summary.delta;
+        // An equal speed shows no trend.
+        if (delta != null && delta > 0) {
+            trend = new WpmTrendUp(delta);
+        } else if (delta != null && delta < 0) {
+            trend = new WpmTrendDown(-delta);
         }
-        return new ScannerStats(count, wpm, recordWpm, trend);
+        return new ScannerStats(count, wpm, summary.best, trend);
     }
 }
