@@ -117,6 +117,21 @@ class Arrangement2(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
+        fun formatStopwatch(
+            rounded2: Double
+        ): FormattedTime {
+            val locale = Locale.getDefault()
+            // Rounds down to whole tenths and clamps negatives to zero. 75.37 gives 753 tenths, so
+            // "1:15" plus the separator and "3".
+            val tenths = kotlin.math.floor(max(0.0, rounded2 * 10.0)).toInt()
+            val symbols = DecimalFormatSymbols.getInstance(locale)
+            // The separator follows the default locale, for example "." or ",".
+            val separator = symbols.decimalSeparator.toString()
+            val s = formatDuration(tenths / 10)
+            return FormattedTime(s, separator + (tenths % 10))
+        }
+
+        @JvmStatic
         fun formatDuration(seconds: Int): String {
             // Negative input is shown as zero.
             val totalSeconds = max(0, seconds)

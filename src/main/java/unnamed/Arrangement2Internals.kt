@@ -1,5 +1,5 @@
 // Decompiled Compose layout/animation, window, okhttp TLS, protobuf, camera-pipe and other library
-// internals (and uncalled history/stopwatch formatting) that nothing in the app constructs or calls,
+// internals (and an uncalled history summary) that nothing in the app constructs or calls,
 // moved out of Arrangement2.kt; not compiled.
 package unnamed
 import android.app.Activity
@@ -321,21 +321,6 @@ class Arrangement2Internals(@JvmField val kind: Byte) : SurfaceRenderer, LayoutA
         @JvmField val END_HOLDER: ScreenOnlyHolder = ScreenOnlyHolder(21)
         @JvmField val SPACE_HOLDER: ScreenOnlyHolder = ScreenOnlyHolder(21)
         @JvmField val factory:FactoryInterface = FactoryInterface()
-
-        @JvmStatic
-        fun formatStopwatch(
-            rounded2: Double
-        ): FormattedTime {
-            val locale = Locale.getDefault()
-            // Rounds down to whole tenths and clamps negatives to zero. 75.37 gives 753 tenths, so
-            // "1:15" plus the separator and "3".
-            val tenths = kotlin.math.floor(max(0.0, rounded2 * 10.0)).toInt()
-            val symbols = DecimalFormatSymbols.getInstance(locale)
-            // The separator follows the default locale, for example "." or ",".
-            val separator = symbols.decimalSeparator.toString()
-            val s = formatDuration(tenths / 10)
-            return FormattedTime(s, separator + (tenths % 10))
-        }
 
         // Bits of defaultsMask replace imageFormat, output_type, surfaceSharing and surfaceGroupId with their defaults
         @JvmStatic

@@ -360,9 +360,9 @@ object zj {
                 elapsed = stopwatch.elapsedSeconds()
             }
         }
-        val tenths = (Math.max(0.0, elapsed) * 10).toLong() % 10
+        val time = Arrangement2.formatStopwatch(elapsed)
         Text(
-            clock(elapsed) + "." + tenths,
+            time.whole + time.tenths,
             Modifier.fillMaxWidth(),
             style = MaterialTheme.typography.displayMedium,
             textAlign = TextAlign.Center,
@@ -404,7 +404,8 @@ object zj {
             val length = laps[index] - (if (index > 0) laps[index - 1] else 0.0)
             Row(Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.training_stopwatch_lap_title, index + 1), Modifier.weight(1f))
-                Text(clock(length) + "." + (length * 10).toLong() % 10)
+                val lapTime = Arrangement2.formatStopwatch(length)
+                Text(lapTime.whole + lapTime.tenths)
             }
         }
     }
