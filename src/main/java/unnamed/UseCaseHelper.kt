@@ -39,5 +39,33 @@ open class UseCaseHelper {
     companion object {
         @JvmField
         var instance: UseCaseHelper? = null
+
+        @JvmStatic
+        fun changedGroups(previous: ReaderSettings?, current: ReaderSettings): Set<SettingGroup> {
+            // With no previous settings, every group counts as changed, so the first settings
+            // apply in full.
+            if (previous == null) {
+                return SettingGroup.entries.toSet()
+            }
+            // The LinkedHashSet keeps insertion order, so READING_SPEED comes before QUICK_START
+            // and CYCLES.
+            val set = LinkedHashSet<SettingGroup>()
+            // A change of speedMode alone marks READING_SPEED. Otherwise target, profile or step
+            // must differ.
+            if (previous.speedMode == current.speedMode) {
+                if (previous.targetSpeed != current.targetSpeed || previous.speedProfile != current.speedProfile
+                    || previous.speedStep != current.speedStep) {
+                    set.add(SettingGroup.READING_SPEED)
+                }
+            } else {
+                set.add(SettingGroup.READING_SPEED)
+            }
+            // A sessionPlan change marks both QUICK_START and CYCLES.
+            if (previous.sessionPlan != current.sessionPlan) {
+                set.add(SettingGroup.QUICK_START)
+                set.add(SettingGroup.CYCLES)
+            }
+            return set
+        }
     }
 }
