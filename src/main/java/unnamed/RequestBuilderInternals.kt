@@ -1,6 +1,5 @@
 // Decompiled emoji2, lifecycle ViewModelProvider, okhttp, camera, Compose animation and pointer
-// internals (and the uncalled weekly WPM statistics) that nothing in the app constructs or calls,
-// moved out of RequestBuilder.kt; not compiled.
+// internals that nothing in the app constructs or calls, moved out of RequestBuilder.kt; not compiled.
 package unnamed
 import android.graphics.Typeface
 import android.hardware.camera2.CaptureResult
@@ -22,10 +21,6 @@ import java.util.Objects
  * The moved members of RequestBuilder: the overrides of Resolver and VectorAnimation (interfaces it
  * no longer implements), the constructors nothing calls and the methods nothing calls. They read
  * RequestBuilder's fields (primaryValue, secondaryValue, cache, listener).
- *
- * summarize, weekDays, countDaysWithValues, recentTotal and recentChange are the app's weekly WPM
- * statistics; a WpmStats producer (ComposeContent averageWpm/weekDayBars/weekDays/trendDelta)
- * would be built from them.
  */
 class RequestBuilderInternals : Resolver, VectorAnimation {
     /**
@@ -463,47 +458,6 @@ class RequestBuilderInternals : Resolver, VectorAnimation {
     }
 
     /**
-     * A non-finite d gives flag false and no difference. Otherwise both values are rounded before
-     * comparing: a max of 9.6 and a d of 10.4 both round to 10, so flag is false.
-     */
-    fun summarize(d: Double): RatioSummary {
-        val list = primaryValue as ArrayList<TimedPoint>
-        val n = if (list.isEmpty()) {
-            null
-        } else {
-            var b = list[0].value
-            for (k in 1 until list.size) {
-                b = Math.max(b, list[k].value)
-            }
-            b
-        }
-        return if (!(Math.abs(d) <= Double.MAX_VALUE)) {
-            val integer = n?.let {
-                ObjectUtils.roundToInt(it)
-            }
-            RatioSummary(
-                false,
-                integer,
-                null as Int?
-            )
-        } else {
-            val flag = if (n != null) ObjectUtils.roundToInt(d) > ObjectUtils.roundToInt(n) else false
-            val integer1 = n?.let {
-                ObjectUtils.roundToInt(it)
-            }
-            val total = recentTotal()
-            // The difference is rounded d minus the 30-day total, and it is null when that total
-            // is null.
-            val integer2 = total?.let { ObjectUtils.roundToInt(d) - it }
-            RatioSummary(
-                flag,
-                integer1,
-                integer2
-            )
-        }
-    }
-
-    /**
      * This has an effect only when no priority is active. compareAndSet keeps the first stored
      * state.
      */
@@ -562,60 +516,6 @@ class RequestBuilderInternals : Resolver, VectorAnimation {
     }
 
     /**
-     * The result is between 0 and 7. It counts days whose summed value is non-null.
-     */
-    fun countDaysWithValues(): Int {
-        var n = 0
-        val days = weekDays()
-
-        if (days.isEmpty()) {
-            return n
-        }
-
-        for (item in days) {
-            if ((item.value != null) && ((++n) < 0)) {
-                throw ArithmeticException("Count overflow has happened.")
-            }
-        }
-
-        return n
-    }
-
-    fun recentTotal(): Int? {
-        val instant = daysAgo(30L)
-        val sumOfDouble: Number? = ObjectUtils.sumValues(
-            (primaryValue as ArrayList<TimedPoint>).filter { doubleAt ->
-                doubleAt.time >= instant
-            })
-
-        return sumOfDouble?.let {
-            ObjectUtils.roundToInt(it.toDouble())
-        }
-    }
-
-    /**
-     * The earlier window is [now-60d, now-30d). Its open end keeps a point at exactly 30 days only
-     * in the recent window. For example, 120 recent minus 100 earlier gives 20.
-     */
-    fun recentChange(): Int? {
-        val integer = recentTotal()
-        if (integer != null) {
-            val instant = daysAgo(30L)
-            val instant1 = daysAgo(60L)
-            val number: Number? = ObjectUtils.sumValues(
-                (primaryValue as ArrayList<TimedPoint>).filter { timestamp ->
-                    timestamp.time >= instant1 && timestamp.time < instant
-                })
-
-            number?.let {
-                return integer - ObjectUtils.roundToInt(it.toDouble())
-            }
-        }
-
-        return null
-    }
-
-    /**
      * All lookups and creations for this config are serialized on one lock.
      */
     fun getOrCreate(na: Continuation2, s: String): StoredModel {
@@ -654,37 +554,6 @@ class RequestBuilderInternals : Resolver, VectorAnimation {
             }
             ve!!
         }
-    }
-
-    /**
-     * The week starts on or before the reference date. With a Monday start and a Wednesday
-     * reference, this yields Monday through Sunday, with isToday set on Wednesday.
-     */
-    fun weekDays(): ArrayList<DayGroup> {
-        val instant = secondaryValue as Instant
-        val id = listener as ZoneId?
-        val date = instant.atZone(id).toLocalDate()
-        val date1 = date.with(TemporalAdjusters.previousOrSame(cache as DayOfWeek))
-
-        // There are always 7 entries, including days after the reference date.
-        val go = LongRange(0L, 6L)
-
-        val list = ArrayList<DayGroup>(ListUtils.sizeOrDefault(go, 10))
-        for (k in go) {
-            val date2: LocalDate = date1.plusDays(k)
-            list.add(
-                DayGroup(
-                    Objects.requireNonNull(date2.atStartOfDay(id).toInstant()) /* startTime */,
-                    ObjectUtils.sumValues(
-                        (primaryValue as ArrayList<TimedPoint>).filter { timestamp ->
-                            timestamp.time.atZone(id).toLocalDate() == date2
-                        }), /* value */
-                    date2 == date /* isToday */
-                )
-            )
-        }
-
-        return list
     }
 
     /**
