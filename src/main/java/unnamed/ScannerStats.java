@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The figures the scan result screen shows: the counted words, the reading speed they give with the measured time,
- * the best speed among the saved records and how this speed compares with the latest saved one.
+ * the best speed among the saved records and how this speed compares with the last 30 days' average.
  */
 public final class ScannerStats extends j54 {
     public final int wordCount;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Slower than the latest saved reading by delta words per minute. */
+/** Slower than the last 30 days' average by delta words per minute. */
 public final class WpmTrendDown extends WpmTrend {
     public final int delta;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Faster than the latest saved reading by delta words per minute. */
+/** Faster than the last 30 days' average by delta words per minute. */
 public final class WpmTrendUp extends WpmTrend {
     public final int delta;
 
