@@ -20,7 +20,7 @@ import java.util.Map;
  * body in invoke, and first and second hold the captured values whose types depend on that kind.
  * Pairing a kind with the wrong captured types fails with ClassCastException on the first invoke.
  */
-public final class ComposeContent implements ContentLambda {
+public final class ComposeContent implements ContentLambda, ag1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -167,6 +167,79 @@ public final class ComposeContent implements ContentLambda {
             Icons.icon(icon, null, SizeModifiers.size(base, 18.0F), tint, composer, 432, 0);
             composer.endGroup(true);
             composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderImportExportButton(Object firstValue, Object secondValue, Object changedValue) {
+        TransferMenuState transferState = (TransferMenuState) first;
+        ScreenCallbacks callbacks = (ScreenCallbacks) second;
+        RowItemScope scope = (RowItemScope) firstValue;
+        Composer composer = (Composer) secondValue;
+        int flags = (Integer) changedValue;
+        scope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            // The transfer item appears only for a non-null, enabled transfer state. The settings
+            // item is always shown.
+            if (transferState != null && !transferState.disabled) {
+                composer.startReplaceableGroup(1489720079);
+                VectorIcon icon = ExtraIcons.importExportIcon;
+                // Built once and cached in a static field like the other vector icons.
+                if (icon == null) {
+                    VectorIconBuilder builder = new VectorIconBuilder("Rounded.ImportExport", 24.0F, 24.0F, 24.0F,
+                            24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidBrush brush = new SolidBrush(Colors.BLACK);
+                    PathBuilder path = new PathBuilder((byte) 5);
+                    path.moveTo(8.65F, 3.35F);
+                    path.lineTo(5.86F, 6.14F);
+                    path.curveToRelative(-0.32F, 0.31F, -0.1F, 0.85F, 0.35F, 0.85F);
+                    path.horizontalLineTo(8.0F);
+                    path.verticalLineTo(13.0F);
+                    path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                    path.verticalLineTo(6.99F);
+                    path.horizontalLineToRelative(1.79F);
+                    path.curveToRelative(0.45F, 0.0F, 0.67F, -0.54F, 0.35F, -0.85F);
+                    path.lineTo(9.35F, 3.35F);
+                    path.curveToRelative(-0.19F, -0.19F, -0.51F, -0.19F, -0.7F, 0.0F);
+                    path.close();
+                    path.moveTo(16.0F, 17.01F);
+                    path.verticalLineTo(11.0F);
+                    path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                    path.verticalLineToRelative(6.01F);
+                    path.horizontalLineToRelative(-1.79F);
+                    path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
+                    path.lineToRelative(2.79F, 2.78F);
+                    path.curveToRelative(0.2F, 0.19F, 0.51F, 0.19F, 0.71F, 0.0F);
+                    path.lineToRelative(2.79F, -2.78F);
+                    path.curveToRelative(0.32F, -0.31F, 0.09F, -0.85F, -0.35F, -0.85F);
+                    path.horizontalLineTo(16.0F);
+                    path.close();
+                    VectorIconBuilder.addPath(builder, path.nodes, brush);
+                    icon = builder.build();
+                    ExtraIcons.importExportIcon = icon;
+                }
+                String label = StringResources.stringResource(R.string.history_transfer, composer);
+                boolean changed = composer.changed(callbacks);
+                Object remembered = composer.rememberedValue();
+                // The click callback is rebuilt only when the callbacks object changes.
+                if (changed || remembered == RememberedValues.EMPTY) {
+                    remembered = new CallbackLambda(callbacks, (byte) 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                MenuItems.menuItem(icon, label, (Callback0) remembered, null, composer, 0, 8);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1490028560);
+                composer.endGroup(false);
+            }
+            MenuItems.menuItem(SharedHelpers.settingsIcon(),
+                    StringResources.stringResource(R.string.history_android_settings, composer),
+                    (Callback0) callbacks.onOpenSettings, null, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -858,6 +931,8 @@ public final class ComposeContent implements ContentLambda {
                     }
                     return unit;
                 }
+            case 14:
+                return renderImportExportButton(firstValue, secondValue, changedValue);
             case 16:
                 return renderImportCard(firstValue, secondValue, changedValue);
             default:

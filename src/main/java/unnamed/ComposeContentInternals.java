@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Kinds of ComposeContent that nothing in the app constructs and whose bodies need names that exist nowhere else:
- * 0, 2, 5, 6, 10, 14, 15, 17-26 and the default arm (font span over a Spannable). Each case body is kept unchanged,
+ * 0, 2, 5, 6, 10, 15, 17-26 and the default arm (font span over a Spannable). Each case body is kept unchanged,
  * the inline ones in their own method, the delegating ones with the private method they called. Out of the build.
  */
 final class ComposeContentInternals {
@@ -26,80 +26,6 @@ final class ComposeContentInternals {
         this.kind = kind;
         this.first = first;
         this.second = second;
-    }
-
-    // (was ComposeContent.java lines 176-247)
-    private final Object renderImportExportButton(Object firstValue, Object secondValue, Object changedValue) {
-        TransferMenuState transferState = (TransferMenuState) first;
-        ScreenCallbacks callbacks = (ScreenCallbacks) second;
-        RowItemScope scope = (RowItemScope) firstValue;
-        Composer composer = (Composer) secondValue;
-        int flags = (Integer) changedValue;
-        scope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            // The transfer item appears only for a non-null, enabled transfer state. The settings
-            // item is always shown.
-            if (transferState != null && !transferState.disabled) {
-                composer.startReplaceableGroup(1489720079);
-                VectorIcon icon = ExtraIcons.importExportIcon;
-                // Built once and cached in a static field like the other vector icons.
-                if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Rounded.ImportExport", 24.0F, 24.0F, 24.0F,
-                            24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidBrush brush = new SolidBrush(Colors.BLACK);
-                    PathBuilder path = new PathBuilder((byte) 5);
-                    path.moveTo(8.65F, 3.35F);
-                    path.lineTo(5.86F, 6.14F);
-                    path.curveToRelative(-0.32F, 0.31F, -0.1F, 0.85F, 0.35F, 0.85F);
-                    path.horizontalLineTo(8.0F);
-                    path.verticalLineTo(13.0F);
-                    path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                    path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
-                    path.verticalLineTo(6.99F);
-                    path.horizontalLineToRelative(1.79F);
-                    path.curveToRelative(0.45F, 0.0F, 0.67F, -0.54F, 0.35F, -0.85F);
-                    path.lineTo(9.35F, 3.35F);
-                    path.curveToRelative(-0.19F, -0.19F, -0.51F, -0.19F, -0.7F, 0.0F);
-                    path.close();
-                    path.moveTo(16.0F, 17.01F);
-                    path.verticalLineTo(11.0F);
-                    path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                    path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
-                    path.verticalLineToRelative(6.01F);
-                    path.horizontalLineToRelative(-1.79F);
-                    path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
-                    path.lineToRelative(2.79F, 2.78F);
-                    path.curveToRelative(0.2F, 0.19F, 0.51F, 0.19F, 0.71F, 0.0F);
-                    path.lineToRelative(2.79F, -2.78F);
-                    path.curveToRelative(0.32F, -0.31F, 0.09F, -0.85F, -0.35F, -0.85F);
-                    path.horizontalLineTo(16.0F);
-                    path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, brush);
-                    icon = builder.build();
-                    ExtraIcons.importExportIcon = icon;
-                }
-                String label = StringResources.stringResource(R.string.history_transfer, composer);
-                boolean changed = composer.changed(callbacks);
-                Object remembered = composer.rememberedValue();
-                // The click callback is rebuilt only when the callbacks object changes.
-                if (changed || remembered == RememberedValues.EMPTY) {
-                    remembered = new CallbackLambda(callbacks, (byte) 1);
-                    composer.updateRememberedValue(remembered);
-                }
-                MenuItems.menuItem(icon, label, (Callback0) remembered, null, composer, 0, 8);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(1490028560);
-                composer.endGroup(false);
-            }
-            MenuItems.menuItem(SharedHelpers.settingsIcon(),
-                    StringResources.stringResource(R.string.history_android_settings, composer),
-                    (Callback0) callbacks.onOpenSettings, null, composer, 0, 8);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 
     // (was ComposeContent.java lines 272-313)
@@ -821,24 +747,6 @@ final class ComposeContentInternals {
                     }
                     return unit;
                 }
-        }
-        return null;
-    }
-
-    // Case 14 (was ComposeContent.java lines 1590-1591).
-    Object case14(Object firstValue, Object secondValue, Object changedValue) {
-        byte kindValue = kind;
-        EmptyMarker empty = RememberedValues.EMPTY;
-        kotlin.Unit result = null;
-        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
-        kotlin.Unit unit = Unit.INSTANCE;
-        boolean trueValue = true;
-        Object secondRef = second;
-        Object firstRef = first;
-        int fallback = 0;
-        switch (kindValue) {
-            case 14:
-                return renderImportExportButton(firstValue, secondValue, changedValue);
         }
         return null;
     }

@@ -73,7 +73,7 @@ public final class HistoryScreenContent implements ContentLambda {
             // The top-bar actions lambda is remembered under a fixed key, so the same instance is
             // kept across recompositions. onBack is captured here and reused below.
             TopBars.topBar(StringResources.stringResource(R.string.history_title, $composer), theme, null, null,
-                    UiHelpers2.rememberRetainedScope(-566826286, new TopBarActionsLambda(this.summary, onBack = this.onBack, (byte) 14), $composer), null, $composer, 24576, 44);
+                    UiHelpers2.rememberRetainedScope(-566826286, new ComposeContent(this.summary, onBack = this.onBack, (byte) 14), $composer), null, $composer, 24576, 44);
 
             HistoryUiState uiState = this.uiState;
 

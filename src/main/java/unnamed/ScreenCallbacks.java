@@ -4,7 +4,7 @@ package unnamed;
  * The callbacks a screen hands to its content lambdas, under one class for all screens; each screen fills the ones
  * its lambdas read (the transfer home: onItemClick toggles places, onPrimaryAction exports) and leaves the rest null.
  */
-public final class ScreenCallbacks extends ScreenArgs {
+public final class ScreenCallbacks extends ScreenArgs implements NavigationHandler {
     public final Object onToggle;
     public final Object onAction;
     public final Object onChange;
@@ -24,5 +24,11 @@ public final class ScreenCallbacks extends ScreenArgs {
         this.onPrimaryAction = onPrimaryAction;
         this.onPeriodSelect = onPeriodSelect;
         this.onOpenSettings = onOpenSettings;
+    }
+
+    /** The screen's primary action; the history screen holds its callbacks as a NavigationHandler to open its transfer. */
+    @Override
+    public Object invoke() {
+        return ((kotlin.jvm.functions.Function0) onPrimaryAction).invoke();
     }
 }

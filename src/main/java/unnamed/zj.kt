@@ -144,19 +144,16 @@ object zj {
                 null, null,
                 object : ValueCallback { override fun accept(p1: Any?) { model.setQuery(p1 as String) } },
                 object : ValueCallback { override fun accept(p1: Any?) { navigator.openRecord(p1 as Long) } },
-                null,
+                object : Callback0 { override fun invoke(): Any? { navigator.openTransfer(); return kotlin.Unit } },
                 object : ValueCallback { override fun accept(p1: Any?) { model.setPeriod(p1 as HistoryPeriod) } },
-                null,
+                object : Callback0 { override fun invoke(): Any? { navigator.openSettings(); return kotlin.Unit } },
             )
-        }
-        val onOpenTransfer = remember(navigator) {
-            object : NavigationHandler { override fun invoke(): Any? { navigator.openTransfer(); return kotlin.Unit } }
         }
         val listState = rememberLazyListState()
         val current = state
         val uiState = if (current == null) HistoryUiState.LOADING else HistoryLoaded(current, callbacks)
         val theme = HistoryTheme(MaterialTheme.colorScheme.background.value.toLong())
-        val content = HistoryScreenContent(theme, uiState, onOpenTransfer, EdgeOffsets.of(PaddingValues(0.dp)),
+        val content = HistoryScreenContent(theme, uiState, callbacks, EdgeOffsets.of(PaddingValues(0.dp)),
             ListScrollState(listState), now, formatter, null, query, current?.content)
         content.invoke(ScaffoldScope(PaddingValues(0.dp)), ComposeContext.wrap(currentComposer), 0)
         LaunchedEffect(context) { model.refresh() }
