@@ -248,50 +248,6 @@ object AppComposables {
         }
     }
 
-    // The history average card's body (c00 2): the title, the period's average speed or the empty text when it has
-    // no reading, then the chart with its slot labels and the legend of both ranges.
-    @JvmStatic
-    fun historyAverageBody(sample: vp1, labels: cn, composer: Any?) {
-        callComposable<kotlin.Unit>(composer) {
-            val colors = (pb2.a.local as androidx.compose.runtime.ProvidableCompositionLocal<Any?>).current as d82
-            val average = sample.h
-            if (average == null) {
-                Text(labels.title, style = MaterialTheme.typography.titleMedium)
-                Text(labels.emptyText, color = colorOf(colors.f), style = MaterialTheme.typography.bodyMedium)
-            } else {
-                // the title, the average and its change against the previous range
-                UiHelpers2.ReadingWpmTrend(sample, labels.title, ComposeContext.wrap(currentComposer), 0)
-                UiHelpers2.HistoryChartSection(sample, labels.formatLabel, ComposeContext.wrap(currentComposer), 0)
-                Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    legendEntry(labels.currentLabel, colorOf(colors.h))
-                    legendEntry(labels.previousLabel, colorOf(colors.f))
-                }
-            }
-        }
-    }
-
-    @androidx.compose.runtime.Composable
-    private fun legendEntry(label: String, color: Color) {
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
-            Spacer(Modifier.size(8.dp).background(color, RoundedCornerShape(4.dp)))
-            Text(label, style = MaterialTheme.typography.bodySmall)
-        }
-    }
-
-    // The segmented selector's indicator (c00 17): one item's width, moved to the (animated) selected index.
-    @JvmStatic
-    fun segmentIndicator(scope: Any, measurable: Any, constraints: Any, count: Int, index: androidx.compose.runtime.State<*>): Any {
-        val measureScope = scope as androidx.compose.ui.layout.MeasureScope
-        val limits = constraints as androidx.compose.ui.unit.Constraints
-        val width = limits.maxWidth.toFloat() / count
-        val placeable = (measurable as androidx.compose.ui.layout.Measurable).measure(
-                androidx.compose.ui.unit.Constraints.fixed(Math.round(width), limits.maxHeight))
-        // The layout takes the whole track: a narrower one would be centred in it, putting the indicator one item on.
-        return measureScope.layout(limits.constrainWidth(placeable.width), limits.constrainHeight(placeable.height)) {
-            placeable.place(Math.round((index.value as Number).toFloat() * width), 0)
-        }
-    }
-
     // The history map's camera state, one per map (nr2.I).
     @JvmStatic
     fun rememberMapCamera(composer: Any?): DateAxis =

@@ -20,7 +20,7 @@ import java.util.Map;
  * body in invoke, and first and second hold the captured values whose types depend on that kind.
  * Pairing a kind with the wrong captured types fails with ClassCastException on the first invoke.
  */
-public final class ComposeContent implements ContentLambda, ag1 {
+public final class ComposeContent implements ContentLambda, fg1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -269,6 +269,64 @@ public final class ComposeContent implements ContentLambda, ag1 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Measure policy for a row of equal cells with a 2 dp gap. The layout takes the full incoming
+     * maximum size, and the placement step gets the measured child, the item list and the selected
+     * state.
+     */
+    private final Object measureEvenRowSmallGap(Object firstValue, Object secondValue, Object changedValue) {
+        List items = (List) first;
+        State selectedState = (State) second;
+        MeasureContext scope = (MeasureContext) firstValue;
+        MeasurableItem measurable = (MeasurableItem) secondValue;
+        LayoutConstraints constraints = (LayoutConstraints) changedValue;
+        scope.getClass();
+        measurable.getClass();
+        long packed = constraints.value;
+        float maxWidth = LayoutConstraints.maxWidth(packed);
+        float gap = scope.toPx(2.0F);
+        int count = items.size();
+        int trueBit = 1;
+        // An empty list is treated as one cell, so the division below never divides by zero.
+        if (count < 1) {
+            count = 1;
+        }
+        // Splits the available width evenly among the items after removing one gap between each
+        // neighbouring pair. With 300 px, 3 items and a 4 px gap, that is (300 - 2 * 4) / 3 =
+        // 97.33, which rounds to 97.
+        float cellWidth = (maxWidth - (count - 1) * gap) / count;
+        // When the gaps alone exceed the width the share goes negative, so it is clamped to 0. For
+        // example 10 px, 5 items and a 4 px gap give (10 - 16) / 5 = -1.2, which becomes 0.
+        int cellSize = CommonComponents.roundToInt(cellWidth < 0.0F ? 0.0F : cellWidth);
+        int maxHeight = LayoutConstraints.maxHeight(packed);
+        // Throws when either value is negative, before any constraints are built from them.
+        if (((cellSize >= 0 ? 1 : 0) & (maxHeight < 0 ? 0 : trueBit)) == 0) {
+            Requirements.throwIllegalArgument("width and height must be >= 0");
+        }
+        // Both bounds of each pair are pinned to one value, so the child is measured once at a
+        // single fixed size: the cell width by the full available height.
+        PlaceableItem placeable = measurable.measure(ConstraintsFactory.create(cellSize, cellSize, maxHeight, maxHeight));
+        int width = LayoutConstraints.maxWidth(packed);
+        int height = LayoutConstraints.maxHeight(packed);
+        RowPlacement placement = new RowPlacement(placeable, maxWidth, items, gap, selectedState, (byte) 0);
+        return scope.layout(width, height, EmptyMaps.INSTANCE, placement);
+    }
+
+    private final Object renderTextButton(Object firstValue, Object secondValue, Object changedValue) {
+        String label = (String) first;
+        MenuAction action = (MenuAction) second;
+        RowItemScope scope = (RowItemScope) firstValue;
+        Composer composer = (Composer) secondValue;
+        int flags = (Integer) changedValue;
+        scope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            MenuItems.menuItem(ListUtils.menuIcon(), label, (Callback0) action.onClick, null, composer, 0, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     private final Object renderShareElements(Object firstValue, Object secondValue, Object changedValue) {
         ShareUiState uiState = (ShareUiState) first;
         ShareState shareState = (ShareState) second;
@@ -464,6 +522,59 @@ public final class ComposeContent implements ContentLambda, ag1 {
                         composer.endGroup(true);
                         TabataSummary.showSummary(config.cycles, workSeconds, restSeconds, composer, 0);
                         composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    WpmTrendData trendData = (WpmTrendData) firstRef;
+                    TrendContent content = (TrendContent) secondRef;
+                    LayoutScope scope = (LayoutScope) firstValue;
+                    Composer composer = (Composer) secondValue;
+                    int flags = (Integer) changedValue;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        HistoryUi.trendHeader(trendData, (String) content.title, composer, 8);
+                        // With no points, a centred message fills a box at least 120 dp tall in
+                        // place of the chart. The start and end labels are shown either way.
+                        if (trendData.points.isEmpty()) {
+                            composer.startReplaceableGroup(398323091);
+                            Modifier2 minHeight = SizeModifiers.heightIn(SizeModifiers.FILL_MAX_WIDTH, 120.0F, 2);
+                            BoxMeasure boxMeasure = BoxMeasures.boxMeasurePolicy(BoundsProviderB.centerAlignment,
+                                    false);
+                            int keyHash = Long.hashCode(composer.compositeKeyHash);
+                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                            Modifier2 boxModifier = ComposeSupport.materializeModifier(composer, minHeight);
+                            ComposeIntrinsics.INSTANCE.getClass();
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdates.setNodeValue(BoundsProviderB.setMeasurePolicy, composer, boxMeasure);
+                            NodeUpdates.setNodeValue(BoundsProviderB.setResolvedCompositionLocals, composer, localMap);
+                            Integer keyHashValue = keyHash;
+                            NodeUpdates.setNodeValue(BoundsProviderB.setCompositeKeyHash, composer, keyHashValue);
+                            NodeUpdates.initializeNode(composer);
+                            NodeUpdates.setNodeValue(BoundsProviderB.setModifier, composer, boxModifier);
+                            String emptyText = (String) content.emptyText;
+                            TextStyleProbe subhead = ((LampaTypography) composer.consume(TypographyLocals.LocalTypography))
+                                    .subhead;
+                            TextKt.text(emptyText, null,
+                                    ((ColorPalette) composer.consume(TypographyLocals.LocalPalette)).primaryText, 0L,
+                                    null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, subhead, composer, 0, 0,
+                                    130042);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(398689232);
+                            HistoryUi.trendChart(trendData, (Callback1) content.onSelect, composer, 8);
+                            composer.endGroup(false);
+                        }
+                        HistoryUi.labelPair((String) content.startLabel, (String) content.endLabel, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -935,6 +1046,10 @@ public final class ComposeContent implements ContentLambda, ag1 {
                 return renderImportExportButton(firstValue, secondValue, changedValue);
             case 16:
                 return renderImportCard(firstValue, secondValue, changedValue);
+            case 17:
+                return measureEvenRowSmallGap(firstValue, secondValue, changedValue);
+            case 24:
+                return renderTextButton(firstValue, secondValue, changedValue);
             default:
                 return renderShareElements(firstValue, secondValue, changedValue);
         }

@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Kinds of ComposeContent that nothing in the app constructs and whose bodies need names that exist nowhere else:
- * 0, 2, 5, 6, 10, 15, 17-26 and the default arm (font span over a Spannable). Each case body is kept unchanged,
+ * 0, 5, 6, 10, 15, 18-23, 25, 26 and the default arm (font span over a Spannable). Each case body is kept unchanged,
  * the inline ones in their own method, the delegating ones with the private method they called. Out of the build.
  */
 final class ComposeContentInternals {
@@ -26,50 +26,6 @@ final class ComposeContentInternals {
         this.kind = kind;
         this.first = first;
         this.second = second;
-    }
-
-    // (was ComposeContent.java lines 272-313)
-    /**
-     * Measure policy for a row of equal cells with a 2 dp gap. The layout takes the full incoming
-     * maximum size, and the placement step gets the measured child, the item list and the selected
-     * state.
-     */
-    private final Object measureEvenRowSmallGap(Object firstValue, Object secondValue, Object changedValue) {
-        List items = (List) first;
-        State selectedState = (State) second;
-        MeasureContext scope = (MeasureContext) firstValue;
-        MeasurableItem measurable = (MeasurableItem) secondValue;
-        LayoutConstraints constraints = (LayoutConstraints) changedValue;
-        scope.getClass();
-        measurable.getClass();
-        long packed = constraints.value;
-        float maxWidth = LayoutConstraints.maxWidth(packed);
-        float gap = scope.toPx(2.0F);
-        int count = items.size();
-        int trueBit = 1;
-        // An empty list is treated as one cell, so the division below never divides by zero.
-        if (count < 1) {
-            count = 1;
-        }
-        // Splits the available width evenly among the items after removing one gap between each
-        // neighbouring pair. With 300 px, 3 items and a 4 px gap, that is (300 - 2 * 4) / 3 =
-        // 97.33, which rounds to 97.
-        float cellWidth = (maxWidth - (count - 1) * gap) / count;
-        // When the gaps alone exceed the width the share goes negative, so it is clamped to 0. For
-        // example 10 px, 5 items and a 4 px gap give (10 - 16) / 5 = -1.2, which becomes 0.
-        int cellSize = CommonComponents.roundToInt(cellWidth < 0.0F ? 0.0F : cellWidth);
-        int maxHeight = LayoutConstraints.maxHeight(packed);
-        // Throws when either value is negative, before any constraints are built from them.
-        if (((cellSize >= 0 ? 1 : 0) & (maxHeight < 0 ? 0 : trueBit)) == 0) {
-            Requirements.throwIllegalArgument("width and height must be >= 0");
-        }
-        // Both bounds of each pair are pinned to one value, so the child is measured once at a
-        // single fixed size: the cell width by the full available height.
-        PlaceableItem placeable = measurable.measure(ConstraintsFactory.create(cellSize, cellSize, maxHeight, maxHeight));
-        int width = LayoutConstraints.maxWidth(packed);
-        int height = LayoutConstraints.maxHeight(packed);
-        RowPlacement placement = new RowPlacement(placeable, maxWidth, items, gap, selectedState, (byte) 0);
-        return scope.layout(width, height, EmptyMaps.INSTANCE, placement);
     }
 
     // (was ComposeContent.java lines 315-346)
@@ -368,22 +324,6 @@ final class ComposeContentInternals {
         return Unit.INSTANCE;
     }
 
-    // (was ComposeContent.java lines 605-618)
-    private final Object renderTextButton(Object firstValue, Object secondValue, Object changedValue) {
-        String label = (String) first;
-        MenuAction action = (MenuAction) second;
-        RowItemScope scope = (RowItemScope) firstValue;
-        Composer composer = (Composer) secondValue;
-        int flags = (Integer) changedValue;
-        scope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            MenuItems.menuItem(ListUtils.menuIcon(), label, (Callback0) action.onClick, null, composer, 0, 8);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     // (was ComposeContent.java lines 620-667)
     /**
      * Appends one navigation argument to the route being built, either as a "/value" path segment
@@ -601,75 +541,6 @@ final class ComposeContentInternals {
         return null;
     }
 
-    // Case 2 (was ComposeContent.java lines 1019-1071).
-    Object case2(Object firstValue, Object secondValue, Object changedValue) {
-        byte kindValue = kind;
-        EmptyMarker empty = RememberedValues.EMPTY;
-        kotlin.Unit result = null;
-        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
-        kotlin.Unit unit = Unit.INSTANCE;
-        boolean trueValue = true;
-        Object secondRef = second;
-        Object firstRef = first;
-        int fallback = 0;
-        switch (kindValue) {
-            case 2:
-                {
-                    WpmTrendData trendData = (WpmTrendData) firstRef;
-                    TrendContent content = (TrendContent) secondRef;
-                    LayoutScope scope = (LayoutScope) firstValue;
-                    Composer composer = (Composer) secondValue;
-                    int flags = (Integer) changedValue;
-                    scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        HistoryUi.trendHeader(trendData, (String) content.title, composer, 8);
-                        // With no points, a centred message fills a box at least 120 dp tall in
-                        // place of the chart. The start and end labels are shown either way.
-                        if (trendData.points.isEmpty()) {
-                            composer.startReplaceableGroup(398323091);
-                            Modifier2 minHeight = SizeModifiers.heightIn(SizeModifiers.FILL_MAX_WIDTH, 120.0F, 2);
-                            BoxMeasure boxMeasure = BoxMeasures.boxMeasurePolicy(BoundsProviderB.centerAlignment,
-                                    false);
-                            int keyHash = Long.hashCode(composer.compositeKeyHash);
-                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier2 boxModifier = ComposeSupport.materializeModifier(composer, minHeight);
-                            ComposeIntrinsics.INSTANCE.getClass();
-                            composer.startNode();
-                            if (composer.inserting) {
-                                composer.createNode(nodeConstructor);
-                            } else {
-                                composer.useNode();
-                            }
-                            NodeUpdates.setNodeValue(BoundsProviderB.setMeasurePolicy, composer, boxMeasure);
-                            NodeUpdates.setNodeValue(BoundsProviderB.setResolvedCompositionLocals, composer, localMap);
-                            Integer keyHashValue = keyHash;
-                            NodeUpdates.setNodeValue(BoundsProviderB.setCompositeKeyHash, composer, keyHashValue);
-                            NodeUpdates.initializeNode(composer);
-                            NodeUpdates.setNodeValue(BoundsProviderB.setModifier, composer, boxModifier);
-                            String emptyText = (String) content.emptyText;
-                            TextStyleProbe subhead = ((LampaTypography) composer.consume(TypographyLocals.LocalTypography))
-                                    .subhead;
-                            TextKt.text(emptyText, null,
-                                    ((ColorPalette) composer.consume(TypographyLocals.LocalPalette)).primaryText, 0L,
-                                    null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, subhead, composer, 0, 0,
-                                    130042);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(398689232);
-                            HistoryUi.trendChart(trendData, (Callback1) content.onSelect, composer, 8);
-                            composer.endGroup(false);
-                        }
-                        HistoryUi.labelPair((String) content.startLabel, (String) content.endLabel, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-        }
-        return null;
-    }
-
     // Case 6 (was ComposeContent.java lines 1342-1366).
     Object case6(Object firstValue, Object secondValue, Object changedValue) {
         byte kindValue = kind;
@@ -788,24 +659,6 @@ final class ComposeContentInternals {
         return null;
     }
 
-    // Case 17 (was ComposeContent.java lines 1615-1616).
-    Object case17(Object firstValue, Object secondValue, Object changedValue) {
-        byte kindValue = kind;
-        EmptyMarker empty = RememberedValues.EMPTY;
-        kotlin.Unit result = null;
-        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
-        kotlin.Unit unit = Unit.INSTANCE;
-        boolean trueValue = true;
-        Object secondRef = second;
-        Object firstRef = first;
-        int fallback = 0;
-        switch (kindValue) {
-            case 17:
-                return measureEvenRowSmallGap(firstValue, secondValue, changedValue);
-        }
-        return null;
-    }
-
     // Case 18 (was ComposeContent.java lines 1617-1618).
     Object case18(Object firstValue, Object secondValue, Object changedValue) {
         byte kindValue = kind;
@@ -910,24 +763,6 @@ final class ComposeContentInternals {
         switch (kindValue) {
             case 23:
                 return renderWpmSection(firstValue, secondValue, changedValue);
-        }
-        return null;
-    }
-
-    // Case 24 (was ComposeContent.java lines 1629-1630).
-    Object case24(Object firstValue, Object secondValue, Object changedValue) {
-        byte kindValue = kind;
-        EmptyMarker empty = RememberedValues.EMPTY;
-        kotlin.Unit result = null;
-        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
-        kotlin.Unit unit = Unit.INSTANCE;
-        boolean trueValue = true;
-        Object secondRef = second;
-        Object firstRef = first;
-        int fallback = 0;
-        switch (kindValue) {
-            case 24:
-                return renderTextButton(firstValue, secondValue, changedValue);
         }
         return null;
     }

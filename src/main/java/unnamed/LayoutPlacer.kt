@@ -602,7 +602,7 @@ abstract class LayoutPlacer {
                     val offsetChanged = ((dirty and 0xe) == 4) or composer.g(animatedIndex)
                     var offsetBlock = composer.L()
                     if (offsetChanged || offsetBlock === empty) {
-                        offsetBlock = c00(items, animatedIndex, 17.toByte())
+                        offsetBlock = ComposeContent(items, animatedIndex, 17.toByte())
                         composer.i0(offsetBlock)
                     }
                     vt.a(o75.y(i03.O(hr0.Q(indicatorBase, offsetBlock as fg1), pa2.Segment, indicatorShape, null, false, 12), colors.b, indicatorShape), composer, 0)

@@ -4,6 +4,7 @@ import java.util.List;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.AddCircleKt;
+import androidx.compose.material.icons.rounded.AddKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.collections.ArraysKt;
@@ -73,6 +74,11 @@ public final class ListUtils {
     /** The transfer home's import card icon: records from another device are added here. */
     public static WidgetRegistry importIcon() {
         return new WidgetRegistry(AddCircleKt.getAddCircle(Icons.Rounded.INSTANCE));
+    }
+
+    /** The reminder settings' top bar action: a new reminder. */
+    public static WidgetRegistry menuIcon() {
+        return new WidgetRegistry(AddKt.getAdd(Icons.Rounded.INSTANCE));
     }
 
     public static void bigValue(int value, String unit, Modifier modifier, TrendInfo trend, StatSize size,

@@ -1545,7 +1545,7 @@ public abstract class ObjectUtils {
 			// dirty & 0x380 passes modifier's slot to w70.i, whose third parameter is also the
 			// modifier.
 			w70.i(ResultHolder.p(R.string.settings_reminders_title, composer), (EventSource) actions.b, modifier, null, null,
-					hr0.T(-1763701646, new c00(addLabel, actions, (byte) 24), composer),
+					hr0.T(-1763701646, new ComposeContent(addLabel, actions, (byte) 24), composer),
 					hr0.T(432871913, new l(state, actions, addLabel, (byte) 13), composer), composer, dirty & 0x380 | 0x1b0000, 24);
 			fw3.c(state.d, (ResultQuery) actions.h, (EventSource) actions.i, (EventSource) actions.j, (EventSource) actions.k, composer, 0);
 		} else {

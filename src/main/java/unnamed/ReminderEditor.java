@@ -19,7 +19,7 @@ public final class ReminderEditor extends ReminderActions {
 
     public ReminderEditor(EventSource b, EventSource c, ResultQuery d, Function2 e, ResultQuery f, EventSource g,
             ResultQuery h, EventSource i, EventSource j, EventSource k) {
-        super(g::invoke);
+        super(c::invoke, g::invoke);
         this.b = b;
         this.c = c;
         this.d = d;

@@ -44,6 +44,10 @@ object ScopeWrappers {
         is GlanceRowScope -> GlanceRowView(scope)
         else -> scope
     }
+
+    // The element of a layout modifier's measure lambda: it is a MeasureScope too, which wrap would take it for.
+    @JvmStatic
+    fun measurable(measurable: Measurable): Any = MeasurableView(measurable)
 }
 
 private abstract class ScopeView(private val real: Any) {

@@ -1025,7 +1025,7 @@ abstract class UiHelpers2 {
                     composer.q(false)
                 }
                 val spacing = ll(10.0f, true, f(3.toByte()))
-                val cardContent = rememberRetainedScope(276098842, c00(sample, labels, 2.toByte()), composer)
+                val cardContent = rememberRetainedScope(276098842, ComposeContent(sample, labels, 2.toByte()), composer)
                 usedModifier = hw2.a
                 v70.J(usedModifier, 26.0f, 0.0f, 0L, false, spacing, cardContent, composer, 1769478, 28)
             } else {

@@ -2,52 +2,34 @@ package unnamed;
 
 /**
  * One obfuscated name for three holders the minified build merged: the measure screen's microphone toggle (b the
- * context, d its state flow), the history chart's labels for a period (title, empty text, legend labels, value
- * format) and the home recent rows' actions (open a record). Each caller fills and reads only its own members. The
- * microphone toggle is the {@link AudioMonitor} itself.
+ * context, d its state flow), the history chart's labels for a period (the {@link TrendContent} members) and the home
+ * recent rows' actions (open a record). Each caller fills and reads only its own members. The microphone toggle is
+ * the {@link AudioMonitor} itself.
  */
-public class cn {
+public class cn extends TrendContent {
     public final Object b;
     public final Object d;
-
-    public final String title;
-    public final String emptyText;
-    public final String currentLabel;
-    public final String previousLabel;
-    public final qf1 formatLabel;
 
     public final qf1 onOpenRecord;
 
     public cn(Object context, Object micState) {
+        super(null, null, null, null, null);
         this.b = context;
         this.d = micState;
-        this.title = null;
-        this.emptyText = null;
-        this.currentLabel = null;
-        this.previousLabel = null;
-        this.formatLabel = null;
         this.onOpenRecord = null;
     }
 
     public cn(String title, String emptyText, String currentLabel, String previousLabel, qf1 formatLabel) {
+        super(title, emptyText, formatLabel, currentLabel, previousLabel);
         this.b = null;
         this.d = null;
-        this.title = title;
-        this.emptyText = emptyText;
-        this.currentLabel = currentLabel;
-        this.previousLabel = previousLabel;
-        this.formatLabel = formatLabel;
         this.onOpenRecord = null;
     }
 
     public cn(qf1 onOpenRecord) {
+        super(null, null, null, null, null);
         this.b = null;
         this.d = null;
-        this.title = null;
-        this.emptyText = null;
-        this.currentLabel = null;
-        this.previousLabel = null;
-        this.formatLabel = null;
         this.onOpenRecord = onOpenRecord;
     }
 }

@@ -42,9 +42,11 @@ public final class hr0 {
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    // Modifier.layout: the block measures the element and places it itself.
+    // Modifier.layout: the block measures the element and places it itself; it casts the scope, the element and the
+    // constraints to its own names.
     public static BaseModifier Q(androidx.compose.ui.Modifier modifier, fg1 measure) {
         return BaseModifier.of(androidx.compose.ui.layout.LayoutModifierKt.layout(Modifier2.unwrap(modifier),
-                (kotlin.jvm.functions.Function3) measure));
+                (scope, measurable, constraints) -> (androidx.compose.ui.layout.MeasureResult) measure.invoke(
+                        ScopeWrappers.wrap(scope), ScopeWrappers.measurable(measurable), ScopeWrappers.wrap(constraints))));
     }
 }

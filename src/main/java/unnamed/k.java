@@ -9,7 +9,7 @@ import java.util.Locale;
  * R8-merged one-argument lambdas. Tag 26: the history chart's slot label for its period (week: the short day name
  * counted from the first day of the week; month: the day number; year: the month of the quarter starting that week).
  */
-public final class k implements qf1 {
+public final class k implements qf1, Callback1 {
     private final Object first;
     private final Object second;
     private final byte tag;
@@ -18,6 +18,12 @@ public final class k implements qf1 {
         this.first = first;
         this.second = second;
         this.tag = tag;
+    }
+
+    // The history average card's body reads the slot labels as a Callback1.
+    @Override
+    public Object invoke(Object p1) {
+        return f(p1);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.Map;
  * ticks (e), the points of both ranges (f, g, rp1 each), their average speeds (h, i, null with no reading), the
  * first day of the week (j) and, for a year, the quarter starting in each week (k).
  */
-public class vp1 extends HistoryStats {
+public class vp1 extends WpmTrendData {
     public final HistoryPeriod a;
     public final TimeRange b;
     public final TimeRange c;
@@ -25,6 +25,7 @@ public class vp1 extends HistoryStats {
     public vp1(Period period, TimeRange current, TimeRange previous, d12 slots, List ticks, List currentPoints,
             List previousPoints, Double currentAverage, Double previousAverage, DayOfWeek firstDayOfWeek,
             Map quarterWeeks) {
+        super(currentPoints);
         this.a = (HistoryPeriod) period;
         this.b = current;
         this.c = previous;

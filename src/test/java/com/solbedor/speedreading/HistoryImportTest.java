@@ -95,7 +95,7 @@ public class HistoryImportTest {
         AppScreen.expect(plural(R.plurals.transfer_import_added_title, 2));
         // "Open history" shows the history tab, whichever tab was open before
         screen.click(screen.string(R.string.transfer_import_open_history));
-        AppScreen.expect(screen.string(R.string.history_search_placeholder));
+        AppScreen.expect(screen.string(R.string.history_average_week));
 
         // the same file again: everything in it is now in the history
         screen = AppScreen.start(new Intent(Intent.ACTION_VIEW).setDataAndType(URI, "application/json"));
@@ -142,7 +142,7 @@ public class HistoryImportTest {
         AppScreen.expect(screen.string(R.string.transfer_home_import_action));
         ((ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
         AppScreen.settle();
-        AppScreen.expect(screen.string(R.string.history_search_placeholder));
+        AppScreen.expect(screen.string(R.string.history_average_week));
     }
 
     private String plural(int id, int n) {

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The history average card's parts as its body (ComposeContent 2) calls them: UiHelpers2's composables. */
+public final class HistoryUi {
+    private HistoryUi() {
+    }
+
+    public static void trendHeader(WpmTrendData data, String title, Composer composer, int changed) {
+        UiHelpers2.ReadingWpmTrend((vp1) data, title, composer, changed);
+    }
+
+    public static void trendChart(WpmTrendData data, Callback1 onSelect, Composer composer, int changed) {
+        UiHelpers2.HistoryChartSection((vp1) data, (qf1) onSelect, composer, changed);
+    }
+
+    // The legend: the current range's label, then the previous one's, each after its colour mark.
+    public static void labelPair(String startLabel, String endLabel, Composer composer, int changed) {
+        UiHelpers2.LabelPair(startLabel, endLabel, composer, changed);
+    }
+}
