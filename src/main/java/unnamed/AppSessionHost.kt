@@ -1,6 +1,5 @@
 package unnamed
 
-import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.navigation.NavHostController
@@ -9,14 +8,13 @@ import kotlinx.coroutines.channels.Channel
 
 /**
  * The app's navigation: the NavHost's controller, and the links and shared files that MainActivity receives
- * (SuspendTask 11 and 12), which the root content opens once it is shown.
+ * (SuspendTask 12, and ScanCoroutine case 0 for SuspendTask 11), which the root content opens once it is shown.
  */
 class AppSessionHost(@JvmField val navController: NavHostController) {
 
-    /** Opens what MainActivity received (a shared content URI, or a speedreading:// link target), or a record to share. */
+    /** Opens what MainActivity received (a shared file's import, or a speedreading:// link target), or a record to share. */
     suspend fun open(target: Any, source: MutableState<Any?>) {
         when (target) {
-            is Uri -> navController.navigate(HistoryTransferRoute(false, target.toString(), 0)) { launchSingleTop = true }
             // The running training: the training tab on the segment of the session under way.
             is ActivityRoute -> openTraining(
                 when (trainingController().activeSession.value) {

@@ -72,6 +72,10 @@ public final class ScanCoroutine extends lu4 implements eg1 {
     public final Object e(Object value, Object continuation) {
         kotlin.Unit unit = s95.a;
         switch (this.classId) {
+            case 0:
+                ll0 scope = (ll0) value;
+                ((ScanCoroutine) r((tj0) continuation, scope)).t(unit);
+                return unit;
             case 1:
                 ll0 scope2 = (ll0) value;
                 return ((ScanCoroutine) r((tj0) continuation, scope2)).t(unit);
@@ -95,6 +99,11 @@ public final class ScanCoroutine extends lu4 implements eg1 {
     @Override
     public final tj0 r(tj0 continuation, Object value) {
         switch (this.classId) {
+            case 0:
+                Object dateState = this.secondary;
+                Object source = this.input;
+                Object channel = this.primary;
+                return new ScanCoroutine((HistorySource) source, (ResultChannel) channel, (pz2) dateState, continuation, (byte) 0);
             case 1:
                 Object original = this.input;
                 return new ScanCoroutine((FilePageOriginal) original, (TypedHolder) this.primary, (RectifyOptions) this.secondary, continuation, (byte) 1);
@@ -120,6 +129,27 @@ public final class ScanCoroutine extends lu4 implements eg1 {
             Object primaryValue = this.primary;
             Object inputValue = this.input;
             switch (this.classId) {
+                case 0:
+                    m53.r(result);
+                    // Every known import state sends exactly one message, except a date, which is
+                    // only stored. A null state sends nothing and returns unit. Any other non-null
+                    // state is logged and returns null instead of unit.
+                    ImportState state = (ImportState) ((HistorySource) inputValue).stateFlow.current();
+                    if (state instanceof ImportTimestamp) {
+                        long timeMillis = ((ImportTimestamp) state).timeMillis;
+                        ((ResultChannel) primaryValue).send(new HistoryResult(timeMillis, false));
+                    } else if (s22.J(state, ImportIdle.INSTANCE)) {
+                        ((ResultChannel) primaryValue).send(new HistoryTransferRoute(false, null, 3));
+                    } else if (state instanceof ImportPath) {
+                        String route = ((ImportPath) state).route;
+                        ((ResultChannel) primaryValue).send(new HistoryTransferRoute(false, route, 1));
+                    } else if (state instanceof ImportDate) {
+                        ((pz2) secondaryValue).setValue(new Long(((ImportDate) state).timeMillis));
+                    } else if (state != null) {
+                        CameraLogUtils.log();
+                        unit = null;
+                    }
+                    return unit;
                 case 1:
                     m53.r(result);
                     File file = ((FilePageOriginal) inputValue).file;

@@ -15,11 +15,11 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * Kinds of ScanCoroutine that nothing in the app constructs, each with its e(), r() and t() arms: 0 (import state to
- * history transfer route), 3 (capture session tag check), 4 (navigator entries no longer shown), 5 (geocoder address
- * lookup), 6 (preferences list key edit), 7 (permission granted runs the pending action once), 8 (share session title
- * and value reset) and 9 (two undispatched recognition tasks). Kinds 0, 3, 5, 7, 8 and 9 look like app code but no
- * caller builds them. Each arm is kept unchanged in its own method. Decompiled code nothing calls; out of the build.
+ * Kinds of ScanCoroutine that nothing in the app constructs, each with its e(), r() and t() arms: 3 (capture session
+ * tag check), 4 (navigator entries no longer shown), 5 (geocoder address lookup), 6 (preferences list key edit), 7
+ * (permission granted runs the pending action once), 8 (share session title and value reset) and 9 (two undispatched
+ * recognition tasks). Kinds 3, 5, 7, 8 and 9 look like app code but no caller builds them. Each arm is kept unchanged
+ * in its own method. Decompiled code nothing calls; out of the build.
  */
 final class ScanCoroutineInternals {
     public final byte classId;
@@ -32,66 +32,6 @@ final class ScanCoroutineInternals {
         this.input = inputArg;
         this.primary = primaryArg;
         this.secondary = secondaryArg;
-    }
-
-    // Case 0 of e() (was ScanCoroutine.java lines 75-78).
-    Object case0Invoke(Object value, Object continuation) {
-        kotlin.Unit unit = s95.a;
-        switch (this.classId) {
-            case 0:
-                ll0 scope = (ll0) value;
-                ((ScanCoroutine) r((tj0) continuation, scope)).t(unit);
-                return unit;
-        }
-        return unit;
-    }
-
-    // Case 0 of r() (was ScanCoroutine.java lines 126-130).
-    tj0 case0Create(tj0 continuation, Object value) {
-        switch (this.classId) {
-            case 0:
-                Object dateState = this.secondary;
-                Object source = this.input;
-                Object channel = this.primary;
-                return new ScanCoroutine((HistorySource) source, (ResultChannel) channel, (pz2) dateState, continuation, (byte) 0);
-        }
-        return null;
-    }
-
-    // Case 0 of t() (was ScanCoroutine.java lines 180-200).
-    Object case0Body(Object result) {
-        try {
-            kotlin.Unit unit = s95.a;
-            Object secondaryValue = this.secondary;
-            Object primaryValue = this.primary;
-            Object inputValue = this.input;
-            switch (this.classId) {
-                case 0:
-                    m53.r(result);
-                    // Every known import state sends exactly one message, except a date, which is
-                    // only stored. A null state sends nothing and returns unit. Any other non-null
-                    // state is logged and returns null instead of unit.
-                    ImportState state = (ImportState) ((HistorySource) inputValue).stateFlow.current();
-                    if (state instanceof ImportTimestamp) {
-                        long timeMillis = ((ImportTimestamp) state).timeMillis;
-                        ((ResultChannel) primaryValue).send(new HistoryResult(timeMillis, false));
-                    } else if (s22.J(state, ImportIdle.INSTANCE)) {
-                        ((ResultChannel) primaryValue).send(new HistoryTransferRoute(false, null, 3));
-                    } else if (state instanceof ImportPath) {
-                        String route = ((ImportPath) state).route;
-                        ((ResultChannel) primaryValue).send(new HistoryTransferRoute(false, route, 1));
-                    } else if (state instanceof ImportDate) {
-                        ((pz2) secondaryValue).setValue(new Long(((ImportDate) state).timeMillis));
-                    } else if (state != null) {
-                        CameraLogUtils.log();
-                        unit = null;
-                    }
-                    return unit;
-            }
-            return unit;
-        } catch (Throwable thrown) {
-            throw throwUnchecked(thrown);
-        }
     }
 
     // Case 3 of e() (was ScanCoroutine.java lines 85-87).

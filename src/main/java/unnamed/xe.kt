@@ -17,6 +17,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * R8-merged composable lambdas chosen by tag. 27 is the activity's root content: the app theme around the
@@ -60,6 +61,14 @@ private fun RootContent() = pb2.Theme(false) {
         NavHost(navController, startDestination = start) {
             MultiLambda(sourceType, host, source, null, 0.toByte()).invoke(ProviderScope(this))
         }
+    }
+    // A file shared or viewed into the app goes to the requests as its import (ScanCoroutine case 0).
+    val incoming by HistorySource.app.stateFlow.collectAsState()
+    val importDate = remember { pz2.of(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+    LaunchedEffect(incoming) {
+        @Suppress("UNCHECKED_CAST")
+        (ScanCoroutine(HistorySource.app, ResultChannel.View(AppSessionHost.requests), importDate, null, 0.toByte())
+            as suspend CoroutineScope.() -> Any?)()
     }
     // Only the activity in front takes requests: one left behind in another task would open them out of sight.
     val lifecycle = LocalLifecycleOwner.current.lifecycle
