@@ -9,7 +9,7 @@ public interface lv extends Channel<Object> {
     }
 
     /** The library's channel under this name; a Kotlin class cannot take both sends, so this one is Java. */
-    final class View extends w70.ChannelBase implements lv {
+    final class View extends w70.ChannelBase implements ResultChannel {
         public View(Channel<Object> channel) {
             super(channel);
         }

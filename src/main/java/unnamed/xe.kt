@@ -67,7 +67,7 @@ private fun RootContent() = pb2.Theme(false) {
     val importDate = remember { pz2.of(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
     LaunchedEffect(incoming) {
         @Suppress("UNCHECKED_CAST")
-        (ScanCoroutine(HistorySource.app, ResultChannel.View(AppSessionHost.requests), importDate, null, 0.toByte())
+        (ScanCoroutine(HistorySource.app, lv.View(AppSessionHost.requests), importDate, null, 0.toByte())
             as suspend CoroutineScope.() -> Any?)()
     }
     // Only the activity in front takes requests: one left behind in another task would open them out of sight.
