@@ -307,32 +307,30 @@ object AppComposables {
             val density = androidx.compose.ui.platform.LocalDensity.current
             val start = with(density) { padding.calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection.Ltr).roundToPx() }
             val top = with(density) { padding.calculateTopPadding().roundToPx() }
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle
+            val mapView = androidx.compose.runtime.remember(context) {
+                org.maplibre.android.MapLibre.getInstance(context)
+                org.maplibre.android.maps.MapView(context).apply {
+                    getMapAsync { map ->
+                        map.uiSettings.attributionGravity = gravity
+                        map.uiSettings.setAttributionMargins(start, top, 0, 0)
+                        map.uiSettings.logoGravity = gravity
+                        map.uiSettings.setLogoMargins(start, top, 0, 0)
+                        map.addOnCameraIdleListener { camera.onCameraIdle() }
+                        map.addOnMapClickListener { (onMapClick as? () -> Any?)?.invoke(); true }
+                        map.setStyle(MAP_STYLE) { camera.onMapLoaded(map) }
+                    }
+                }
+            }
+            val callbacks = androidx.compose.runtime.remember(mapView) { MapCallbacks(context, mapView) }
+            androidx.compose.runtime.DisposableEffect(lifecycle, mapView) {
+                context.registerComponentCallbacks(callbacks)
+                DispatchingFunction(lifecycle, mapView, callbacks, 21.toByte()).invoke(this)
+                    as androidx.compose.runtime.DisposableEffectResult
+            }
             androidx.compose.foundation.layout.Box(Modifier2.unwrap(modifierOrEmpty(modifier))) {
-                androidx.compose.ui.viewinterop.AndroidView(
-                    factory = { context ->
-                        org.maplibre.android.MapLibre.getInstance(context)
-                        org.maplibre.android.maps.MapView(context).apply {
-                            onCreate(null)
-                            onStart()
-                            onResume()
-                            getMapAsync { map ->
-                                map.uiSettings.attributionGravity = gravity
-                                map.uiSettings.setAttributionMargins(start, top, 0, 0)
-                                map.uiSettings.logoGravity = gravity
-                                map.uiSettings.setLogoMargins(start, top, 0, 0)
-                                map.addOnCameraIdleListener { camera.onCameraIdle() }
-                                map.addOnMapClickListener { (onMapClick as? () -> Any?)?.invoke(); true }
-                                map.setStyle(MAP_STYLE) { camera.onMapLoaded(map) }
-                            }
-                        }
-                    },
-                    modifier = Modifier.fillMaxSize(),
-                    onRelease = { view ->
-                        view.onPause()
-                        view.onStop()
-                        view.onDestroy()
-                    },
-                )
+                androidx.compose.ui.viewinterop.AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
                 composableOf<@androidx.compose.runtime.Composable androidx.compose.foundation.layout.BoxScope.() -> kotlin.Unit>(content)()
             }
         }

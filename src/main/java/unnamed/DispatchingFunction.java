@@ -51,6 +51,20 @@ public final class DispatchingFunction implements Function {
     @Override
     public Object invoke(final Object input) {
         switch (this.kind) {
+            case 21: {
+                final androidx.lifecycle.Lifecycle registry = (androidx.lifecycle.Lifecycle) this.first;
+                final org.maplibre.android.maps.MapView map = (org.maplibre.android.maps.MapView) this.second;
+                final MapCallbacks callbacks = (MapCallbacks) this.third;
+
+                final Flag started = new Flag();
+                final Flag attached = new Flag();
+
+                final Listener listener = new Listener((byte) 0, started, map, attached);
+                registry.addObserver(listener);
+
+                return new MapDisposable(registry, listener, attached, map, started, callbacks);
+            }
+
             case 20: {
                 final ZoneId zoneId = (ZoneId) this.first;
                 final HistoryPeriod field = (HistoryPeriod) this.second;

@@ -294,26 +294,6 @@ final class DispatchingFunctionInternals {
         return Unit.INSTANCE;
     }
 
-    // Case 21 (was DispatchingFunction.java lines 302-314).
-    Object case21(final Object input) {
-        switch (this.kind) {
-            case 21: {
-                final ObserverRegistry registry = (ObserverRegistry) this.first;
-                final org.maplibre.android.maps.j map = (org.maplibre.android.maps.j) this.second;
-                final MapCallbacks callbacks = (MapCallbacks) this.third;
-
-                final Flag started = new Flag();
-                final Flag attached = new Flag();
-
-                final Listener listener = new Listener((byte) 0, started, map, attached);
-                registry.register(listener);
-
-                return new MapDisposable(registry, listener, attached, map, started, callbacks);
-            }
-        }
-        return Unit.INSTANCE;
-    }
-
     // Case 18 (was DispatchingFunction.java lines 371-393).
     Object case18(final Object input) {
         switch (this.kind) {

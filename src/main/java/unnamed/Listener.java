@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import org.maplibre.android.maps.MapView;
+
+/**
+ * R8-merged lifecycle observers chosen by kind. 0 (DispatchingFunction 21) passes the screen's lifecycle on to a
+ * MapView: first the map, started and attached flags that its disposer reads.
+ */
+public final class Listener implements LifecycleEventObserver {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public Listener(final byte kind, final Object first, final Object second, final Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public void onStateChanged(final LifecycleOwner source, final Lifecycle.Event event) {
+        final Flag started = (Flag) this.first;
+        final MapView map = (MapView) this.second;
+        final Flag attached = (Flag) this.third;
+
+        switch (event) {
+            case ON_CREATE:
+                // A map is created once; the disposer destroys it, not the lifecycle's ON_DESTROY.
+                if (!attached.element) {
+                    map.onCreate(null);
+                    attached.element = true;
+                }
+                break;
+            case ON_START:
+                map.onStart();
+                started.element = true;
+                break;
+            case ON_RESUME:
+                map.onResume();
+                break;
+            case ON_PAUSE:
+                map.onPause();
+                break;
+            case ON_STOP:
+                map.onStop();
+                started.element = false;
+                break;
+            default:
+                break;
+        }
+    }
+}
