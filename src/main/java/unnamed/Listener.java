@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 import org.maplibre.android.maps.MapView;
 
 /**
- * R8-merged lifecycle observers chosen by kind. 0 (DispatchingFunction 21) passes the screen's lifecycle on to a
- * MapView: first the map, started and attached flags that its disposer reads.
+ * R8-merged lifecycle observers chosen by kind; only kind 0 is built (DispatchingFunction 21): it passes the screen's
+ * lifecycle on to a MapView, keeping the started and attached flags its disposer reads.
  */
 public final class Listener implements LifecycleEventObserver {
     public final Object first;
