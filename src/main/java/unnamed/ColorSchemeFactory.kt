@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -49,4 +50,9 @@ object ColorSchemeFactory {
 
     @JvmStatic
     fun sizeWH(modifier: Modifier, width: Float, height: Float): BaseModifier = zj4.h(modifier, width, height)
+
+    // wrapContentSize(align, unbounded), unbounded left to its default (mask bit 1); R8 dropped the align its one
+    // caller (a number wheel's row) gives, the default centre.
+    @JvmStatic
+    fun m(modifier: Modifier, defaults: Int): BaseModifier = BaseModifier.of(Modifier2.unwrap(modifier).wrapContentSize())
 }

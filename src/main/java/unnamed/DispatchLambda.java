@@ -25,6 +25,15 @@ public final class DispatchLambda implements Function {
     public final byte kind;
     public final Object state;
 
+    /**
+     * This constructor always selects kind 1 and keeps only the controller. The target argument is
+     * not stored.
+     */
+    public DispatchLambda(ScrubController controller, ScrubTarget target) {
+        this.kind = 1;
+        this.state = controller;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
@@ -33,6 +42,20 @@ public final class DispatchLambda implements Function {
                 ImageSaveCallback builder = (ImageSaveCallback) obj;
                 AppComponent component = (AppComponent) builder.extras.component;
                 return new OnboardingModel(trigger, (DataSource) component.dataSourceProvider.get(), (PreferenceSource) component.preferencesProvider.get());
+            }
+            case 1: {
+                ScrubController controller = (ScrubController) this.state;
+                float delta = (Float) obj;
+                ScrubState scrubState = controller.state;
+                // Turns a drag delta into whole items, rounded to the nearest. An item size of
+                // zero gives zero steps instead of dividing by zero. Example: delta 130 with item
+                // size 50 gives 2.6, which rounds to 3 steps.
+                int steps = MathUtils.roundToInt(scrubState.getItemSize() != 0 ? delta / scrubState.getItemSize() : 0.0F);
+                // coerceIndex keeps the new position inside the valid index range, so a long drag
+                // stops at an end.
+                int position = scrubState.coerceIndex(scrubState.getCurrentPosition() + steps);
+                scrubState.position.setIntValue(position);
+                return Unit.INSTANCE;
             }
             case 2: {
                 Descriptor descriptor = (Descriptor) this.state;

@@ -12,43 +12,13 @@ import java.util.concurrent.CancellationException;
 /**
  * Arms of DispatchLambda that nothing in the app constructs (only kind 0, from ImageSaveCallback, is built; kind 20
  * only from SemanticsNode's fake role child, and SemanticsNode is built only by itself) and that need names found
- * nowhere else: the kind-1 constructor and cases 1, 3, 5, 7-21, 25, 27, 28 and the default arm. Cases 12, 27 and 28 were
+ * nowhere else: cases 3, 5, 7-21, 25, 27, 28 and the default arm. Cases 12, 27 and 28 were
  * cut earlier and are restored here from the first commit. Each case body is kept unchanged in its own method.
  * Decompiled library internals nothing calls; out of the build.
  */
 final class DispatchLambdaInternals {
     public final byte kind;
     public final Object state;
-
-    /**
-     * This constructor always selects kind 1 and keeps only the controller. The target argument is
-     * not stored.
-     */
-    public DispatchLambdaInternals(ScrubController controller, ScrubTarget target) {
-        this.kind = 1;
-        this.state = controller;
-    }
-
-    // Case 1 (was DispatchLambda.java lines 40-53 of the first commit).
-    Object case1(Object obj) {
-        switch (this.kind) {
-            case 1: {
-                ScrubController controller = (ScrubController) this.state;
-                float delta = (Float) obj;
-                ScrubState scrubState = controller.state;
-                // Turns a drag delta into whole items, rounded to the nearest. An item size of
-                // zero gives zero steps instead of dividing by zero. Example: delta 130 with item
-                // size 50 gives 2.6, which rounds to 3 steps.
-                int steps = MathUtils.roundToInt(scrubState.getItemSize() != 0 ? delta / scrubState.getItemSize() : 0.0F);
-                // coerceIndex keeps the new position inside the valid index range, so a long drag
-                // stops at an end.
-                int position = scrubState.coerceIndex(scrubState.getCurrentPosition() + steps);
-                scrubState.position.setIntValue(position);
-                return Unit.INSTANCE;
-            }
-        }
-        return Unit.INSTANCE;
-    }
 
     // Case 3 (was DispatchLambda.java lines 60-63 of the first commit).
     Object case3(Object obj) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope
  * A real LazyListScope as the list content lambda receives it (the lazy list's adapter wraps its scope in it):
  * addItem is item(key, contentType, content); intervals.addInterval is the inlined items(count, ...).
  */
-class ListContentScope(@JvmField val scope: LazyListScope) {
+open class ListContentScope(@JvmField val scope: LazyListScope) {
 
     @JvmField
     val intervals = Intervals()
@@ -25,5 +25,8 @@ class ListContentScope(@JvmField val scope: LazyListScope) {
                 composableOf(content.item),
             )
         }
+
+        // ScrollableColumn's name for it
+        fun append(count: Int, content: IntervalContent) = addInterval(count, content)
     }
 }

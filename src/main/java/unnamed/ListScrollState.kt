@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListState
 
 /** foundation LazyListState (final, so held, not extended) under the name the history screen passes it by. */
-class ListScrollState(@JvmField val state: LazyListState)
+open class ListScrollState(@JvmField val state: LazyListState)

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.List;
 
 public final class ScrollableColumn implements Function {
-    public final Function $content;
+    public final qf1 $content;
     public final long $durationMillis;
-    public final Arrangement $verticalArrangement;
+    public final m05 $verticalArrangement;
     public final List $indexedItems;
-    public final Alignment $horizontalAlignment;
+    public final bi2 $horizontalAlignment;
     public final float $verticalSpacing;
 
     /**
      * The parameter order differs from the field order. Spacing comes first and the item list
      * last.
      */
-    public ScrollableColumn(float spacing, long duration, Function content, Alignment alignment, Arrangement arrangement, List list) {
+    public ScrollableColumn(float spacing, long duration, qf1 content, bi2 alignment, m05 arrangement, List list) {
         this.$indexedItems = list;
         this.$content = content;
         this.$horizontalAlignment = alignment;

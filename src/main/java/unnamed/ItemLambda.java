@@ -66,7 +66,7 @@ public final class ItemLambda implements gg1 {
                 composer.i0(handler);
             }
             qf1 pointerHandler = (qf1) handler;
-            Modifier2 modifier = ValueEncoder.U(sizedModifier, pointerHandler);
+            Modifier2 modifier = LayerModifiers.layer(sizedModifier, pointerHandler);
 
             pz4.b(text, modifier, this.spacing, 0L, null, 0L, null,
                     0L, 0, false, 1, 0, null, this.textStyle,
