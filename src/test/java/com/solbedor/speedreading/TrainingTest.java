@@ -14,6 +14,14 @@ import android.app.PendingIntent;
 import android.media.ToneGenerator;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.time.Duration;
@@ -203,10 +211,12 @@ public class TrainingTest {
     public void theCyclesFinishCueSoundsOutBeforeTheCuesStop() throws Exception {
         Tones.finish = Tones.released = -1;
         AppScreen screen = training(R.string.training_segment_cycles);
-        click("\u2212");
-        AppScreen.expect("2");
-        click("\u2212");
-        AppScreen.expect("1");
+        // the count's wheel a row down twice: 2 cycles (3:00 in all), then 1
+        dragDown(screen, "3");
+        AppScreen.expect("3:00");
+        dragDown(screen, "2");
+        for (int i = 0; i < 30 && texts().contains("3:00"); i++)
+            AppScreen.settle();
         click(screen.string(R.string.training_common_start));
         run(70);
         assertShows(screen.string(R.string.training_cycles_total));
@@ -246,6 +256,43 @@ public class TrainingTest {
         Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         return Arrays.stream(notification.actions).filter(a -> title.contentEquals(a.title)).findFirst()
                 .orElseThrow(() -> new AssertionError("no " + title + " in the notification")).actionIntent;
+    }
+
+    /** Drags the wheel row that shows the text down by a row (44 dp past the touch slop), as a finger would. */
+    private static void dragDown(AppScreen screen, String text) throws InterruptedException {
+        View window = screen.activity.getWindow().getDecorView();
+        Rect row = row(window, text).getBoundsInWindow();
+        float x = (row.getLeft() + row.getRight()) / 2, y = (row.getTop() + row.getBottom()) / 2;
+        float to = y + 44 * screen.activity.getResources().getDisplayMetrics().density
+                + ViewConfiguration.get(screen.activity).getScaledTouchSlop();
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 16, MotionEvent.ACTION_MOVE, x, to, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 32, MotionEvent.ACTION_UP, x, to, 0));
+        AppScreen.settle();
+    }
+
+    private static SemanticsNode row(View view, String text) {
+        if (view instanceof RootForTest)
+            return row(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode node = row(((ViewGroup) view).getChildAt(i), text);
+            if (node != null)
+                return node;
+        }
+        return null;
+    }
+
+    private static SemanticsNode row(SemanticsNode node, String text) {
+        if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))
+                .equals("[" + text + "]"))
+            return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = row(child, text);
+            if (found != null)
+                return found;
+        }
+        return null;
     }
 
     /** Runs the main looper's clock on by that many seconds, then settles. */
