@@ -17,7 +17,7 @@ import java.util.UUID;
  * Holds two captured values and a kind byte; invoke() casts first, second and the argument to the
  * types that kind expects. A mismatched kind fails with ClassCastException.
  */
-public final class ArgBinder implements ResultQuery
+public final class ArgBinder implements ResultQuery, FrameListProvider
 {
     public final byte kind;
     public final Object first;
@@ -98,6 +98,31 @@ public final class ArgBinder implements ResultQuery
                 eg1 fn = (eg1) router.handler;
                 fn.e(label2, flag);
                 return s95.a;
+
+            case 6:
+                DataSource source = (DataSource) first;
+                Batch batchObj = (Batch) second;
+                long key = ((Long) parameter).longValue();
+                ArrayList indices = batchObj.indices;
+                Paths pathsObj = source.paths;
+                int mapSize = ListUtils.collectionSize(indices, 10);
+                ArrayList results = new ArrayList(mapSize);
+                int total = indices.size();
+                int j = 0;
+                while (j < total)
+                {
+                    Object elem = indices.get(j);
+                    j = j + 1;
+                    int idx = ((Number) elem).intValue();
+                    pathsObj.getClass();
+                    // For key 42 and index 3 this gives "frames/42/3.jpg" and
+                    // "frames/42/3_thumb.jpg". The entries follow the order of batchObj.indices.
+                    String filePath = "frames/" + key + "/" + idx + ".jpg";
+                    String altPath = "frames/" + key + "/" + idx + "_thumb.jpg";
+                    FrameEntry entry3 = new FrameEntry(key, idx, filePath, altPath);
+                    results.add(entry3);
+                }
+                return results;
 
             case 7:
                 PageViewModel pvm = (PageViewModel) first;

@@ -413,39 +413,6 @@ final class ArgBinderInternals
         return s95.a;
     }
 
-    // Case 6 (was ArgBinder.java lines 163-186).
-    Object case6(Object parameter)
-    {
-        switch (kind)
-        {
-            case 6:
-                DataSource source = (DataSource) first;
-                Batch batchObj = (Batch) second;
-                long key = ((Long) parameter).longValue();
-                ArrayList indices = batchObj.indices;
-                Paths pathsObj = source.paths;
-                int mapSize = ListUtils.collectionSize(indices, 10);
-                ArrayList results = new ArrayList(mapSize);
-                int total = indices.size();
-                int j = 0;
-                while (j < total)
-                {
-                    Object elem = indices.get(j);
-                    j = j + 1;
-                    int idx = ((Number) elem).intValue();
-                    pathsObj.getClass();
-                    // For key 42 and index 3 this gives "frames/42/3.jpg" and
-                    // "frames/42/3_thumb.jpg". The entries follow the order of batchObj.indices.
-                    String filePath = "frames/" + key + "/" + idx + ".jpg";
-                    String altPath = "frames/" + key + "/" + idx + "_thumb.jpg";
-                    FrameEntry entry3 = new FrameEntry(key, idx, filePath, altPath);
-                    results.add(entry3);
-                }
-                return results;
-        }
-        return s95.a;
-    }
-
     // Case 10 (was ArgBinder.java lines 322-331).
     Object case10(Object parameter)
     {

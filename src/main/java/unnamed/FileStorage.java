@@ -26,23 +26,12 @@ public final class FileStorage implements StorageLocation {
         return baseDir;
     }
 
-    public final String imagePath(long recordId, int index) {
-        return "frames/" + recordId + "/" + index + ".jpg";
-    }
-
-    public final String thumbnailPath(long recordId, int index) {
-        return "frames/" + recordId + "/" + index + "_thumb.jpg";
-    }
-
-    // Copies one captured page into the record's folder and writes its thumbnail.
-    public final FrameEntry saveFrame(long recordId, int index, File source) throws IOException {
-        String image = imagePath(recordId, index);
-        String thumbnail = thumbnailPath(recordId, index);
-        File target = new File(baseDir, image);
+    // Copies one captured page to its frame row's paths.
+    public final void saveFrame(File source, FrameEntry frame) throws IOException {
+        File target = new File(baseDir, frame.imagePath);
         target.getParentFile().mkdirs();
         Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        writeThumbnail(target, new File(baseDir, thumbnail));
-        return new FrameEntry(recordId, index, image, thumbnail);
+        writeThumbnail(target, new File(baseDir, frame.thumbnailPath));
     }
 
     // The thumbnail's longer side is at most 320 px.

@@ -16,8 +16,10 @@ class SaveTask(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val storage = repository.storage as FileStorage
-        return repository.store.collectFrameIds(EntityFactory.create(record), FrameListProvider { id ->
-            pages.mapIndexed { index, page -> storage.saveFrame(id, index, page as File) }
-        })
+        val frames = ArgBinder(DataSource(repository), Batch(ArrayList(pages.indices.toList())), 6.toByte())
+        val id = repository.store.collectFrameIds(EntityFactory.create(record), frames)
+        // The rows name the files, in page order.
+        (frames.invoke(id) as List<*>).forEachIndexed { index, row -> storage.saveFrame(pages[index] as File, row as FrameEntry) }
+        return id
     }
 }
