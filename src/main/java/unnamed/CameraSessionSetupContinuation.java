@@ -89,12 +89,12 @@ public final class CameraSessionSetupContinuation extends SuspendLambda implemen
                 ((CameraSessionSetupContinuation) create((Continuation3) completion, (kotlin.Unit) value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                return ((CameraSessionSetupContinuation) create((Continuation3) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraSessionSetupContinuation) create(Continuation3.of((kotlin.coroutines.Continuation) completion), (CoroutineScope) ll0.receiver(value))).invokeSuspend(Unit.INSTANCE);
             case 9:
                 ((CameraSessionSetupContinuation) create((Continuation3) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                return ((CameraSessionSetupContinuation) create((Continuation3) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
+                return ((CameraSessionSetupContinuation) create(Continuation3.of((kotlin.coroutines.Continuation) completion), (CoroutineScope) ll0.receiver(value))).invokeSuspend(Unit.INSTANCE);
             case 11:
                 ((CameraSessionSetupContinuation) create((Continuation3) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -277,7 +277,7 @@ public final class CameraSessionSetupContinuation extends SuspendLambda implemen
                     out.close();
 
                     if (byteArray != null) {
-                        out2 = new ByteArrayResult(byteArray);
+                        out2 = new EncodedImage(byteArray);
                     } else {
                         out2 = null;
                     }

@@ -94,7 +94,9 @@ class ExportWorker private constructor(
                     record.languageIdentifier, record.text, record.category?.placeName,
                     record.sourceEntries.filterIsInstance<Double>(),
                 )
-                kotlinx.coroutines.runBlocking { (records.saveFrames(entry, ArrayList(record.pageFiles)) as Number).toLong() }
+                // The save writes the pages' bitmaps as JPEGs of its own size and quality.
+                val pages = ArrayList(record.pageFiles.mapNotNull { BitmapFactory.decodeFile(it.path) })
+                kotlinx.coroutines.runBlocking { (records.saveFrames(entry, pages) as Number).toLong() }
             }
             val textEngine = CameraDependencies.TextEngine { lines, language ->
                 @Suppress("UNCHECKED_CAST")

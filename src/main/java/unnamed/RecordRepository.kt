@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import java.time.Instant
 
 class RecordRepository(
@@ -99,7 +100,7 @@ class RecordRepository(
 
     suspend fun saveFrames(hq: ReadingRecord, list: ArrayList<*>): Any? {
         // the first step runs on dispatcher, the second on frameFlow
-        val r = SuspendTask(list, null, 8.toByte())
+        val r = CameraSessionSetupContinuation(list, null, 8.toByte()) as suspend CoroutineScope.() -> Any?
         // The first step's result becomes the input list for the second step.
         val ioList = ContextRunner.runWith(dispatcher, r)
         val runId = ContextRunner.runWith(frameFlow, SaveTask(this, ioList as List<*>, hq, null, 2.toByte()))

@@ -1,18 +1,16 @@
 package unnamed
 
 import android.content.ContentValues
-import android.graphics.Bitmap
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import java.io.File
-import java.io.FileOutputStream
 import java.io.IOException
 
 /**
- * Runs on the IO dispatcher. Tag 0 writes the card PNG under cacheDir/share/ (shared through
- * ShareCardFileProvider) and returns the file; tag 1 saves it to the gallery and returns a
- * SaveResult.
+ * Runs on the IO dispatcher with the card's PNG (CameraSessionSetupContinuation kind 10). Tag 0 writes it
+ * under cacheDir/share/ (shared through ShareCardFileProvider) and returns the file; tag 1 saves it to the
+ * gallery and returns a SaveResult.
  */
 class ShareCardTask(
     private val sender: ShareCardSender,
@@ -22,21 +20,22 @@ class ShareCardTask(
     private val tag: Byte,
 ) : (Any?, Any?) -> Any? {
 
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        if (tag.toInt() == 0) writeShareFile() else saveToGallery()
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val png = CameraSessionSetupContinuation(content.bitmap, null, 10.toByte()).invoke(scope, continuation) as EncodedImage?
+        return if (tag.toInt() == 0) writeShareFile(png) else saveToGallery(png)
+    }
 
-    private fun writeShareFile(): File {
+    private fun writeShareFile(png: EncodedImage?): File {
         val dir = File(sender.appContext.cacheDir, "share")
         if (!dir.isDirectory && !dir.mkdirs()) throw IOException("Не удалось создать $dir")
         // One file is reused, so earlier cards do not pile up in the cache.
         val file = File(dir, "share_card.png")
-        FileOutputStream(file).use { out ->
-            if (!content.bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) throw IOException("PNG не записан")
-        }
+        file.writeBytes((png ?: throw IOException("PNG не записан")).bytes)
         return file
     }
 
-    private fun saveToGallery(): SaveResult {
+    private fun saveToGallery(png: EncodedImage?): SaveResult {
+        if (png == null) return SaveResult.Failed
         val name = "speedreading_${System.currentTimeMillis()}.png"
         return try {
             if (Build.VERSION.SDK_INT >= 29) {
@@ -49,7 +48,7 @@ class ShareCardTask(
                 }
                 val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
                     ?: return SaveResult.Failed
-                val written = resolver.openOutputStream(uri)?.use { content.bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } == true
+                val written = resolver.openOutputStream(uri)?.use { it.write(png.bytes) } != null
                 if (!written) {
                     resolver.delete(uri, null, null)
                     return SaveResult.Failed
@@ -62,8 +61,7 @@ class ShareCardTask(
                 val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "SpeedReading")
                 if (!dir.isDirectory && !dir.mkdirs()) return SaveResult.Failed
                 val file = File(dir, name)
-                val written = FileOutputStream(file).use { content.bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-                if (!written) return SaveResult.Failed
+                file.writeBytes(png.bytes)
                 // Older galleries only list files the media scanner has seen.
                 android.media.MediaScannerConnection.scanFile(sender.appContext, arrayOf(file.path), arrayOf("image/png"), null)
             }

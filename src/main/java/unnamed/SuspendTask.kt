@@ -6,16 +6,12 @@ import kotlin.coroutines.Continuation
 /**
  * MainActivity's launched work: 11 opens a shared content URI, 12 a speedreading:// link target. Both hand the
  * request to the root content, which may not be shown yet. 25 deletes the reminder the settings editor was showing.
- * 8 is RecordRepository.saveFrames' first step: the captured pages (owner) as the files SaveTask copies.
  */
 class SuspendTask(private val owner: Any?, private val value: Any?, completion: Continuation<*>?, private val tag: Byte) :
     suspend (CoroutineScope) -> Any? {
 
-    constructor(owner: Any?, completion: Continuation<*>?, tag: Byte) : this(owner, null, completion, tag)
-
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (tag.toInt()) {
-            8 -> (owner as List<*>).map { it as java.io.File }
             11, 12 -> AppSessionHost.requests.send(value!!)
             25 -> (owner as ReminderSettingsViewModel).deleteReminder(value as String)
             else -> throw IllegalArgumentException("SuspendTask $tag")

@@ -107,7 +107,7 @@ public class HistoryTest {
     /** J10: a reading deleted from its detail takes its page images with it. */
     @Test
     public void aReadingDeletedFromItsDetailTakesItsPageImages() throws Exception {
-        File page = File.createTempFile("page", ".jpg");
+        Bitmap page = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
         long id = save("Ulysses", 400, 120.0, null, null, null, Instant.now(), page);
         Application app = ApplicationProvider.getApplicationContext();
         File frames = new File(app.getFilesDir(), "frames/" + id);
@@ -270,7 +270,7 @@ public class HistoryTest {
     }
 
     private static long save(String title, long words, Double seconds, Double latitude, Double longitude,
-            String place, Instant at, File... pages) throws InterruptedException {
+            String place, Instant at, Bitmap... pages) throws InterruptedException {
         RecordRepository records = (RecordRepository) graph().recordRepositoryProvider.get();
         ReadingRecord record = new ReadingRecord(0, title, null, words, at, latitude, longitude, seconds, 1,
                 "en", "Call me Ishmael.", place, Arrays.asList());

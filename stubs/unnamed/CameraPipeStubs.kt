@@ -1,0 +1,138 @@
+// Stands for camera2-pipe internals (androidx.camera.camera2.pipe and its CameraX integration) that the decompiled
+// CameraSessionSetupContinuation casts to and calls, with only those members; no served jar exposes them under
+// these shapes. The app never builds those cases (only 8 and 10 are its own).
+package unnamed
+
+fun interface CameraGraphStarter { fun startGraph() }
+
+fun interface CameraStateUpdater { fun update(active: Boolean) }
+
+fun interface CloseableResource { fun close() }
+
+class CameraCaptureComponent { @JvmField var resource: CloseableResource? = null }
+
+class ScreenFlashHolder { @JvmField var screenFlash: ScreenFlash? = null }
+
+class CameraStateCloser {
+    companion object {
+        @JvmStatic fun closeState(closer: CameraStateCloser) {}
+    }
+}
+
+class DeferredValueHolder {
+    @JvmField var input: Any? = null
+    @JvmField var options: Any? = null
+    @JvmField var result: Any? = null
+}
+
+object MainExecutorKt {
+    @JvmStatic fun compute(input: Any?, options: Any?): Any? = null
+}
+
+fun interface SessionConfigListener { fun onSessionConfig(config: SessionConfigHolder) }
+
+class SessionConfigHolder {
+    @JvmField var listener: SessionConfigListener? = null
+    @JvmField val captureConfig = CaptureConfig()
+    fun getSurfaces(): Iterable<Any?> = emptyList()
+
+    class CaptureConfig { @JvmField val surfaces: List<Any?> = ArrayList() }
+}
+
+class ConfigHolder { @JvmField var pending: Any? = null }
+
+fun interface PendingAction { fun run() }
+
+class UseCaseSurface
+
+class SurfaceHolder2
+
+class SurfaceStateHolder { fun isValid(): Boolean = false }
+
+class SessionStateHolder {
+    @JvmField val surfaceState: Lazy<SurfaceStateHolder> = lazy { SurfaceStateHolder() }
+    @JvmField val sessionConfig: Lazy<SessionConfigHolder?> = lazy { null }
+    @JvmField val surfaces: Lazy<List<Any?>> = lazy { emptyList() }
+}
+
+class UseCaseCameraWrapper(@JvmField val graphHolder: CameraGraphHolder) {
+    @JvmField val closedFlag = CameraGraph.Closed()
+    @JvmField val sessionState: Lazy<SessionStateHolder> = lazy { SessionStateHolder() }
+    @JvmField val surfaceManager: Lazy<DeferredValue> = lazy { DeferredValue() }
+}
+
+class CameraGraphHolder(private val graph: CameraGraph) {
+    @JvmField val graphRef = GraphRef()
+    @JvmField val stateTracker = GraphStateTracker()
+    @JvmField val surfaceMap: Lazy<Map<Any?, Any?>> = lazy { emptyMap() }
+    fun getGraph(): CameraGraph = graph
+    fun findSurfaces(useCases: List<Any?>): List<Any?> = emptyList()
+
+    class GraphRef { @JvmField var graph: CameraGraph? = null }
+}
+
+class CameraGraph {
+    @JvmField val h0 = Closed()
+    @JvmField val U = GraphListenerHolder()
+    @JvmField val X = CameraGraphSession()
+
+    class Closed { fun isSet(): Boolean = false }
+}
+
+class CameraGraphSession {
+    @JvmField val lock = Any()
+    fun startSession() {}
+}
+
+enum class GraphStatus { CLOSING, CLOSED }
+
+class GraphStateTracker {
+    @JvmField val lock = Any()
+    @JvmField var currentGraph: CameraGraph? = null
+    @JvmField var status = GraphStatus.CLOSED
+    fun setStatus(status: GraphStatus, cause: Any?) { this.status = status }
+}
+
+class GraphState {
+    companion object { @JvmField val c = GraphState() }
+}
+
+class GraphListener(@JvmField val a: Callback) {
+    fun a(): Any? = null
+
+    fun interface Callback { fun onStateChanged(graph: Any?, state: GraphState) }
+}
+
+class GraphListenerHolder {
+    @JvmField val stateHolder = StateHolder()
+    @JvmField val graphListeners: List<GraphListener> = ArrayList()
+
+    class StateHolder { fun publish(state: GraphState) {} }
+}
+
+class DeferredValue {
+    @JvmField val lock = Any()
+    @JvmField var setupJob: Any? = null
+    @JvmField var stopJob: Any? = null
+    @JvmField var pendingSetup: Any? = null
+    @JvmField val scopeHolder = ScopeHolder()
+
+    class ScopeHolder { @JvmField val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.GlobalScope }
+}
+
+class SessionTaskLambda(state: Any?, error: Any?, completion: Any?, tag: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? = kotlin.Unit
+}
+
+class SurfaceSetupBlock(state: Any?, manager: Any?, surfaces: Any?, map: Any?, graph: Any?, completion: Any?) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? = kotlin.Unit
+}
+
+class SurfaceReleaseHandler(surfaces: Any?, tag: Byte) : (Throwable?) -> kotlin.Unit {
+    override fun invoke(cause: Throwable?) {}
+}
+
+object CompletionHandlers {
+    @JvmField val SETUP_COMPLETION: (Throwable?) -> kotlin.Unit = {}
+}
