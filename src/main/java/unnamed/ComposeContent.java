@@ -312,6 +312,39 @@ public final class ComposeContent implements ContentLambda, fg1 {
         return scope.layout(width, height, EmptyMaps.INSTANCE, placement);
     }
 
+    /**
+     * Identical to measureEvenRowSmallGap except for a 4 dp gap and placement mode 1. Keep the two
+     * in step when changing the cell arithmetic.
+     */
+    private final Object measureEvenRowLargeGap(Object firstValue, Object secondValue, Object changedValue) {
+        ArrayList items = (ArrayList) first;
+        State selectedState = (State) second;
+        MeasureContext scope = (MeasureContext) firstValue;
+        MeasurableItem measurable = (MeasurableItem) secondValue;
+        LayoutConstraints constraints = (LayoutConstraints) changedValue;
+        scope.getClass();
+        measurable.getClass();
+        long packed = constraints.value;
+        float maxWidth = LayoutConstraints.maxWidth(packed);
+        float gap = scope.toPx(4.0F);
+        int count = items.size();
+        int trueBit = 1;
+        if (count < 1) {
+            count = 1;
+        }
+        float cellWidth = (maxWidth - (count - 1) * gap) / count;
+        int cellSize = CommonComponents.roundToInt(cellWidth < 0.0F ? 0.0F : cellWidth);
+        int maxHeight = LayoutConstraints.maxHeight(packed);
+        if (((cellSize >= 0 ? 1 : 0) & (maxHeight < 0 ? 0 : trueBit)) == 0) {
+            Requirements.throwIllegalArgument("width and height must be >= 0");
+        }
+        PlaceableItem placeable = measurable.measure(ConstraintsFactory.create(cellSize, cellSize, maxHeight, maxHeight));
+        int width = LayoutConstraints.maxWidth(packed);
+        int height = LayoutConstraints.maxHeight(packed);
+        RowPlacement placement = new RowPlacement(placeable, maxWidth, items, gap, selectedState, (byte) 1);
+        return scope.layout(width, height, EmptyMaps.INSTANCE, placement);
+    }
+
     private final Object renderTextButton(Object firstValue, Object secondValue, Object changedValue) {
         String label = (String) first;
         MenuAction action = (MenuAction) second;
@@ -1048,6 +1081,8 @@ public final class ComposeContent implements ContentLambda, fg1 {
                 return renderImportCard(firstValue, secondValue, changedValue);
             case 17:
                 return measureEvenRowSmallGap(firstValue, secondValue, changedValue);
+            case 18:
+                return measureEvenRowLargeGap(firstValue, secondValue, changedValue);
             case 24:
                 return renderTextButton(firstValue, secondValue, changedValue);
             default:

@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Kinds of ComposeContent that nothing in the app constructs and whose bodies need names that exist nowhere else:
- * 0, 5, 6, 10, 15, 18-23, 25, 26 and the default arm (font span over a Spannable). Each case body is kept unchanged,
+ * 0, 5, 6, 10, 15, 19-23, 25, 26 and the default arm (font span over a Spannable). Each case body is kept unchanged,
  * the inline ones in their own method, the delegating ones with the private method they called. Out of the build.
  */
 final class ComposeContentInternals {
@@ -26,40 +26,6 @@ final class ComposeContentInternals {
         this.kind = kind;
         this.first = first;
         this.second = second;
-    }
-
-    // (was ComposeContent.java lines 315-346)
-    /**
-     * Identical to measureEvenRowSmallGap except for a 4 dp gap and placement mode 1. Keep the two
-     * in step when changing the cell arithmetic.
-     */
-    private final Object measureEvenRowLargeGap(Object firstValue, Object secondValue, Object changedValue) {
-        ArrayList items = (ArrayList) first;
-        State selectedState = (State) second;
-        MeasureContext scope = (MeasureContext) firstValue;
-        MeasurableItem measurable = (MeasurableItem) secondValue;
-        LayoutConstraints constraints = (LayoutConstraints) changedValue;
-        scope.getClass();
-        measurable.getClass();
-        long packed = constraints.value;
-        float maxWidth = LayoutConstraints.maxWidth(packed);
-        float gap = scope.toPx(4.0F);
-        int count = items.size();
-        int trueBit = 1;
-        if (count < 1) {
-            count = 1;
-        }
-        float cellWidth = (maxWidth - (count - 1) * gap) / count;
-        int cellSize = CommonComponents.roundToInt(cellWidth < 0.0F ? 0.0F : cellWidth);
-        int maxHeight = LayoutConstraints.maxHeight(packed);
-        if (((cellSize >= 0 ? 1 : 0) & (maxHeight < 0 ? 0 : trueBit)) == 0) {
-            Requirements.throwIllegalArgument("width and height must be >= 0");
-        }
-        PlaceableItem placeable = measurable.measure(ConstraintsFactory.create(cellSize, cellSize, maxHeight, maxHeight));
-        int width = LayoutConstraints.maxWidth(packed);
-        int height = LayoutConstraints.maxHeight(packed);
-        RowPlacement placement = new RowPlacement(placeable, maxWidth, items, gap, selectedState, (byte) 1);
-        return scope.layout(width, height, EmptyMaps.INSTANCE, placement);
     }
 
     // (was ComposeContent.java lines 348-394)
@@ -655,24 +621,6 @@ final class ComposeContentInternals {
                     }
                     return unit;
                 }
-        }
-        return null;
-    }
-
-    // Case 18 (was ComposeContent.java lines 1617-1618).
-    Object case18(Object firstValue, Object secondValue, Object changedValue) {
-        byte kindValue = kind;
-        EmptyMarker empty = RememberedValues.EMPTY;
-        kotlin.Unit result = null;
-        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
-        kotlin.Unit unit = Unit.INSTANCE;
-        boolean trueValue = true;
-        Object secondRef = second;
-        Object firstRef = first;
-        int fallback = 0;
-        switch (kindValue) {
-            case 18:
-                return measureEvenRowLargeGap(firstValue, secondValue, changedValue);
         }
         return null;
     }

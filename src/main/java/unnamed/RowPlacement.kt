@@ -4,9 +4,9 @@ import androidx.compose.ui.layout.Placeable
 import kotlin.math.roundToInt
 
 /**
- * The placement step of the even-row measure policies (ComposeContent 17): the measured cell goes to the selected
- * index, which lies between two cells while it animates; cells are as wide as the row shares out after the gaps.
- * Mode 1 (ComposeContent 18) has no caller.
+ * The placement step of the even-row measure policies (ComposeContent 17, the share format picker; 18, mode 1, the
+ * history period picker): the measured cell goes to the selected index, which lies between two cells while it
+ * animates; cells are as wide as the row shares out after the gaps. Both modes place alike.
  */
 class RowPlacement(
     private val cell: PlaceableItem,
