@@ -345,6 +345,31 @@ public final class ComposeContent implements ContentLambda, fg1 {
         return scope.layout(width, height, EmptyMaps.INSTANCE, placement);
     }
 
+    private final Object renderLabel(Object firstValue, Object secondValue, Object changedValue) {
+        String text = (String) first;
+        RouteBuilder holder = (RouteBuilder) second;
+        ListItemScope scope = (ListItemScope) firstValue;
+        Composer composer = (Composer) secondValue;
+        int flags = (Integer) changedValue;
+        scope.getClass();
+        // When the caller left the scope's change bits unset, they are filled in here: 4 if the
+        // scope changed, 2 if it did not.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(scope) ? 4 : 2;
+        }
+        // Execution can be skipped only when the masked flags equal 18, meaning bit 4 is set, the
+        // scope is reported unchanged (2) and bit 0 does not force it. For example flags 16 with
+        // an unchanged scope becomes 16 | 2 = 18, so the second argument is false.
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            // Shifting by three moves the scope's change bits (bits 1 to 3) into bits 4 to 6, the
+            // slot for labelRow's second parameter. A changed scope gives 4 << 3 = 0x20.
+            LabelRows.labelRow(text, scope, (Callback0) holder.target, composer, flags << 3 & 0x70);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     private final Object renderTextButton(Object firstValue, Object secondValue, Object changedValue) {
         String label = (String) first;
         MenuAction action = (MenuAction) second;
@@ -1083,6 +1108,8 @@ public final class ComposeContent implements ContentLambda, fg1 {
                 return measureEvenRowSmallGap(firstValue, secondValue, changedValue);
             case 18:
                 return measureEvenRowLargeGap(firstValue, secondValue, changedValue);
+            case 20:
+                return renderLabel(firstValue, secondValue, changedValue);
             case 24:
                 return renderTextButton(firstValue, secondValue, changedValue);
             default:

@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Kinds of ComposeContent that nothing in the app constructs and whose bodies need names that exist nowhere else:
- * 0, 5, 6, 10, 15, 19-23, 25, 26 and the default arm (font span over a Spannable). Each case body is kept unchanged,
+ * 0, 5, 6, 10, 15, 19, 21-23, 25, 26 and the default arm (font span over a Spannable). Each case body is kept unchanged,
  * the inline ones in their own method, the delegating ones with the private method they called. Out of the build.
  */
 final class ComposeContentInternals {
@@ -71,32 +71,6 @@ final class ComposeContentInternals {
                         composer, 1572864, 56);
                 composer.endGroup(false);
             }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    // (was ComposeContent.java lines 396-419)
-    private final Object renderLabel(Object firstValue, Object secondValue, Object changedValue) {
-        String text = (String) first;
-        RouteBuilder holder = (RouteBuilder) second;
-        ListItemScope scope = (ListItemScope) firstValue;
-        Composer composer = (Composer) secondValue;
-        int flags = (Integer) changedValue;
-        scope.getClass();
-        // When the caller left the scope's change bits unset, they are filled in here: 4 if the
-        // scope changed, 2 if it did not.
-        if ((flags & 6) == 0) {
-            flags |= composer.changed(scope) ? 4 : 2;
-        }
-        // Execution can be skipped only when the masked flags equal 18, meaning bit 4 is set, the
-        // scope is reported unchanged (2) and bit 0 does not force it. For example flags 16 with
-        // an unchanged scope becomes 16 | 2 = 18, so the second argument is false.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            // Shifting by three moves the scope's change bits (bits 1 to 3) into bits 4 to 6, the
-            // slot for labelRow's second parameter. A changed scope gives 4 << 3 = 0x20.
-            LabelRows.labelRow(text, scope, (Callback0) holder.target, composer, flags << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
@@ -639,24 +613,6 @@ final class ComposeContentInternals {
         switch (kindValue) {
             case 19:
                 return renderSectionRows(firstValue, secondValue, changedValue);
-        }
-        return null;
-    }
-
-    // Case 20 (was ComposeContent.java lines 1621-1622).
-    Object case20(Object firstValue, Object secondValue, Object changedValue) {
-        byte kindValue = kind;
-        EmptyMarker empty = RememberedValues.EMPTY;
-        kotlin.Unit result = null;
-        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
-        kotlin.Unit unit = Unit.INSTANCE;
-        boolean trueValue = true;
-        Object secondRef = second;
-        Object firstRef = first;
-        int fallback = 0;
-        switch (kindValue) {
-            case 20:
-                return renderLabel(firstValue, secondValue, changedValue);
         }
         return null;
     }

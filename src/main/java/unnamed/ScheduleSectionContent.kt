@@ -25,7 +25,7 @@ import java.util.Locale
 
 /**
  * The rows of the reminder schedule section: one per stored reminder (its time and weekdays; a tap edits it, the
- * switch turns it on or off), then the row that adds one (addLabel).
+ * switch turns it on or off), then the row that adds one (ComposeContent 20: addLabel, the actions' add action).
  */
 class ScheduleSectionContent(private val state: ReminderState, private val addLabel: String,
                              private val actions: ReminderActions) : ValueCallback {
@@ -52,14 +52,8 @@ class ScheduleSectionContent(private val state: ReminderState, private val addLa
                 Switch(checked = reminder.isEnabled, onCheckedChange = { editor.e.invoke(reminder, it) })
             }
         }
-        scope.item {
-            Row(Modifier.fillMaxWidth().heightIn(min = 52.dp)
-                .clickable { editor.c.invoke() }
-                .padding(horizontal = 16.dp, vertical = 12.dp),
-                verticalAlignment = Alignment.CenterVertically) {
-                Text(addLabel, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodyLarge)
-            }
-        }
+        ListContentScope(scope).addItem(null, null,
+            ComposableBlock(-1416392946, true, ComposeContent(addLabel, actions, 20.toByte())))
         return kotlin.Unit
     }
 }
