@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
  * The tag picks which branch invoke runs, and each branch casts first and second to its own types.
  * Pairing a tag with the wrong argument types fails with ClassCastException when invoke is called.
  */
-public final class DispatchingSupplier implements EventSource {
+public final class DispatchingSupplier implements EventSource, of1 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -37,6 +37,9 @@ public final class DispatchingSupplier implements EventSource {
     public final Object invoke() {
         try {
             switch (this.tag) {
+                case 1:
+                    ((Function) ((FunctionHolder) this.first).callback).apply(((RecentRow) this.second).rowId);
+                    return Unit.INSTANCE;
                 case 3:
                     ((Function) ((LabelHost) this.first).callback).apply((Label2) this.second);
                     return Unit.INSTANCE;

@@ -330,16 +330,6 @@ final class DispatchingSupplierInternals {
         return Unit.INSTANCE;
     }
 
-    // Case 1 (was DispatchingSupplier.java lines 53-55).
-    Object case1() {
-        switch (this.tag) {
-                case 1:
-                    ((Function) ((FunctionHolder) this.first).callback).apply(((RecentRow) this.second).rowId);
-                    return Unit.INSTANCE;
-        }
-        return Unit.INSTANCE;
-    }
-
     // Case 11 (was DispatchingSupplier.java lines 131-137).
     Object case11() {
         switch (this.tag) {

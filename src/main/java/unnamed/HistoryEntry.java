@@ -3,39 +3,44 @@ package unnamed;
 import java.time.Instant;
 
 /**
- * One stored reading as the history list, the home card and the map see it. wpm is the words read per minute of
- * reading time, null when the record has no valid duration (a words-only count).
+ * One stored reading as the history list, the home card and the map see it; to the home's row click (DispatchingSupplier
+ * 1) it is the RecentRow whose id opens the record. wpm is the words read per minute of reading time, null when the
+ * record has no valid duration (a words-only count).
  */
-public final class HistoryEntry {
+public final class HistoryEntry extends RecentRow {
     public final long id;
-    public final String title;
     public final String subtitle;
     public final Instant timestamp;
     public final Instant createdAt;
     public final Double latitude;
     public final Double longitude;
     public final String placeName;
-    public final int wordCount;
     public final Double durationSeconds;
     public final Integer wpm;
 
     public HistoryEntry(ReadingRecord record) {
+        super(record.id, record.title, record.recognizedAt, wpm(words(record), record.durationSeconds), words(record));
         this.id = record.id;
-        this.title = record.title;
         this.subtitle = record.description;
         this.timestamp = record.recognizedAt;
         this.createdAt = record.recognizedAt;
         this.latitude = record.latitude;
         this.longitude = record.longitude;
         this.placeName = record.placeName;
-        this.wordCount = (int) Math.min(record.wordCount, Integer.MAX_VALUE);
         this.durationSeconds = record.durationSeconds;
-        Double speed = speed();
-        this.wpm = speed == null ? null : (int) Math.round(speed);
+        this.wpm = speed;
     }
 
-    private Double speed() {
-        Double seconds = durationSeconds;
+    private static int words(ReadingRecord record) {
+        return (int) Math.min(record.wordCount, Integer.MAX_VALUE);
+    }
+
+    private static Integer wpm(int wordCount, Double seconds) {
+        Double speed = speed(wordCount, seconds);
+        return speed == null ? null : (int) Math.round(speed);
+    }
+
+    private static Double speed(int wordCount, Double seconds) {
         if (seconds == null || !(seconds > 0.0) || Double.isInfinite(seconds)) {
             return null;
         }
@@ -44,7 +49,7 @@ public final class HistoryEntry {
 
     /** The reading as a chart measurement, or null when it has no speed. */
     public final Measurement measurement() {
-        Double speed = speed();
+        Double speed = speed(wordCount, durationSeconds);
         return speed == null ? null : new Measurement(timestamp, speed, durationSeconds);
     }
 }

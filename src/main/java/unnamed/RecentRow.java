@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 
-public final class RecentRow {
+public class RecentRow {
     public final long rowId;
     public final String title;
     public final Instant date;

@@ -18,9 +18,9 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 /**
- * Cases of SwitchingComposableLambda that the app never builds (only kinds 5, 6, 7 and 10 are constructed), with the two
+ * Cases of SwitchingComposableLambda that the app never builds (only kinds 5, 6, 7, 8 and 10 are constructed), with the two
  * constructors that only they use: the default arm (Compose foundation's text-field cursor), 11 (a permission
- * request sheet), 9 (a list item row), 8 (a history entry list), 4 (material3
+ * request sheet), 9 (a list item row), 4 (material3
  * chip label), 3 (material3 exposed dropdown menu), 2 (a scrolling layout with header, footer and insets), 1 (a
  * subcomposed layout) and 0 (the reading mode host with its back handler). Some look like app screens, but nothing
  * in the app constructs these kinds, and they need names that exist nowhere else.
@@ -224,120 +224,6 @@ final class SwitchingComposableLambdaInternals
 						fw3.b(itemScope, item, onChange, onFirstAction, onSecondAction, composer, changed & 0xe);
 					}
 					composer.q(false);
-				}
-				else {
-					composer.R();
-				}
-				return unit;
-			}
-		}
-		return unit;
-	}
-
-	// Case 8 (was SwitchingComposableLambda.java lines 341-442).
-	Object case8(final Object o, final Object o2, final Object o3) {
-		final byte kind = this.kind;
-		final NodeConstructor nodeFactory = ce2.L0;
-		final hw2 emptyModifier = hw2.a;
-		final wn empty = hg0.a;
-		final kotlin.Unit unit = s95.a;
-		switch (kind) {
-			case 8: {
-				final ArrayList entries = (ArrayList)this.captured0;
-				final HistoryDateFormatter formatter = (HistoryDateFormatter)this.captured1;
-				final Instant now = (Instant)this.captured3;
-				final cn actions = (cn)this.captured2;
-				final dd0 columnScope = (dd0)o;
-				final gh1 composer = (gh1)o2;
-				final int changed = (Integer)o3;
-				columnScope.getClass();
-				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-					final int size = entries.size();
-					int index = 0;
-					int position = 0;
-					// Index counts entries already emitted and is used only to tell the first
-					// entry from the rest.
-					while (position < size) {
-						final Object element = entries.get(position);
-						position++;
-						final int nextIndex = index + 1;
-						if (index < 0) {
-							dc0.d0();
-							throw null;
-						}
-						final HistoryEntry entry = (HistoryEntry)element;
-						// Every entry except the first gets the extra r22.t call before it.
-						if (index > 0) {
-							composer.Y(1405590466);
-							r22.t(null, false, composer, 0, 3);
-						}
-						else {
-							composer.Y(623644942);
-						}
-						composer.q(false);
-						composer.Y(849256822);
-						String title = entry.title;
-						// An empty title is replaced by the untitled string. A null title would
-						// throw here.
-						if (title.length() == 0) {
-							title = m53.p(R.string.reading_home_untitled, composer);
-						}
-						composer.q(false);
-						final Instant createdAt = entry.createdAt;
-						final Locale locale = formatter.locale;
-						createdAt.getClass();
-						final ZoneId zone = formatter.zoneId;
-						final ZonedDateTime time = createdAt.atZone(zone);
-						// Days are counted between calendar dates in the formatter's zone, not in
-						// 24-hour spans. An entry at 23:50 yesterday counts as 1 day at 00:10
-						// today.
-						final long daysAgo = ChronoUnit.DAYS.between(time.toLocalDate(), now.atZone(zone).toLocalDate());
-						final String clock = formatter.timeFormatter.format(time);
-						String dateLabel;
-						if (daysAgo == 0L) {
-							dateLabel = formatter.todayLabel + ", " + clock;
-						}
-						else if (daysAgo == 1L) {
-							dateLabel = formatter.yesterdayLabel + ", " + clock;
-						}
-						else {
-							final go2 weekdayRange = HistoryDateFormatter.WEEKDAY_DAYS;
-							final long firstDay = weekdayRange.T;
-							// The range check is inclusive at both ends, T and U. Values outside
-							// it, including negative ones for entries after now, use the full date
-							// format.
-							if (daysAgo <= weekdayRange.U && firstDay <= daysAgo) {
-								String dayName = time.getDayOfWeek()
-										.getDisplayName(TextStyle.FULL_STANDALONE, locale);
-								dayName.getClass();
-								// Only the first character of the weekday name goes through
-								// s22.p0. An empty name is left as is.
-								if (dayName.length() > 0) {
-									dayName = s22.p0(dayName.charAt(0), locale) + dayName.substring(1);
-								}
-								dateLabel = d71.p(dayName, ", ", clock);
-							}
-							else {
-								dateLabel = formatter.dateFormatter.format(time);
-								dateLabel.getClass();
-							}
-						}
-						final Integer wpm = entry.wpm;
-						final String wpmUnit = m53.p(R.string.reading_home_unit_wpm_short, composer);
-						final Object[] wordArgs = new Object[1];
-						final int wordCount = entry.wordCount;
-						wordArgs[0] = wordCount;
-						final String wordsLabel = m53.m(R.plurals.reading_home_words_count, wordCount, wordArgs, composer);
-						// The click lambda is keyed per entry, so each row keeps its own entry.
-						final boolean clickChanged = composer.g(actions) | composer.i(entry);
-						Object onClick = composer.L();
-						if (clickChanged || onClick == empty) {
-							onClick = new cl3(actions, entry, (byte)1);
-							composer.i0(onClick);
-						}
-						g93.k(title, dateLabel, wpm, wpmUnit, wordsLabel, null, (of1)onClick, composer, 0, 32);
-						index = nextIndex;
-					}
 				}
 				else {
 					composer.R();

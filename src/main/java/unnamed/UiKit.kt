@@ -131,23 +131,6 @@ object UiKit {
         }
     }
 
-    // The reading-home card's latest readings (SwitchingComposableLambda 8 draws the same rows for its column).
-    @JvmStatic
-    fun recentRows(entries: List<*>, onOpen: (Long) -> kotlin.Unit, composer: Any?, changed: Int) {
-        callComposable<kotlin.Unit>(composer) {
-            val locale = LocalConfiguration.current.locales[0]
-            val zone = ZoneId.systemDefault()
-            val format = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(locale)
-            Card(Modifier.fillMaxWidth()) {
-                entries.forEachIndexed { index, item ->
-                    val entry = item as HistoryEntry
-                    if (index > 0) HorizontalDivider()
-                    ReadingRow(entry, ZonedDateTime.ofInstant(entry.timestamp, zone).format(format)) { onOpen(entry.id) }
-                }
-            }
-        }
-    }
-
     @androidx.compose.runtime.Composable
     private fun ReadingRow(entry: HistoryEntry, time: String, onClick: () -> kotlin.Unit) {
         Row(

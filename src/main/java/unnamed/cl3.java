@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8 merged lambda group. Tag 1: a home recent row opens its record. Tag 4: the reminder editor's confirm saves
+ * R8 merged lambda group. Tag 4: the reminder editor's confirm saves
  * the draft, then asks for the notification permission. Tag 15: closing the home screen's overlay hands the overlay to onOverlayResult. Tag 23: closing the
  * timer screen closes the timer overlay it shows.
  */
@@ -27,10 +27,6 @@ public final class cl3 implements of1, EventSource {
                 return kotlin.Unit.INSTANCE;
             case 23:
                 ((y45) first).close((r3) second);
-                return kotlin.Unit.INSTANCE;
-            case 1:
-                // A home recent row opens its record.
-                ((cn) first).onOpenRecord.f(((HistoryEntry) second).id);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("cl3 " + tag);

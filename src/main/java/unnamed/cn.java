@@ -3,10 +3,10 @@ package unnamed;
 /**
  * One obfuscated name for three holders the minified build merged: the measure screen's microphone toggle (b the
  * context, d its state flow), the history chart's labels for a period (title, empty text, legend labels, value
- * format) and the home recent rows' actions (open a record). Each caller fills and reads only its own members. The
- * microphone toggle is the {@link AudioMonitor} itself.
+ * format) and the home recent rows' actions (open a record: the {@link FunctionHolder}'s callback). Each caller fills
+ * and reads only its own members. The microphone toggle is the {@link AudioMonitor} itself.
  */
-public class cn {
+public class cn extends FunctionHolder {
     public final Object b;
     public final Object d;
 
@@ -16,9 +16,8 @@ public class cn {
     public final String previousLabel;
     public final qf1 formatLabel;
 
-    public final qf1 onOpenRecord;
-
     public cn(Object context, Object micState) {
+        super(null);
         this.b = context;
         this.d = micState;
         this.title = null;
@@ -26,10 +25,10 @@ public class cn {
         this.currentLabel = null;
         this.previousLabel = null;
         this.formatLabel = null;
-        this.onOpenRecord = null;
     }
 
     public cn(String title, String emptyText, String currentLabel, String previousLabel, qf1 formatLabel) {
+        super(null);
         this.b = null;
         this.d = null;
         this.title = title;
@@ -37,10 +36,10 @@ public class cn {
         this.currentLabel = currentLabel;
         this.previousLabel = previousLabel;
         this.formatLabel = formatLabel;
-        this.onOpenRecord = null;
     }
 
-    public cn(qf1 onOpenRecord) {
+    public cn(Function onOpenRecord) {
+        super(onOpenRecord);
         this.b = null;
         this.d = null;
         this.title = null;
@@ -48,6 +47,5 @@ public class cn {
         this.currentLabel = null;
         this.previousLabel = null;
         this.formatLabel = null;
-        this.onOpenRecord = onOpenRecord;
     }
 }

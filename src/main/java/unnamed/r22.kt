@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * R8 merged holder: camera logging (a0, m0), AbstractList's range check (N) and rememberCompositionContext (t0).
- * Its composables (t, v) are the app's: v is the onboarding's pages (t is left to the UI issue).
+ * Its composables (t, v) are the app's: t is the divider between rows (Widgets.Divider), v the onboarding's pages.
  */
 object r22 {
     @JvmStatic
@@ -30,6 +30,10 @@ object r22 {
 
     @JvmStatic
     fun t0(composer: Any?): CompositionContext = callComposable(composer) { rememberCompositionContext() }
+
+    @JvmStatic
+    fun t(modifier: Modifier?, indent: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        Widgets.Divider(modifier, indent, composer, changed, defaults)
 
     // The onboarding pages; the modifier (defaults bit 16) is the only optional one.
     @JvmStatic

@@ -44,6 +44,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import java.time.Instant
 import java.time.ZoneId
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Row
@@ -183,7 +184,8 @@ object zj {
         }
     }
 
-    /** The reading-home card (ComposeContent 3): the average speed, its trend and this week's days; then the latest readings. */
+    /** The reading-home card (ComposeContent 3): the average speed, its trend and this week's days; then the latest readings
+     * (SwitchingComposableLambda 8). */
     @Composable
     private fun ReadingHomeCard(model: HistoryStore, navigator: em2) {
         val stats by model.homeStats.collectAsState()
@@ -197,7 +199,21 @@ object zj {
             }
         }
         if (recent.isNotEmpty()) {
-            UiKit.recentRows(recent, { navigator.openRecord(it) }, ComposeContext.wrap(currentComposer), 0)
+            val locale = LocalConfiguration.current.locales[0]
+            val zone = ZoneId.systemDefault()
+            val formatter = remember(locale, zone) {
+                val now = System.currentTimeMillis()
+                HistoryDateFormatter(locale, zone,
+                    DateUtils.getRelativeTimeSpanString(now, now, DateUtils.DAY_IN_MILLIS).toString(),
+                    DateUtils.getRelativeTimeSpanString(now - DateUtils.DAY_IN_MILLIS, now, DateUtils.DAY_IN_MILLIS).toString())
+            }
+            val actions = remember(navigator) {
+                cn(object : Function { override fun apply(p1: Any?): Any? = navigator.openRecord(p1 as Long) })
+            }
+            Card(Modifier.fillMaxWidth()) {
+                SwitchingComposableLambda(ArrayList(recent), formatter, Instant.now(), actions, 8.toByte())
+                    .invoke(ScopeWrappers.wrap(this), currentComposer, 0)
+            }
         }
     }
 
