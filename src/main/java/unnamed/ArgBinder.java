@@ -17,7 +17,7 @@ import java.util.UUID;
  * Holds two captured values and a kind byte; invoke() casts first, second and the argument to the
  * types that kind expects. A mismatched kind fails with ClassCastException.
  */
-public final class ArgBinder implements ResultQuery
+public final class ArgBinder implements ResultQuery, Function
 {
     public final byte kind;
     public final Object first;

@@ -115,6 +115,13 @@ public final class DispatchingSupplier implements EventSource, of1 {
                 case 8:
                     ContentResolver contentResolver = (ContentResolver) this.first;
                     return contentResolver.openInputStream((Uri) this.second);
+                case 11:
+                    ReadingOwner readingOwner = (ReadingOwner) this.first;
+                    Navigator navigator = (Navigator) this.second;
+                    Function callback = readingOwner.callback;
+                    navigator.getClass();
+                    callback.apply("contact@mail.example");
+                    return Unit.INSTANCE;
                 case 12:
                     FilterViewModel filterViewModel = (FilterViewModel) this.first;
                     FilterType filterType = (FilterType) this.second;

@@ -330,20 +330,6 @@ final class DispatchingSupplierInternals {
         return Unit.INSTANCE;
     }
 
-    // Case 11 (was DispatchingSupplier.java lines 131-137).
-    Object case11() {
-        switch (this.tag) {
-                case 11:
-                    ReadingOwner readingOwner = (ReadingOwner) this.first;
-                    Navigator navigator = (Navigator) this.second;
-                    Function callback = readingOwner.callback;
-                    navigator.getClass();
-                    callback.apply("contact@mail.example");
-                    return Unit.INSTANCE;
-        }
-        return Unit.INSTANCE;
-    }
-
     // Case 13 (was DispatchingSupplier.java lines 156-158).
     Object case13() {
         switch (this.tag) {

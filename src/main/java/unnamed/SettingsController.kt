@@ -19,7 +19,7 @@ class SettingsController(
     @JvmField val onOpenFocus: () -> kotlin.Unit,
     @JvmField val onOpenLicenses: () -> kotlin.Unit,
     @JvmField val onReplayOnboarding: () -> kotlin.Unit,
-) {
+) : Navigator {
     fun openPicker(id: Int) {
         picker.value = id
     }
@@ -42,17 +42,16 @@ class SettingsController(
 
     fun openAppSettings() = ObjectUtils.openAppSettings(context)
 
-    // ScheduledTask 0 builds the mail to support; without a mail app there is nothing to open.
-    fun contact() {
-        val send = object : qf1 {
-            override fun invoke(p1: Any?): Any? {
-                try {
-                    context.startActivity((p1 as Intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                } catch (e: ActivityNotFoundException) {
-                }
-                return kotlin.Unit
+    // ArgBinder 19 mails the address it is given (DispatchingSupplier 11 gives the contact's) with the app's name as
+    // the subject; without a mail app there is nothing to open.
+    @JvmField
+    val mail = ReadingOwner(ArgBinder(object : qf1 {
+        override fun invoke(p1: Any?): Any? {
+            try {
+                context.startActivity((p1 as Intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } catch (e: ActivityNotFoundException) {
             }
+            return kotlin.Unit
         }
-        ScheduledTask(send, null, context.getString(com.solbedor.speedreading.R.string.app_name), 0.toByte()).run()
-    }
+    }, context.getString(com.solbedor.speedreading.R.string.app_name), 19.toByte()))
 }
