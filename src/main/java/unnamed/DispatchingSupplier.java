@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
  * The tag picks which branch invoke runs, and each branch casts first and second to its own types.
  * Pairing a tag with the wrong argument types fails with ClassCastException when invoke is called.
  */
-public final class DispatchingSupplier implements EventSource {
+public final class DispatchingSupplier implements EventSource, of1 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -37,6 +37,9 @@ public final class DispatchingSupplier implements EventSource {
     public final Object invoke() {
         try {
             switch (this.tag) {
+                case 1:
+                    ((Function) ((FunctionHolder) this.first).callback).apply(((RecentRow) this.second).rowId);
+                    return Unit.INSTANCE;
                 case 3:
                     ((Function) ((LabelHost) this.first).callback).apply((Label2) this.second);
                     return Unit.INSTANCE;
@@ -112,6 +115,13 @@ public final class DispatchingSupplier implements EventSource {
                 case 8:
                     ContentResolver contentResolver = (ContentResolver) this.first;
                     return contentResolver.openInputStream((Uri) this.second);
+                case 11:
+                    ReadingOwner readingOwner = (ReadingOwner) this.first;
+                    Navigator navigator = (Navigator) this.second;
+                    Function callback = readingOwner.callback;
+                    navigator.getClass();
+                    callback.apply("contact@mail.example");
+                    return Unit.INSTANCE;
                 case 12:
                     FilterViewModel filterViewModel = (FilterViewModel) this.first;
                     FilterType filterType = (FilterType) this.second;
