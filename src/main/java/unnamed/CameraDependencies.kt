@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 class CameraDependencies(
     val languageSource: LanguageSource,
     val recognizer: Recognizer,
+    /** The page reader (dispatcher, outline reader) that the page analysis reads under its short name. */
+    val b: r01,
     val cameraPermission: PermissionHolder,
     val translator: Translator,
     val scanStore: ScanStore,
@@ -16,19 +18,12 @@ class CameraDependencies(
     @JvmField
     val provider: PermissionHolder = cameraPermission
 
-    /** The recognizer under the short name the page analysis reads. */
-    val b: Recognizer
-        get() = recognizer
-
     fun interface LanguageSource {
         fun current(): Language
     }
 
     interface Recognizer {
         val dispatcher: CoroutineDispatcher
-
-        /** Looks for the page outline on a fresh shot. */
-        suspend fun analyze(original: FilePageOriginal): PageResult?
 
         /** The text lines of a page, read from its outline when one was found. */
         fun recognize(original: FilePageOriginal, status: PageProcessing): List<String>

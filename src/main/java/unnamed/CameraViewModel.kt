@@ -104,7 +104,7 @@ class CameraViewModel(
 
     override fun getA(): CameraDependencies = permissions
 
-    override fun getL(): Map<*, *> = _jobMap
+    override fun getL(): Map<*, *> = _lockMap
 
     override fun k(): b64 = stateHolder.value
 
@@ -307,18 +307,11 @@ class CameraViewModel(
         // nothing left to cancel it.
         _jobMap[CaptureId(captureId)]?.cancel(null)
         _lockMap[CaptureId(captureId)] = generation
-        _jobMap[CaptureId(captureId)] = scope.launch {
-            // The job keeps the requestId it started with, so markPending drops the result if the
-            // capture has been re-shot since.
-            val result = permissions.recognizer.analyze(capture.original)
-            if (_lockMap[CaptureId(captureId)] === generation) {
-                updateState(
-                    state.value.copy(
-                        captures = markPending(captureId, capture.requestId, result, PagePhase.Done, state.value.captures)
-                    )
-                )
-            }
-        }
+        // The job keeps the requestId it started with, so markPending drops the result if the
+        // capture has been re-shot since.
+        @Suppress("UNCHECKED_CAST")
+        val analysis = CoroutineTask(this, capture, captureId, generation, null, 21.toByte()) as suspend CoroutineScope.() -> kotlin.Unit
+        _jobMap[CaptureId(captureId)] = scope.launch(block = analysis)
     }
 
     fun startTracking(page: ScannedPage) = startTracking(page as CapturedPage)

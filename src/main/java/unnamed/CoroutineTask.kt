@@ -90,6 +90,7 @@ class CoroutineTask : lu4, eg1 {
         task.firstArg = value
         return task
       }
+      21 -> return CoroutineTask(input as a64?, firstArg as f54?, secondArg as UUID?, receiver, completion, 21)
       else -> return CoroutineTask(input as PageViewModel?, firstArg as CameraViewModel?, secondArg as List<*>?, captured as ContentResolver?, completion, 22)
     }
   }
@@ -149,6 +150,54 @@ class CoroutineTask : lu4, eg1 {
           }
         }
         target!!.value = value
+        return unit
+      }
+      21 -> {
+        val request = firstArg as f54
+        val viewModel = input as a64
+        val resumed = started
+        if (!resumed) {
+          m53.r(result)
+        }
+        // A failed load other than cancellation falls back to a full result.
+        val loaded: wd3? = try {
+          val value: Any?
+          if (resumed) {
+            m53.r(result)
+            value = result
+          } else {
+            val source = viewModel.a.b as r01
+            val key = request.b
+            started = true
+            value = source.x(key, this)
+            if (value === suspended) {
+              return suspended
+            }
+          }
+          value as wd3?
+        } catch (e: CancellationException) {
+          throw e
+        } catch (e: Exception) {
+          null
+        }
+        val id = secondArg as UUID?
+        val flags = request.f
+        a64.q
+        // The result is applied only while the map still holds this task's receiver under the id.
+        // If a later request replaced it, this result is dropped.
+        if (viewModel.l.get(jd3(id)) === receiver) {
+          val mode = if (loaded == null) ap3.Full else ap3.Auto
+          val state = viewModel.k()
+          val updated = a64.b(id, flags, loaded, mode, viewModel.k().g)
+          val extra = viewModel.k().r
+          // The r field gets the same loaded result and mode, but only when it is set.
+          viewModel.u(
+            b64.a(
+              state, null, null, null, null, null, null, updated, null, null, null, null, null,
+              null, null, null, null, null, if (extra != null) a64.b(id, flags, loaded, mode, extra) else null, null, 393151,
+            ),
+          )
+        }
         return unit
       }
       else -> {

@@ -5,12 +5,10 @@ package unnamed
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.os.Bundle
-import java.util.UUID
-import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * The moved variants of CoroutineTask (every variant but 0, 17 and 22): their constructors, their arms
+ * The moved variants of CoroutineTask (every variant but 0, 17, 21 and 22): their constructors, their arms
  * of e() and r(), and one function per variant holding its branch of t(). The bodies read
  * CoroutineTask's fields (variant, started, input, receiver, firstArg, secondArg) and the locals of
  * the methods they came from (unit, suspended, captured).
@@ -174,7 +172,6 @@ class CoroutineTaskInternals {
         task.firstArg = value
         return task
       }
-      21 -> return CoroutineTask(input as a64?, firstArg as f54?, secondArg as UUID?, receiver, completion, 21)
       23 -> return CoroutineTask(input as ia4?, firstArg as iu3?, secondArg as iu3?, captured as hu3?, completion, 23)
       24 -> return CoroutineTask(input as vk?, firstArg as Context?, secondArg as Throwable?, captured as y15?, completion, 24)
       25 -> return CoroutineTask(firstArg as qf1?, secondArg as q91?, captured as ad2?, completion, 25)
@@ -775,56 +772,6 @@ class CoroutineTaskInternals {
       }
     }
     target!!.setValue(value)
-    return unit
-  }
-
-  // Variant 21: camera page analysis (CameraViewModel.startTracking does this job in its own code).
-  fun variant21(result: Any?): Any? {
-    val request = firstArg as f54
-    val viewModel = input as a64
-    val resumed = started
-    if (!resumed) {
-      m53.r(result)
-    }
-    // A failed load other than cancellation falls back to a full result.
-    val loaded: wd3? = try {
-      val value: Any?
-      if (resumed) {
-        m53.r(result)
-        value = result
-      } else {
-        val source = viewModel.a.b as r01
-        val key = request.b
-        started = true
-        value = source.x(key, this)
-        if (value === suspended) {
-          return suspended
-        }
-      }
-      value as wd3?
-    } catch (e: CancellationException) {
-      throw e
-    } catch (e: Exception) {
-      null
-    }
-    val id = secondArg as UUID?
-    val flags = request.f
-    a64.q
-    // The result is applied only while the map still holds this task's receiver under the id.
-    // If a later request replaced it, this result is dropped.
-    if (viewModel.l.get(jd3(id)) === receiver) {
-      val mode = if (loaded == null) ap3.Full else ap3.Auto
-      val state = viewModel.k()
-      val updated = a64.b(id, flags, loaded, mode, viewModel.k().g)
-      val extra = viewModel.k().r
-      // The r field gets the same loaded result and mode, but only when it is set.
-      viewModel.u(
-        b64.a(
-          state, null, null, null, null, null, null, updated, null, null, null, null, null,
-          null, null, null, null, if (extra != null) a64.b(id, flags, loaded, mode, extra) else null, null, 393151,
-        ),
-      )
-    }
     return unit
   }
 

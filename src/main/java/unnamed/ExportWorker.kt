@@ -67,11 +67,6 @@ class ExportWorker private constructor(
             val recognizer = object : CameraDependencies.Recognizer {
                 override val dispatcher = Dispatchers.Default
 
-                override suspend fun analyze(original: FilePageOriginal): PageResult? {
-                    val bitmap = BitmapFactory.decodeFile(original.file.path) ?: return null
-                    return PageResult(ImageColorAnalyzer().extractPalette(bitmap))
-                }
-
                 override fun recognize(original: FilePageOriginal, status: PageProcessing): List<String> {
                     // Without loaded models this throws, and the page counts as failed.
                     val models = bound[0]?.models() ?: throw IllegalStateException("OCR models are not loaded")
@@ -101,8 +96,10 @@ class ExportWorker private constructor(
                 Transliterator.transliterate(ArrayList(lines), language as LanguageChoice) as List<String>
             }
             val recordsSource = CameraDependencies.RecordsSource { records.getAllRecords() }
+            // The outline is looked for on the shot decoded at 1024 px, averaged down to ImageColorAnalyzer's usual 512.
+            val reader = r01(recognizer.dispatcher, id3(si2(DownsampleConfig(512), 10.toByte())))
             return CameraDependencies(
-                languageSource, recognizer, PermissionHolder(context), translator, CameraDependencies.ScanStore(store),
+                languageSource, recognizer, reader, PermissionHolder(context), translator, CameraDependencies.ScanStore(store),
                 textEngine, recordsSource,
             )
         }

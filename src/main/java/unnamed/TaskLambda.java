@@ -108,6 +108,10 @@ public final class TaskLambda extends lu4 implements eg1 {
                 ((TaskLambda) r((tj0) continuation, scope)).t(unit);
                 return unit;
             }
+            case 23: {
+                ll0 scope = (ll0) value;
+                return ((TaskLambda) r((tj0) continuation, scope)).t(unit);
+            }
         }
     }
 
@@ -146,6 +150,8 @@ public final class TaskLambda extends lu4 implements eg1 {
                 return new TaskLambda((da2) argument, (LatLngBounds) target, continuation, (byte) 19);
             default:
                 return new TaskLambda((of1) argument, (pz2) target, continuation, (byte) 21);
+            case 23:
+                return new TaskLambda((r01) argument, (FilePageOriginal) target, continuation, (byte) 23);
         }
     }
 
@@ -868,6 +874,24 @@ public final class TaskLambda extends lu4 implements eg1 {
                     m53.r(result);
                     ((pz2) captured).setValue((Double) ((of1) argument).a());
                     return unit;
+                case 23: {
+                    m53.r(result);
+                    id3 reader = (id3) ((r01) argument).U;
+                    Bitmap bitmap = t33.n(((FilePageOriginal) captured).file, 1024);
+                    DetectedOutline decoded;
+                    // A null bitmap gives a null result without calling the reader. A null decode
+                    // result also yields null rather than a wrapped value.
+                    if (bitmap == null) {
+                        decoded = null;
+                    } else {
+                        try {
+                            decoded = reader.a(bitmap);
+                        } finally {
+                            bitmap.recycle();
+                        }
+                    }
+                    return decoded != null ? rr2.O(decoded) : null;
+                }
             }
         } catch (Throwable thrown) {
             // Every failure, checked or not, leaves t unchanged and unwrapped.

@@ -37,10 +37,9 @@ import org.maplibre.android.geometry.LatLngBounds;
 /**
  * Arms of TaskLambda that nothing in the build constructs (outside r(), which only re-creates the running
  * kind) and that need names found nowhere else. Built are kinds 1 (ExportWorker), 5 (ReminderManager) and 15
- * (HistoryStore); 17 only by LayoutIndexAllocator, which nothing uses, and 23 only by r01.x, whose one caller is
- * in CoroutineTaskInternals.kt. Moved: kinds 3, 4, 6, 7, 9-11, 16-18, 20, 22-28 and the default arm (kind 29),
- * each as its e(), r() and t() arms, plus the helpers of kinds 24, 26, 27 and 28. Each arm is kept unchanged in
- * its own method. Decompiled library internals nothing calls; out of the build.
+ * (HistoryStore); 17 only by LayoutIndexAllocator, which nothing uses. Moved: kinds 3, 4, 6, 7, 9-11, 16-18, 20,
+ * 22, 24-28 and the default arm (kind 29), each as its e(), r() and t() arms, plus the helpers of kinds 24, 26, 27
+ * and 28. Each arm is kept unchanged in its own method. Decompiled library internals nothing calls; out of the build.
  */
 abstract class TaskLambdaInternals {
     public final byte kind = 0;
@@ -664,54 +663,6 @@ abstract class TaskLambdaInternals {
                         }
                     }
                     return decoded;
-                }
-        }
-        return unit;
-    }
-
-    // Kind 23, e() arm (was TaskLambda.java lines 242-245).
-    Object e23(Object value, Object continuation) {
-        kotlin.Unit unit = s95.a;
-        switch (kind) {
-            case 23: {
-                ll0 scope = (ll0) value;
-                return ((TaskLambda) r((tj0) continuation, scope)).t(unit);
-            }
-        }
-        return unit;
-    }
-
-    // Kind 23, r() arm (was TaskLambda.java lines 347-348).
-    tj0 r23(tj0 continuation, Object value) {
-        Object target = captured;
-        switch (kind) {
-            case 23:
-                return new TaskLambda((r01) argument, (l71) target, continuation, (byte) 23);
-        }
-        return null;
-    }
-
-    // Kind 23, t() arm (was TaskLambda.java lines 1257-1274).
-    Object t23(Object result) {
-        kotlin.Unit unit = s95.a;
-        switch (kind) {
-                case 23: {
-                    m53.r(result);
-                    id3 reader = (id3) ((r01) argument).U;
-                    Bitmap bitmap = t33.n(((l71) captured).a, 1024);
-                    wd3 decoded;
-                    // A null bitmap gives a null result without calling the reader. A null decode
-                    // result also yields null rather than a wrapped value.
-                    if (bitmap == null) {
-                        decoded = null;
-                    } else {
-                        try {
-                            decoded = reader.a(bitmap);
-                        } finally {
-                            bitmap.recycle();
-                        }
-                    }
-                    return decoded != null ? rr2.O(decoded) : null;
                 }
         }
         return unit;

@@ -7,7 +7,7 @@ import java.util.UUID;
 
 /**
  * The camera flow's coordinator (CameraViewModel) under its short name: k the state, u a new state,
- * g the pages picked in the gallery, a its dependencies, l the per-page analysis jobs by CaptureId.
+ * g the pages picked in the gallery, a its dependencies, l the token of each page's latest analysis by CaptureId.
  */
 public abstract class a64 {
     /** Stands for the companion that the short-named code reads before calling b; it carries nothing. */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -22,7 +21,7 @@ public final class r01 {
         this.U = input;
     }
 
-    public final Object x(Object page, Continuation continuation) {
+    public final Object x(Object page, tj0 continuation) {
         return BuildersKt.withContext((CoroutineContext) this.T, new TaskLambda(this, page, null, (byte) 23), continuation);
     }
 }

@@ -46,6 +46,11 @@ public final class rr2 {
         }
     }
 
+    // The reader's outline as the page analysis keeps it; here DetectedOutline is both, already in fractions of the shot.
+    public static wd3 O(DetectedOutline outline) {
+        return outline;
+    }
+
     // Hilt's withCreationCallback: the callback gets the view model's assisted factory.
     public static jy2 Q(androidx.lifecycle.viewmodel.CreationExtras extras, kotlin.jvm.functions.Function1 callback) {
         return ExtrasHelpers.withInitializer(extras, callback);
