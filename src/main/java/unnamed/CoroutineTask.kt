@@ -90,6 +90,11 @@ class CoroutineTask : lu4, eg1 {
         task.firstArg = value
         return task
       }
+      20 -> {
+        val task = CoroutineTask(secondArg as md3?, captured as f54?, completion, 20)
+        task.firstArg = value
+        return task
+      }
       21 -> return CoroutineTask(input as a64?, firstArg as f54?, secondArg as UUID?, receiver, completion, 21)
       else -> return CoroutineTask(input as PageViewModel?, firstArg as CameraViewModel?, secondArg as List<*>?, captured as ContentResolver?, completion, 22)
     }
@@ -145,6 +150,30 @@ class CoroutineTask : lu4, eg1 {
           // target moves to input and firstArg is cleared before suspending. The !! below throws
           // when no target was given.
           value = loader.e(id, this)
+          if (value === suspended) {
+            return suspended
+          }
+        }
+        target!!.value = value
+        return unit
+      }
+      20 -> {
+        var target = firstArg as jn3?
+        val value: Any?
+        if (started) {
+          target = input as jn3?
+          m53.r(result)
+          value = result
+        } else {
+          m53.r(result)
+          val repository = secondArg as md3
+          val request = receiver as f54?
+          firstArg = null
+          input = target
+          started = true
+          // Same slot handling as variant 17: target moves to input before suspending, and a null
+          // target throws at the !! below.
+          value = repository.b(request, this)
           if (value === suspended) {
             return suspended
           }

@@ -8,7 +8,7 @@ import android.os.Bundle
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * The moved variants of CoroutineTask (every variant but 0, 17, 21 and 22): their constructors, their arms
+ * The moved variants of CoroutineTask (every variant but 0, 17, 20, 21 and 22): their constructors, their arms
  * of e() and r(), and one function per variant holding its branch of t(). The bodies read
  * CoroutineTask's fields (variant, started, input, receiver, firstArg, secondArg) and the locals of
  * the methods they came from (unit, suspended, captured).
@@ -72,7 +72,7 @@ class CoroutineTaskInternals {
         (r(p2 as tj0?, scope) as CoroutineTask).t(unit)
         return ml0.COROUTINE_SUSPENDED
       }
-      4, 20 -> {
+      4 -> {
         val state = p1 as jn3?
         return (r(p2 as tj0?, state) as CoroutineTask).t(unit)
       }
@@ -165,11 +165,6 @@ class CoroutineTaskInternals {
       19 -> {
         val task = CoroutineTask(firstArg as k04?, secondArg as u60?, captured as x91?, completion, 19)
         task.input = value
-        return task
-      }
-      20 -> {
-        val task = CoroutineTask(secondArg as md3?, captured as f54?, completion, 20)
-        task.firstArg = value
         return task
       }
       23 -> return CoroutineTask(input as ia4?, firstArg as iu3?, secondArg as iu3?, captured as hu3?, completion, 23)
@@ -746,32 +741,6 @@ class CoroutineTaskInternals {
       }
     }
     target.j(value)
-    return unit
-  }
-
-  // Variant 20.
-  fun variant20(result: Any?): Any? {
-    var target = firstArg as jn3?
-    val value: Any?
-    if (started) {
-      target = input as jn3?
-      m53.r(result)
-      value = result
-    } else {
-      m53.r(result)
-      val repository = secondArg as md3
-      val request = receiver as f54?
-      firstArg = null
-      input = target
-      started = true
-      // Same slot handling as variant 17: target moves to input before suspending, and a null
-      // target throws at 781.
-      value = repository.b(request, this)
-      if (value === suspended) {
-        return suspended
-      }
-    }
-    target!!.setValue(value)
     return unit
   }
 

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -28,9 +29,9 @@ class y24(private val state: b64, private val picker: md3, private val viewModel
         val pages = state.g
         (p1 as LazyListScope).items(pages.size) { index ->
             val page = pages[index]
-            val image = produceState<Bitmap?>(null, page) {
-                value = picker.b(page) as? Bitmap
-            }.value
+            @Suppress("UNCHECKED_CAST")
+            val image = produceState<Bitmap?>(null, page,
+                    CoroutineTask(picker, page, null, 20.toByte()) as suspend ProduceStateScope<Bitmap?>.() -> kotlin.Unit).value
             val description = stringResource(R.string.scanner_page_of, index + 1, pages.size)
             val shape = RoundedCornerShape(12.dp)
             Box(Modifier.size(96.dp, 128.dp).clip(shape).background(MaterialTheme.colorScheme.surfaceVariant)
