@@ -20,7 +20,7 @@ public final class HorizontalDimension {
     }
 
     public static String toString(int i) {
-        return StringOutline.concat("Horizontal(value=", i, ')');
+        return HashUtils.concatStringIntChar("Horizontal(value=", i, ')');
     }
 
     @Override // java.lang.Object

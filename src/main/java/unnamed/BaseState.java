@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LinkedCacheState's base. */
+public abstract class BaseState {
+}

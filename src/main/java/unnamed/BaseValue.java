@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SingletonHolder's base; it declares nothing that the callers use. */
+public abstract class BaseValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cause ScopeCancellation keeps. */
+public class Cause {
+}

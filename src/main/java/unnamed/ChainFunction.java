@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The function SnapshotPair keeps; nothing calls it. */
+public class ChainFunction {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What SoundClickListener is as a listener: one argumentless click. */
+public interface ClickHandler {
+    void onClick();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of SuspendingOperation.execute's arguments, kept in its frame. */
+public class DataHolder {
+}

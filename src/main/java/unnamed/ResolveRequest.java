@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Resolver resolves. */
+public class ResolveRequest {
+}

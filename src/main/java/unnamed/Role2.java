@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of semantics value SubscriptionSet is. */
+public interface Role2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EmptyState's base. */
+public abstract class l40 {
+}

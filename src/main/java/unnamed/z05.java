@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ElapsedTimer's base. */
+public abstract class z05 {
+}
