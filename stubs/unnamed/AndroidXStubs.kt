@@ -1,0 +1,69 @@
+// Stand-ins for AndroidX internals that no served library exposes (core, WorkManager, DataStore, Room, Glance),
+// each named below; they let the decompiled library files compile, and the app never builds them.
+package unnamed
+
+import android.view.View
+import androidx.datastore.core.Serializer
+import java.io.File
+import java.io.FileOutputStream
+import java.io.OutputStream
+import android.view.WindowInsets
+import android.view.WindowInsetsAnimation
+import android.view.animation.Interpolator
+import android.view.animation.PathInterpolator
+
+/** core NotificationCompatBuilder (package-private there): U is its platform Notification.Builder. */
+class ni(@JvmField val U: Any?)
+
+/** core WindowInsetsAnimationCompat.Impl. */
+open class AnimationImpl
+
+/** core WindowInsetsAnimationCompat.Impl21. */
+class AnimationImplBase(val typeMask: Int, val interpolator: Interpolator?, val durationMillis: Long) : AnimationImpl() {
+    companion object {
+        @JvmField val DEFAULT_INTERPOLATOR = PathInterpolator(0f, 1.1f, 0f, 1f)
+    }
+}
+
+/** core WindowInsetsAnimationCompat.Impl30. */
+class AnimationImplApi30(val animation: WindowInsetsAnimation) : AnimationImpl()
+
+/** core WindowInsetsAnimationCompat.Impl30.createPlatformWindowInsetsAnimation. */
+object AnimationCompat {
+    @JvmStatic
+    fun createAnimation(typeMask: Int, interpolator: Interpolator?, durationMillis: Long) =
+        WindowInsetsAnimation(typeMask, interpolator, durationMillis)
+}
+
+/** core WindowInsetsAnimationCompat.Impl30.ProxyCallback. */
+class InsetsCallbackApi30(val callback: InsetsAnimationCallback) : WindowInsetsAnimation.Callback(callback.dispatchMode) {
+    override fun onProgress(insets: WindowInsets, running: MutableList<WindowInsetsAnimation>) = insets
+}
+
+/** core WindowInsetsAnimationCompat.Impl21.Impl21OnApplyWindowInsetsListener. */
+class InsetsCallbackCompat(val view: View, val callback: InsetsAnimationCallback) : View.OnApplyWindowInsetsListener {
+    override fun onApplyWindowInsets(v: View, insets: WindowInsets): WindowInsets = v.onApplyWindowInsets(insets)
+}
+
+/** datastore-core FileWriteScope (internal there): the file it writes and the serializer that writes it. */
+class FileTarget(val file: File, val writer: Serializer<Any?>)
+
+/** datastore-core UncloseableOutputStream (internal there): the serializer may not close the file's stream. */
+class OutputStreamWrapper(val fileOutputStream: FileOutputStream) : OutputStream() {
+    override fun write(b: Int) = fileOutputStream.write(b)
+
+    override fun close() {}
+}
+
+/** datastore-core wrapExceptionIfDueToDirectBoot (internal there). */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun wrapDirectBootException(parentPath: String?, e: Exception) =
+    androidx.datastore.core.wrapExceptionIfDueToDirectBoot(parentPath, e)
+
+/** datastore-core DataStoreImpl as its read block sees it: load reads the stored value. */
+interface ValueStore {
+    suspend fun load(): Any?
+}
+
+/** datastore-core Data (internal there): a value with its hash code and version. */
+class CountResult(val hashCode: Int, val version: Int, val value: Any?)
