@@ -312,6 +312,96 @@ public final class ComposeContent implements ContentLambda, fg1 {
         return scope.layout(width, height, EmptyMaps.INSTANCE, placement);
     }
 
+    private final Object renderWpmSection(Object firstValue, Object secondValue, Object changedValue) {
+        PickerState state = (PickerState) first;
+        Callback1 onChange = (Callback1) second;
+        LayoutScope scope = (LayoutScope) firstValue;
+        Composer composer = (Composer) secondValue;
+        int flags = (Integer) changedValue;
+        scope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            RowMeasure rowMeasure = RowMeasures.rowMeasurePolicy(
+                    new SpacingArrangement(12.0F, true, new SpacingAlignment((byte) 3)),
+                    BoundsProviderB.verticalAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 rowModifier = ComposeSupport.materializeModifier(composer, base);
+            ComposeIntrinsics.INSTANCE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CREATE_NODE);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.setNodeValue(BoundsProviderB.setMeasurePolicy, composer, rowMeasure);
+            NodeUpdates.setNodeValue(BoundsProviderB.setResolvedCompositionLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdates.setNodeValue(BoundsProviderB.setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdates.initializeNode(composer);
+            NodeUpdates.setNodeValue(BoundsProviderB.setModifier, composer, rowModifier);
+            List hours = PickerOptions.HOURS;
+            Integer hour = state.hour;
+            // The hour and minute handlers are rebuilt when onChange or the state instance
+            // changes. Tags 0 and 1 tell the two handlers apart.
+            boolean hourChanged = composer.changed(onChange) | composer.changedInstance(state);
+            Object rememberedHourChange = composer.rememberedValue();
+            EmptyMarker empty = RememberedValues.EMPTY;
+            if (hourChanged || rememberedHourChange == empty) {
+                rememberedHourChange = new PickerChangeLambda(onChange, state, (byte) 0);
+                composer.updateRememberedValue(rememberedHourChange);
+            }
+            Callback1 onHourChange = (Callback1) rememberedHourChange;
+            Object rememberedHourLabel = composer.rememberedValue();
+            // Label formatters are stateless singletons, so they are remembered once with no keys.
+            if (rememberedHourLabel == empty) {
+                rememberedHourLabel = HourLabel.INSTANCE;
+                composer.updateRememberedValue(rememberedHourLabel);
+            }
+            Controls.wheelPicker(hours, hour, onHourChange, (Callback1) (CallableReference) rememberedHourLabel,
+                    RowItemScope.fillWeight(base), null, 0.0F, null, false, composer, 3072, 480);
+            // Minutes run from 0 to 55 in steps of five (12 values). A non-null extra minute is
+            // appended after 55, so 7 gives 0, 5, ... 55, 7. The list is neither sorted nor
+            // deduplicated.
+            IntProgressionValue minuteSteps = Ranges.step(new IntRangeValue(0, 55, 1), 5);
+            Integer extraMinute = state.extraMinute;
+            List extraList;
+            if (extraMinute != null) {
+                extraList = ListUtils.listOf(extraMinute);
+            } else {
+                extraList = EmptyList.INSTANCE;
+            }
+            ArrayList combined;
+            if (minuteSteps instanceof Collection) {
+                combined = (ArrayList) CollectionUtils.plus((Collection) minuteSteps, extraList);
+            } else {
+                combined = new ArrayList<>();
+                CollectionAdders.addAll(minuteSteps, combined);
+                CollectionAdders.addAll(extraList, combined);
+            }
+            List minutes = CollectionUtils.toList(combined);
+            Integer minute = state.minute;
+            boolean minuteChanged = composer.changed(onChange) | composer.changedInstance(state);
+            Object rememberedMinuteChange = composer.rememberedValue();
+            if (minuteChanged || rememberedMinuteChange == empty) {
+                rememberedMinuteChange = new PickerChangeLambda(onChange, state, (byte) 1);
+                composer.updateRememberedValue(rememberedMinuteChange);
+            }
+            Callback1 onMinuteChange = (Callback1) rememberedMinuteChange;
+            Object rememberedMinuteLabel = composer.rememberedValue();
+            if (rememberedMinuteLabel == empty) {
+                rememberedMinuteLabel = MinuteLabel.INSTANCE;
+                composer.updateRememberedValue(rememberedMinuteLabel);
+            }
+            Controls.wheelPicker(minutes, minute, onMinuteChange, (Callback1) (CallableReference) rememberedMinuteLabel,
+                    RowItemScope.fillWeight(base), null, 0.0F, null, false, composer, 3072, 480);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     private final Object renderTextButton(Object firstValue, Object secondValue, Object changedValue) {
         String label = (String) first;
         MenuAction action = (MenuAction) second;
@@ -1048,6 +1138,8 @@ public final class ComposeContent implements ContentLambda, fg1 {
                 return renderImportCard(firstValue, secondValue, changedValue);
             case 17:
                 return measureEvenRowSmallGap(firstValue, secondValue, changedValue);
+            case 23:
+                return renderWpmSection(firstValue, secondValue, changedValue);
             case 24:
                 return renderTextButton(firstValue, secondValue, changedValue);
             default:

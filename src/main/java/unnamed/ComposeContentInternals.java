@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Kinds of ComposeContent that nothing in the app constructs and whose bodies need names that exist nowhere else:
- * 0, 5, 6, 10, 15, 18-23, 25, 26 and the default arm (font span over a Spannable). Each case body is kept unchanged,
+ * 0, 5, 6, 10, 15, 18-22, 25, 26 and the default arm (font span over a Spannable). Each case body is kept unchanged,
  * the inline ones in their own method, the delegating ones with the private method they called. Out of the build.
  */
 final class ComposeContentInternals {
@@ -231,97 +231,6 @@ final class ComposeContentInternals {
             lowerBound = upperBound;
         }
         return lowerBound;
-    }
-
-    // (was ComposeContent.java lines 515-603)
-    private final Object renderWpmSection(Object firstValue, Object secondValue, Object changedValue) {
-        PickerState state = (PickerState) first;
-        Callback1 onChange = (Callback1) second;
-        LayoutScope scope = (LayoutScope) firstValue;
-        Composer composer = (Composer) secondValue;
-        int flags = (Integer) changedValue;
-        scope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            RowMeasure rowMeasure = RowMeasures.rowMeasurePolicy(
-                    new SpacingArrangement(12.0F, true, new SpacingAlignment((byte) 3)),
-                    BoundsProviderB.verticalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = ComposeSupport.materializeModifier(composer, base);
-            ComposeIntrinsics.INSTANCE.getClass();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNode.CREATE_NODE);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdates.setNodeValue(BoundsProviderB.setMeasurePolicy, composer, rowMeasure);
-            NodeUpdates.setNodeValue(BoundsProviderB.setResolvedCompositionLocals, composer, localMap);
-            Integer keyHashValue = keyHash;
-            NodeUpdates.setNodeValue(BoundsProviderB.setCompositeKeyHash, composer, keyHashValue);
-            NodeUpdates.initializeNode(composer);
-            NodeUpdates.setNodeValue(BoundsProviderB.setModifier, composer, rowModifier);
-            List hours = PickerOptions.HOURS;
-            Integer hour = state.hour;
-            // The hour and minute handlers are rebuilt when onChange or the state instance
-            // changes. Tags 0 and 1 tell the two handlers apart.
-            boolean hourChanged = composer.changed(onChange) | composer.changedInstance(state);
-            Object rememberedHourChange = composer.rememberedValue();
-            EmptyMarker empty = RememberedValues.EMPTY;
-            if (hourChanged || rememberedHourChange == empty) {
-                rememberedHourChange = new PickerChangeLambda(onChange, state, (byte) 0);
-                composer.updateRememberedValue(rememberedHourChange);
-            }
-            Callback1 onHourChange = (Callback1) rememberedHourChange;
-            Object rememberedHourLabel = composer.rememberedValue();
-            // Label formatters are stateless singletons, so they are remembered once with no keys.
-            if (rememberedHourLabel == empty) {
-                rememberedHourLabel = HourLabel.INSTANCE;
-                composer.updateRememberedValue(rememberedHourLabel);
-            }
-            Controls.wheelPicker(hours, hour, onHourChange, (Callback1) (CallableReference) rememberedHourLabel,
-                    RowItemScope.fillWeight(base), null, 0.0F, null, false, composer, 3072, 480);
-            // Minutes run from 0 to 55 in steps of five (12 values). A non-null extra minute is
-            // appended after 55, so 7 gives 0, 5, ... 55, 7. The list is neither sorted nor
-            // deduplicated.
-            IntProgressionValue minuteSteps = Ranges.step(new IntRangeValue(0, 55, 1), 5);
-            Integer extraMinute = state.extraMinute;
-            List extraList;
-            if (extraMinute != null) {
-                extraList = ListUtils.listOf(extraMinute);
-            } else {
-                extraList = EmptyList.INSTANCE;
-            }
-            ArrayList combined;
-            if (minuteSteps instanceof Collection) {
-                combined = (ArrayList) CollectionUtils.plus((Collection) minuteSteps, extraList);
-            } else {
-                combined = new ArrayList<>();
-                CollectionAdders.addAll(minuteSteps, combined);
-                CollectionAdders.addAll(extraList, combined);
-            }
-            List minutes = CollectionUtils.toList(combined);
-            Integer minute = state.minute;
-            boolean minuteChanged = composer.changed(onChange) | composer.changedInstance(state);
-            Object rememberedMinuteChange = composer.rememberedValue();
-            if (minuteChanged || rememberedMinuteChange == empty) {
-                rememberedMinuteChange = new PickerChangeLambda(onChange, state, (byte) 1);
-                composer.updateRememberedValue(rememberedMinuteChange);
-            }
-            Callback1 onMinuteChange = (Callback1) rememberedMinuteChange;
-            Object rememberedMinuteLabel = composer.rememberedValue();
-            if (rememberedMinuteLabel == empty) {
-                rememberedMinuteLabel = MinuteLabel.INSTANCE;
-                composer.updateRememberedValue(rememberedMinuteLabel);
-            }
-            Controls.wheelPicker(minutes, minute, onMinuteChange, (Callback1) (CallableReference) rememberedMinuteLabel,
-                    RowItemScope.fillWeight(base), null, 0.0F, null, false, composer, 3072, 480);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 
     // (was ComposeContent.java lines 620-667)
@@ -745,24 +654,6 @@ final class ComposeContentInternals {
         switch (kindValue) {
             case 22:
                 return computeSwipeTarget(firstValue, secondValue, changedValue);
-        }
-        return null;
-    }
-
-    // Case 23 (was ComposeContent.java lines 1627-1628).
-    Object case23(Object firstValue, Object secondValue, Object changedValue) {
-        byte kindValue = kind;
-        EmptyMarker empty = RememberedValues.EMPTY;
-        kotlin.Unit result = null;
-        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
-        kotlin.Unit unit = Unit.INSTANCE;
-        boolean trueValue = true;
-        Object secondRef = second;
-        Object firstRef = first;
-        int fallback = 0;
-        switch (kindValue) {
-            case 23:
-                return renderWpmSection(firstValue, secondValue, changedValue);
         }
         return null;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The app's button under another holder name; same arguments as SpeedReadingUtils.ActionButton. */
+import androidx.compose.ui.Modifier;
+import java.util.List;
+
+/** The app's button under another holder name (same arguments as SpeedReadingUtils.ActionButton), and its wheel. */
 public final class Controls {
     private Controls() {
     }
@@ -9,5 +12,11 @@ public final class Controls {
             boolean enabled, Object composer, int changed, int defaults) {
         SpeedReadingUtils.ActionButton(label, onClick, modifier, style, (ButtonSize) size, (uw1) icon, enabled, composer, changed,
                 defaults);
+    }
+
+    // The four parameters after the modifier are left to their defaults by every caller, so their use is not known.
+    public static void wheelPicker(List items, Object selected, Callback1 onChange, Callback1 label, Modifier modifier,
+            Object p5, float p6, Object p7, boolean p8, Object composer, int changed, int defaults) {
+        WheelPickerKt.wheelPicker(items, selected, onChange, label, Modifier2.unwrap(modifier), composer);
     }
 }

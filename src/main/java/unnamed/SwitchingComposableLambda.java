@@ -173,6 +173,35 @@ public final class SwitchingComposableLambda implements fg1
 				}
 				return unit;
 			}
+			case 9: {
+				final bw3 item = (bw3)this.captured0;
+				final qf1 onChange = (qf1)this.captured1;
+				final of1 onFirstAction = (of1)this.captured2;
+				final EventSource onSecondAction = (EventSource)this.captured3;
+				final ua2 itemScope = (ua2)o;
+				final gh1 composer = (gh1)o2;
+				int changed = (Integer)o3;
+				itemScope.getClass();
+				if ((changed & 6) == 0) {
+					changed |= !composer.g(itemScope) ? 2 : 4;
+				}
+				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+					// A null item opens and closes only an empty group, and nothing is emitted.
+					if (item == null) {
+						composer.Y(233776219);
+					}
+					else {
+						composer.Y(233776220);
+						// Only the scope's bits (mask 0xe) are passed on to fw3.b.
+						fw3.b(itemScope, item, onChange, onFirstAction, onSecondAction, composer, changed & 0xe);
+					}
+					composer.q(false);
+				}
+				else {
+					composer.R();
+				}
+				return unit;
+			}
 			case 7: default: {
 				final ct2 value = (ct2)this.captured0;
 				final tt2 target = (tt2)this.captured1;

@@ -18,9 +18,9 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 /**
- * Cases of SwitchingComposableLambda that the app never builds (only kinds 5, 6, 7 and 10 are constructed), with the two
+ * Cases of SwitchingComposableLambda that the app never builds (only kinds 5, 6, 7, 9 and 10 are constructed), with the two
  * constructors that only they use: the default arm (Compose foundation's text-field cursor), 11 (a permission
- * request sheet), 9 (a list item row), 8 (a history entry list), 4 (material3
+ * request sheet), 8 (a history entry list), 4 (material3
  * chip label), 3 (material3 exposed dropdown menu), 2 (a scrolling layout with header, footer and insets), 1 (a
  * subcomposed layout) and 0 (the reading mode host with its back handler). Some look like app screens, but nothing
  * in the app constructs these kinds, and they need names that exist nowhere else.
@@ -183,47 +183,6 @@ final class SwitchingComposableLambdaInternals
 						bm2.m(value, onDismiss, onLaunch, (of1)(pg1)settingsRemembered, null, composer, 8);
 						va3.a(bottomContent, composer, 6);
 					}
-				}
-				else {
-					composer.R();
-				}
-				return unit;
-			}
-		}
-		return unit;
-	}
-
-	// Case 9 (was SwitchingComposableLambda.java lines 312-340).
-	Object case9(final Object o, final Object o2, final Object o3) {
-		final byte kind = this.kind;
-		final NodeConstructor nodeFactory = ce2.L0;
-		final hw2 emptyModifier = hw2.a;
-		final wn empty = hg0.a;
-		final kotlin.Unit unit = s95.a;
-		switch (kind) {
-			case 9: {
-				final bw3 item = (bw3)this.captured0;
-				final qf1 onChange = (qf1)this.captured1;
-				final of1 onFirstAction = (of1)this.captured2;
-				final of1 onSecondAction = (of1)this.captured3;
-				final ua2 itemScope = (ua2)o;
-				final gh1 composer = (gh1)o2;
-				int changed = (Integer)o3;
-				itemScope.getClass();
-				if ((changed & 6) == 0) {
-					changed |= !composer.g(itemScope) ? 2 : 4;
-				}
-				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-					// A null item opens and closes only an empty group, and nothing is emitted.
-					if (item == null) {
-						composer.Y(233776219);
-					}
-					else {
-						composer.Y(233776220);
-						// Only the scope's bits (mask 0xe) are passed on to fw3.b.
-						fw3.b(itemScope, item, onChange, onFirstAction, onSecondAction, composer, changed & 0xe);
-					}
-					composer.q(false);
 				}
 				else {
 					composer.R();

@@ -1,23 +1,21 @@
 package unnamed
 
-import android.text.format.DateFormat
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TimeInput
-import androidx.compose.material3.rememberTimePickerState
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.key
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.solbedor.speedreading.R
@@ -25,70 +23,62 @@ import java.time.DayOfWeek
 import java.time.format.TextStyle
 import java.util.Locale
 
-/** R8 holder of app composables; c: the reminder editor dialog. */
+/** R8 holder of app composables; c: the reminder editor sheet, b: its content. */
 object fw3 {
 
-    /**
-     * The reminder editor, shown while editor is set: time of day and weekdays, each change handed to onDraft as a
-     * ReminderTime; save (onConfirm), cancel (onClose) and, for a stored reminder, delete (onDelete).
-     */
-    @OptIn(ExperimentalMaterial3Api::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    /** The reminder editor, a sheet shown while editor is set; closing it goes to onClose. */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun c(editor: bw3?, onDraft: ResultQuery, onConfirm: EventSource, onDelete: EventSource, onClose: EventSource,
           composer: Any?, changed: Int) {
         if (editor == null) return
         callComposable<kotlin.Unit>(composer) {
-            key(editor.pendingId) {
-                val timeState = rememberTimePickerState(editor.hour, editor.minute,
-                    DateFormat.is24HourFormat(LocalContext.current))
-                LaunchedEffect(timeState.hour, timeState.minute) {
-                    if (timeState.hour != editor.hour || timeState.minute != editor.minute) {
-                        onDraft.invoke(ReminderTime(timeState.hour, timeState.minute, editor.days))
+            ModalBottomSheet({ onClose.invoke() }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+                LazyColumn {
+                    item {
+                        SwitchingComposableLambda(editor, onDraft, onDelete, onConfirm, 9.toByte())
+                            .invoke(ScopeWrappers.wrap(this), currentComposer, 0)
                     }
                 }
-                AlertDialog(
-                    onDismissRequest = { onClose.invoke() },
-                    title = {
-                        Text(stringResource(if (editor.editing == null) R.string.settings_reminders_add
-                                else R.string.settings_reminders_edit_title))
-                    },
-                    text = {
-                        Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                            TimeInput(timeState)
-                            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                                for (day in DayOfWeek.values()) {
-                                    val selected = day in editor.days
-                                    FilterChip(
-                                        selected = selected,
-                                        onClick = {
-                                            val days = if (selected) editor.days - day else editor.days + day
-                                            onDraft.invoke(ReminderTime(editor.hour, editor.minute, days))
-                                        },
-                                        label = { Text(day.getDisplayName(TextStyle.SHORT, Locale.getDefault())) },
-                                    )
-                                }
-                            }
-                        }
-                    },
-                    // A reminder needs at least one weekday.
-                    confirmButton = {
-                        TextButton(onClick = { onConfirm.invoke() }, enabled = editor.days.isNotEmpty()) {
-                            Text(stringResource(R.string.settings_reminders_save))
-                        }
-                    },
-                    dismissButton = {
-                        Row {
-                            if (editor.editing != null) {
-                                TextButton(onClick = { onDelete.invoke() }) {
-                                    Text(stringResource(R.string.settings_reminders_delete))
-                                }
-                            }
-                            TextButton(onClick = { onClose.invoke() }) {
-                                Text(stringResource(R.string.settings_reminders_cancel))
-                            }
-                        }
-                    },
-                )
+            }
+        }
+    }
+
+    /**
+     * The editor's content: the time wheels and the weekday chips, each change handed to onChange as a ReminderTime,
+     * then delete (a stored reminder only) and save.
+     */
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    @JvmStatic
+    fun b(itemScope: Any?, editor: bw3, onChange: qf1, onSave: of1, onDelete: EventSource, composer: Any?, changed: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            Column(Modifier.padding(horizontal = 24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                Text(stringResource(if (editor.editing == null) R.string.settings_reminders_add
+                        else R.string.settings_reminders_edit_title), style = MaterialTheme.typography.titleLarge)
+                val onDraft = Callback1 { onChange.invoke(it) }
+                // A stored minute off the 5-minute steps stays a choice of the minute wheel.
+                val extraMinute = editor.time.minute.takeIf { it % 5 != 0 }
+                ComposeContent(PickerState(editor.hour, editor.minute, extraMinute, editor.days), onDraft, 23.toByte())
+                    .invoke(ScopeWrappers.wrap(this), ComposeContext.wrap(currentComposer), 0)
+                val onDays = object : Function {
+                    override fun invoke(p1: Any?): Any? = onChange.invoke(ReminderTime(editor.hour, editor.minute, p1 as Set<*>))
+                }
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (day in DayOfWeek.values()) {
+                        val selected = day in editor.days
+                        FilterChip(selected, { WeekdaySelectionTask(onDays, !selected, editor.days, day).invoke() },
+                            { Text(day.getDisplayName(TextStyle.SHORT, Locale.getDefault())) })
+                    }
+                }
+                // A reminder needs at least one weekday.
+                Row(Modifier.align(Alignment.End)) {
+                    if (editor.editing != null) {
+                        TextButton({ onDelete.invoke() }) { Text(stringResource(R.string.settings_reminders_delete)) }
+                    }
+                    TextButton({ onSave.invoke() }, enabled = editor.days.isNotEmpty()) {
+                        Text(stringResource(R.string.settings_reminders_save))
+                    }
+                }
             }
         }
     }

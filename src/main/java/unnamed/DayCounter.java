@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The count WeekdaySelectionTask case 0 reads when it runs. */
+public interface DayCounter {
+    int count();
+}
