@@ -39,8 +39,11 @@ public class SettingsAutomationTest {
     public void aReminderAddedOnTheScreenSetsAWeeklyAlarmForEachDay() throws Exception {
         AppScreen screen = reminders();
         click(screen.string(R.string.settings_reminders_add));
+        // the rows next to 21 and 00 on the hour and minute wheels
+        click("22");
+        click("05");
         click(screen.string(R.string.settings_reminders_save));
-        assertEquals(Set.of("1", "2", "3", "4", "5", "6", "7"), alarmDays());
+        assertEquals(Set.of("1", "2", "3", "4", "5", "6", "7"), alarmDays(LocalTime.of(22, 5)));
     }
 
     /** Turned to landscape, the reminder editor scrolls to its last weekday, which can then be left out. */
@@ -53,7 +56,7 @@ public class SettingsAutomationTest {
         AppScreen.reach(sunday);
         click(sunday);
         click(screen.string(R.string.settings_reminders_save));
-        assertEquals(Set.of("1", "2", "3", "4", "5", "6"), alarmDays());
+        assertEquals(Set.of("1", "2", "3", "4", "5", "6"), alarmDays(LocalTime.of(21, 0)));
     }
 
     /** The reminders page, reached from the settings list. */
@@ -66,15 +69,15 @@ public class SettingsAutomationTest {
         return screen;
     }
 
-    /** The weekdays of the reminders' alarms: each at 21:00, RTC_WAKEUP, keyed schedule.<id>.<day>. */
-    private Set<String> alarmDays() {
+    /** The weekdays of the reminders' alarms: each at the time, RTC_WAKEUP, keyed schedule.<id>.<day>. */
+    private Set<String> alarmDays(LocalTime time) {
         Set<String> days = new TreeSet<>();
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
             String key = shadowOf(alarm.operation).getSavedIntent().getStringExtra("key");
             if (!key.startsWith("schedule."))
                 continue;
             assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
-            assertEquals(LocalTime.of(21, 0),
+            assertEquals(time,
                     Instant.ofEpochMilli(alarm.triggerAtTime).atZone(ZoneId.systemDefault()).toLocalTime());
             days.add(key.substring(key.lastIndexOf('.') + 1));
         }
