@@ -55,6 +55,7 @@ object fw3 {
             Column(Modifier.padding(horizontal = 24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 Text(stringResource(if (editor.editing == null) R.string.settings_reminders_add
                         else R.string.settings_reminders_edit_title), style = MaterialTheme.typography.titleLarge)
+                // ComposeContent 23 casts its onChange to Callback1, which the view model's bound updateDraft is not.
                 val onDraft = Callback1 { onChange.invoke(it) }
                 // A stored minute off the 5-minute steps stays a choice of the minute wheel.
                 val extraMinute = editor.time.minute.takeIf { it % 5 != 0 }
