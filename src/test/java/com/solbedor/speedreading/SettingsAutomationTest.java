@@ -9,7 +9,17 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import dagger.hilt.EntryPoints;
 import java.time.DayOfWeek;
@@ -17,6 +27,7 @@ import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.TextStyle;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.TreeSet;
@@ -24,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.util.ReflectionHelpers;
 import unnamed.ComponentContainer;
 import unnamed.TimerSetting;
 import unnamed.TrainingEntryPoint;
@@ -39,9 +51,9 @@ public class SettingsAutomationTest {
     public void aReminderAddedOnTheScreenSetsAWeeklyAlarmForEachDay() throws Exception {
         AppScreen screen = reminders();
         click(screen.string(R.string.settings_reminders_add));
-        // the rows next to 21 and 00 on the hour and minute wheels
-        click("22");
-        click("05");
+        // the hour and minute wheels a row up each: 22 and 05
+        dragUp(screen, "21");
+        dragUp(screen, "00");
         click(screen.string(R.string.settings_reminders_save));
         assertEquals(Set.of("1", "2", "3", "4", "5", "6", "7"), alarmDays(LocalTime.of(22, 5)));
     }
@@ -67,6 +79,50 @@ public class SettingsAutomationTest {
         AppScreen.settle();
         click(screen.string(R.string.settings_reminders_title));
         return screen;
+    }
+
+    /** Drags the wheel row that shows the text up by a row (44 dp past the touch slop), as a finger would. */
+    private static void dragUp(AppScreen screen, String text) throws InterruptedException {
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (View window : windows) {
+            SemanticsNode row = row(window, text);
+            if (row == null)
+                continue;
+            Rect bounds = row.getBoundsInWindow();
+            float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+            float to = y - 44 * screen.activity.getResources().getDisplayMetrics().density
+                    - ViewConfiguration.get(screen.activity).getScaledTouchSlop();
+            long t = SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 16, MotionEvent.ACTION_MOVE, x, to, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 32, MotionEvent.ACTION_UP, x, to, 0));
+            AppScreen.settle();
+            return;
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    private static SemanticsNode row(View view, String text) {
+        if (view instanceof RootForTest)
+            return row(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode node = row(((ViewGroup) view).getChildAt(i), text);
+            if (node != null)
+                return node;
+        }
+        return null;
+    }
+
+    private static SemanticsNode row(SemanticsNode node, String text) {
+        if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))
+                .equals("[" + text + "]"))
+            return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = row(child, text);
+            if (found != null)
+                return found;
+        }
+        return null;
     }
 
     /** The weekdays of the reminders' alarms: each at the time, RTC_WAKEUP, keyed schedule.<id>.<day>. */
