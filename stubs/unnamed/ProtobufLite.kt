@@ -52,3 +52,24 @@ class RequestMessage {
         records.add(record)
     }
 }
+
+/** MessageInfoFactory (package-private in the served protobuf). */
+interface MessageFactory {
+    fun create(type: Class<*>): MessageDescriptor?
+
+    fun supports(type: Class<*>): Boolean
+}
+
+/** MessageInfo. */
+interface MessageDescriptor
+
+object ErrorUtils {
+    @JvmStatic
+    fun unsupported(message: String): Nothing = throw UnsupportedOperationException(message)
+}
+
+/** ByteString.EMPTY of the protobuf that DataStore ships. */
+object ByteString {
+    @JvmField
+    val EMPTY: java.io.Serializable = androidx.datastore.preferences.protobuf.ByteString.EMPTY
+}

@@ -14,7 +14,7 @@ import javax.net.ssl.X509TrustManager;
  * <p>Если вызванный метод бросил исключение, корень считается не найденным
  * и возвращается {@code null}.</p>
  */
-public final class CustomTrustRootIndex implements TrustRootIndex2 {
+public final class CustomTrustRootIndex implements e75 {
 
     public final X509TrustManager trustManager;
     public final Method findByIssuerAndSignatureMethod;

@@ -80,7 +80,7 @@ public final class MatchSequenceIterator implements Iterator, MappedMarker {
                 ErrorReporter2.noSuchElement();
                 return null;
             }
-            IntSpan result = (IntSpan) this.nextValue;
+            d12 result = (d12) this.nextValue;
             this.nextValue = null;
             this.state = -1;
             return result;

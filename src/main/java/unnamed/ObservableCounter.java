@@ -24,7 +24,7 @@ public final class ObservableCounter extends ReplayBuffer implements IntValueSou
     }
 
 
-    public ObservableCounter(int replay, int extraCapacity, OverflowStrategy overflow) {
+    public ObservableCounter(int replay, int extraCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         super(replay, extraCapacity, overflow);
     }
 }

@@ -15,7 +15,7 @@ public final class ReflectionUnsafeAllocator extends StringRValue {
     public final Object allocate(Class type) throws IllegalAccessException, InvocationTargetException {
         // A non-null name means the type cannot be instantiated. Such types are rejected before
         // any reflective call.
-        String className = TypedHolder.describeUninstantiable(type);
+        String className = TypedHolder.getInstantiationError(type);
         if (className != null) {
             throw new AssertionError("UnsafeAllocator is used for non-instantiable type: " + className);
         }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** kotlinx.coroutines.JobSupport (Kotlin may not extend it: it is marked internal API). */
+public class DeferrableResult extends kotlinx.coroutines.JobSupport implements u32 {
+    public DeferrableResult(boolean active) {
+        super(active);
+    }
+
+    public final boolean handleChildCancel(Throwable cause) {
+        return childCancelled(cause);
+    }
+
+    public final void notifyChild(DeferrableResult parent) {
+        parentCancelled(parent);
+    }
+}
