@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines internals as decompiled coroutines code names them: ThreadContextElement, Symbol, ReceiveChannel parts, SharedFlowImpl's buffer, JobNode, ChildHandle, ChannelSegment.
+// Stands for kotlinx.coroutines internals as decompiled coroutines code names them: ThreadContextElement, Symbol, ReceiveChannel parts, SharedFlowImpl's buffer, JobNode, ChildHandle, ChannelSegment, DistinctFlowImpl, the NULL symbol.
 package unnamed
 
 import kotlinx.coroutines.ThreadContextElement
@@ -88,4 +88,12 @@ class x90(@JvmField val id: Long, @JvmField val prev: x90?, channel: Any?, @JvmF
 object nv {
     @JvmField
     val a = x90(-1, null, null, 3)
+}
+
+/** DistinctFlowImpl. */
+class CaptureContext
+
+object Sentinels {
+    @JvmField
+    val UNSET = TokenDescriptor("NULL", 0)
 }

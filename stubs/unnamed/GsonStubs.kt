@@ -1,8 +1,7 @@
-// Stands for gson's TypeAdapter, JsonReader, JsonWriter, JsonSyntaxException and UnsafeAllocator under the names decompiled gson code uses.
+// Stands for gson's TypeAdapter, JsonReader, JsonWriter, JsonSyntaxException, UnsafeAllocator, TypeAdapterRuntimeTypeWrapper and the type-hierarchy factory under the names decompiled gson code uses.
 package unnamed
 
 import com.google.gson.JsonParseException
-import com.google.gson.TypeAdapter
 import com.google.gson.internal.UnsafeAllocator
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
@@ -10,7 +9,7 @@ import java.io.IOException
 import java.io.Reader
 import java.io.Writer
 
-abstract class i75 : TypeAdapter<Any?>() {
+abstract class i75 : com.google.gson.TypeAdapter<Any?>() {
     abstract fun read(reader: w52): Any?
 
     @Throws(IOException::class)
@@ -43,3 +42,52 @@ abstract class StringRValue : UnsafeAllocator() {
     @Suppress("UNCHECKED_CAST")
     override fun <T> newInstance(c: Class<T>): T = allocate(c) as T
 }
+
+abstract class TypeAdapter : com.google.gson.TypeAdapter<Any?>() {
+    // The URL and InetAddress adapters' read throws these.
+    @Throws(java.net.MalformedURLException::class, java.net.UnknownHostException::class)
+    abstract fun read(jsonIn: JsonIn): Any?
+
+    @Throws(IOException::class)
+    abstract fun write(jsonOut: JsonOut, value: Any?)
+
+    override fun read(reader: JsonReader): Any? = read(reader as JsonIn)
+
+    override fun write(out: JsonWriter, value: Any?) = write(out as JsonOut, value)
+}
+
+open class JsonIn(input: Reader) : JsonReader(input) {
+    // Tokens count from 1 (R8's switch map), so a JSON null is 9.
+    fun peekToken() = peek().ordinal + 1
+
+    fun skipNull() = nextNull()
+
+    fun startArray() = beginArray()
+
+    fun hasMore() = hasNext()
+
+    override fun endArray() = super.endArray()
+
+    fun location(): String = path
+}
+
+open class JsonOut(out: Writer) : JsonWriter(out) {
+    fun writeNull(): JsonWriter = nullValue()
+
+    fun startArray(): JsonWriter = beginArray()
+}
+
+/** com.google.gson.Gson, which is final. */
+class Gson
+
+/** TypeAdapterRuntimeTypeWrapper. */
+class ElementTypeAdapter(@JvmField val context: Gson?, @JvmField val adapter: TypeAdapter, @JvmField val type: java.lang.reflect.Type) {
+    @Throws(IOException::class)
+    fun write(out: JsonOut, value: Any?) = adapter.write(out, value)
+}
+
+/** TypeAdapters.newTypeHierarchyFactory's factory. */
+class HierarchyAdapterFactory(@JvmField val typeAdapter: TypeAdapter)
+
+// JsonSyntaxException is final; its base carries the message the same way.
+class TypeMismatchException(message: String) : JsonParseException(message)

@@ -73,3 +73,68 @@ object ByteString {
     @JvmField
     val EMPTY: java.io.Serializable = androidx.datastore.preferences.protobuf.ByteString.EMPTY
 }
+
+/** MapEntryLite.Metadata: U key type, V value type, W default value. */
+class ni(@JvmField val U: Any?, @JvmField val V: Any?, @JvmField val W: Any?, @JvmField val kind: Byte)
+
+/** WireFormat.FieldType; xk5 and zk5 are the key and value sides' names for it. */
+interface yk5 {
+    fun ordinal(): Int
+}
+
+interface xk5 : yk5
+
+interface zk5 : yk5
+
+object bl5 {
+    @JvmField
+    val GROUP: yk5 = object : xk5, zk5 {
+        override fun ordinal() = 9
+    }
+}
+
+/** The default value of a map entry. */
+class ol3
+
+object e71 {
+    @JvmField
+    val c = 0
+}
+
+/** CodedOutputStream's size functions. */
+object le {
+    @JvmStatic
+    fun g(fieldNumber: Int) = androidx.datastore.preferences.protobuf.CodedOutputStream.computeTagSize(fieldNumber)
+
+    @JvmStatic
+    fun h(value: Int) = androidx.datastore.preferences.protobuf.CodedOutputStream.computeUInt32SizeNoTag(value)
+
+    @JvmStatic
+    fun i(value: Long) = androidx.datastore.preferences.protobuf.CodedOutputStream.computeUInt64SizeNoTag(value)
+}
+
+/** ByteString's size. */
+abstract class aw {
+    abstract fun size(): Int
+}
+
+/** Utf8's processor (package-private in the served protobuf). */
+class uc5 {
+    fun h(text: String) = text.toByteArray(kotlin.text.Charsets.UTF_8).size
+
+    companion object {
+        @JvmField
+        val a = uc5()
+    }
+}
+
+/** AbstractMessageLite. */
+abstract class e1
+
+/** GeneratedMessageLite: a is getSerializedSize(schema). */
+abstract class yh1 : e1() {
+    abstract fun a(schema: Any?): Int
+}
+
+/** LazyFieldLite. */
+class a22

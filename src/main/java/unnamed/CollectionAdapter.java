@@ -31,7 +31,7 @@ public final class CollectionAdapter extends TypeAdapter {
         this.type = cls;
     }
 
-    public CollectionAdapter(Gson gson, Type type, TypeAdapter typeAdapter, CollectionConstructor collectionConstructor) {
+    public CollectionAdapter(Gson gson, Type type, TypeAdapter typeAdapter, InstanceFactory collectionConstructor) {
         this.kind = (byte) 1;
         this.elementAdapter = new ElementTypeAdapter(gson, typeAdapter, type);
         this.type = collectionConstructor;
@@ -73,7 +73,7 @@ public final class CollectionAdapter extends TypeAdapter {
                     jsonIn.skipNull();
                     return null;
                 }
-                Collection collection = (Collection) ((CollectionConstructor) this.type).construct();
+                Collection collection = (Collection) ((InstanceFactory) this.type).construct();
                 jsonIn.startArray();
                 while (jsonIn.hasMore()) {
                     collection.add(((TypeAdapter) ((ElementTypeAdapter) this.elementAdapter).adapter).read(jsonIn));
