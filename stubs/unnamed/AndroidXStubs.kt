@@ -12,9 +12,6 @@ import android.view.WindowInsetsAnimation
 import android.view.animation.Interpolator
 import android.view.animation.PathInterpolator
 
-/** core NotificationCompatBuilder (package-private there): U is its platform Notification.Builder. */
-class ni(@JvmField val U: Any?)
-
 /** core WindowInsetsAnimationCompat.Impl. */
 open class AnimationImpl
 
