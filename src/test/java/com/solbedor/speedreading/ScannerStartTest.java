@@ -9,12 +9,15 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import unnamed.StandInCamera;
 
 /**
  * The scanner (J08) opened by its link: the camera page asks for the camera, and a refusal (a host without a camera
@@ -48,5 +51,26 @@ public class ScannerStartTest {
         AppScreen.expect(screen.string(R.string.scanner_camera_unavailable));
         AppScreen.click(screen.string(R.string.scanner_permission_gallery));
         assertNotNull(shadowOf(screen.activity).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void aShotOfTheCameraAddsAPageWhoseWordsAreCounted() throws Exception {
+        // The stand-in camera sees the page a gallery test picks.
+        File page = File.createTempFile("page", ".jpg");
+        Files.write(page.toPath(), ScannerGalleryTest.page());
+        StandInCamera.setPage(page);
+        try {
+            AppScreen.onboarded();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            AppScreen screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://scan"))
+                    .addCategory(Intent.CATEGORY_BROWSABLE));
+            AppScreen.click(screen.string(R.string.scanner_shutter));
+            AppScreen.click(screen.activity.getResources().getQuantityString(R.plurals.scanner_pages_count, 1, 1));
+            AppScreen.click(screen.string(R.string.scanner_count_title));
+            AppScreen.settle();
+            AppScreen.expect(screen.activity.getResources().getQuantityString(R.plurals.scanner_words_count, 7, 7));
+        } finally {
+            StandInCamera.setPage(null);
+        }
     }
 }

@@ -1,0 +1,13 @@
+package unnamed
+
+/** The device camera for PageCaptureController: PageCamera bound to the camera page's lifecycle. */
+class PageCameraCapturer(val camera: PageCamera, private val owner: sj2) : CameraCapturer, CameraOpener, CameraHandle {
+    override var detectionListener: ((PageDetection) -> kotlin.Unit)? = null
+
+    override suspend fun takePicture(flashMode: FlashMode): StillPhoto? = camera.capturePage(flashMode)
+
+    override suspend fun open(): OpenedCamera? =
+        camera.bindCamera(owner)?.let { OpenedCamera(camera.camera?.cameraInfo?.hasFlashUnit() == true) }
+
+    override fun close() = camera.release()
+}
