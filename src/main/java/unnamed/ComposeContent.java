@@ -485,6 +485,98 @@ public final class ComposeContent implements ContentLambda, fg1 {
         Object firstRef = first;
         int fallback = 0;
         switch (kindValue) {
+            case 0:
+                {
+                    int unchangedBit = 2;
+                    CameraHolder gestureKey = (CameraHolder) firstRef;
+                    State imageState = (MutableState) secondRef;
+                    Modifier2 modifier = (Modifier2) firstValue;
+                    Composer composer = (Composer) secondValue;
+                    int flags = (Integer) changedValue;
+                    modifier.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(modifier) ? 4 : unchangedBit;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        // The transform matrix starts as identity and is created once. Gestures
+                        // update this same instance, so it survives recomposition.
+                        Object rememberedMatrix = composer.rememberedValue();
+                        if (rememberedMatrix == empty) {
+                            float[] values = Matrices.identity();
+                            TransformMatrix created = new TransformMatrix(values);
+                            composer.updateRememberedValue(created);
+                            rememberedMatrix = created;
+                        }
+                        TransformMatrix matrix = (TransformMatrix) rememberedMatrix;
+                        Object rememberedOffset = composer.rememberedValue();
+                        if (rememberedOffset == empty) {
+                            rememberedOffset = MutableStates.mutableStateOf(null);
+                            composer.updateRememberedValue(rememberedOffset);
+                        }
+                        MutableState offsetState = (MutableState) rememberedOffset;
+                        PackedOffset offset = (PackedOffset) offsetState.getValue();
+                        Object rememberedEffect = composer.rememberedValue();
+                        if (rememberedEffect == empty) {
+                            rememberedEffect = new ResetOffsetLambda(offsetState, null, (byte) 0);
+                            composer.updateRememberedValue(rememberedEffect);
+                        }
+                        // Keyed on the current offset, so the effect is relaunched each time the
+                        // offset value changes.
+                        Effects.launchedEffect((Callback2) rememberedEffect, composer, offset);
+                        boolean changed = composer.changedInstance(matrix) | composer.changedInstance(gestureKey);
+                        Object rememberedHandler = composer.rememberedValue();
+                        // The gesture handler is rebuilt when the matrix or the gesture key
+                        // changes. pointerInput is keyed on gestureKey, so a new key restarts
+                        // gesture handling.
+                        if (changed || rememberedHandler == empty) {
+                            rememberedHandler = new TransformGestureHandler(matrix, gestureKey, offsetState);
+                            composer.updateRememberedValue(rememberedHandler);
+                        }
+                        Modifier2 gestureModifier = PointerModifiers.pointerInput(modifier, gestureKey,
+                                (PointerInputEventHandler) rememberedHandler);
+                        BoxMeasure boxMeasure = BoxMeasures.boxMeasurePolicy(BoundsProviderB.topStartAlignment, false);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier2 boxModifier = ComposeSupport.materializeModifier(composer, gestureModifier);
+                        ComposeIntrinsics.INSTANCE.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.setNodeValue(BoundsProviderB.setMeasurePolicy, composer, boxMeasure);
+                        NodeUpdates.setNodeValue(BoundsProviderB.setResolvedCompositionLocals, composer, localMap);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdates.setNodeValue(BoundsProviderB.setCompositeKeyHash, composer, keyHashValue);
+                        NodeUpdates.initializeNode(composer);
+                        NodeUpdates.setNodeValue(BoundsProviderB.setModifier, composer, boxModifier);
+                        // Nothing is drawn inside the box until an image is present. The marker
+                        // likewise appears only while the offset state holds a value.
+                        androidx.camera.core.SurfaceRequest image = (androidx.camera.core.SurfaceRequest) imageState.getValue();
+                        if (image == null) {
+                            composer.startReplaceableGroup(476040582);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(476040583);
+                            Images.transformedImage(image, SizeModifiers.FILL_MAX_SIZE, null, matrix, null, composer,
+                                    196656);
+                            composer.endGroup(false);
+                        }
+                        PackedOffset marker = (PackedOffset) offsetState.getValue();
+                        if (marker == null) {
+                            composer.startReplaceableGroup(476349528);
+                        } else {
+                            composer.startReplaceableGroup(476349529);
+                            Markers.offsetMarker(marker.packed, composer, 0);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     TabataConfig config = (TabataConfig) firstRef;

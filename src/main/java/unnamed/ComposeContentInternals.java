@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Kinds of ComposeContent that nothing in the app constructs and whose bodies need names that exist nowhere else:
- * 0, 5, 6, 10, 15, 19, 21-23, 25, 26 and the default arm (font span over a Spannable). Each case body is kept unchanged,
+ * 5, 6, 10, 15, 19, 21-23, 25, 26 and the default arm (font span over a Spannable). Each case body is kept unchanged,
  * the inline ones in their own method, the delegating ones with the private method they called. Out of the build.
  */
 final class ComposeContentInternals {
@@ -371,114 +371,6 @@ final class ComposeContentInternals {
         Modifier2 result = (Modifier2) modifierFactory.invoke((Callback0) rememberedOffset);
         composer.endGroup(false);
         return result;
-    }
-
-    // Case 0 (was ComposeContent.java lines 827-918).
-    Object case0(Object firstValue, Object secondValue, Object changedValue) {
-        byte kindValue = kind;
-        EmptyMarker empty = RememberedValues.EMPTY;
-        kotlin.Unit result = null;
-        NodeConstructor nodeConstructor = LayoutNode.CREATE_NODE;
-        kotlin.Unit unit = Unit.INSTANCE;
-        boolean trueValue = true;
-        Object secondRef = second;
-        Object firstRef = first;
-        int fallback = 0;
-        switch (kindValue) {
-            case 0:
-                {
-                    int unchangedBit = 2;
-                    ShapeSource gestureKey = (ShapeSource) firstRef;
-                    State imageState = (MutableState) secondRef;
-                    Modifier2 modifier = (Modifier2) firstValue;
-                    Composer composer = (Composer) secondValue;
-                    int flags = (Integer) changedValue;
-                    modifier.getClass();
-                    if ((flags & 6) == 0) {
-                        flags |= composer.changed(modifier) ? 4 : unchangedBit;
-                    }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        // The transform matrix starts as identity and is created once. Gestures
-                        // update this same instance, so it survives recomposition.
-                        Object rememberedMatrix = composer.rememberedValue();
-                        if (rememberedMatrix == empty) {
-                            float[] values = Matrices.identity();
-                            TransformMatrix created = new TransformMatrix(values);
-                            composer.updateRememberedValue(created);
-                            rememberedMatrix = created;
-                        }
-                        TransformMatrix matrix = (TransformMatrix) rememberedMatrix;
-                        Object rememberedOffset = composer.rememberedValue();
-                        if (rememberedOffset == empty) {
-                            rememberedOffset = MutableStates.mutableStateOf(null);
-                            composer.updateRememberedValue(rememberedOffset);
-                        }
-                        MutableState offsetState = (MutableState) rememberedOffset;
-                        PackedOffset offset = (PackedOffset) offsetState.getValue();
-                        Object rememberedEffect = composer.rememberedValue();
-                        if (rememberedEffect == empty) {
-                            rememberedEffect = new ResetOffsetLambda(offsetState, null, (byte) 0);
-                            composer.updateRememberedValue(rememberedEffect);
-                        }
-                        // Keyed on the current offset, so the effect is relaunched each time the
-                        // offset value changes.
-                        Effects.launchedEffect((Callback2) rememberedEffect, composer, offset);
-                        boolean changed = composer.changedInstance(matrix) | composer.changedInstance(gestureKey);
-                        Object rememberedHandler = composer.rememberedValue();
-                        // The gesture handler is rebuilt when the matrix or the gesture key
-                        // changes. pointerInput is keyed on gestureKey, so a new key restarts
-                        // gesture handling.
-                        if (changed || rememberedHandler == empty) {
-                            rememberedHandler = new TransformGestureHandler(matrix, gestureKey, offsetState);
-                            composer.updateRememberedValue(rememberedHandler);
-                        }
-                        Modifier2 gestureModifier = PointerModifiers.pointerInput(modifier, gestureKey,
-                                (PointerInputEventHandler) rememberedHandler);
-                        BoxMeasure boxMeasure = BoxMeasures.boxMeasurePolicy(BoundsProviderB.topStartAlignment, false);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 boxModifier = ComposeSupport.materializeModifier(composer, gestureModifier);
-                        ComposeIntrinsics.INSTANCE.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeConstructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdates.setNodeValue(BoundsProviderB.setMeasurePolicy, composer, boxMeasure);
-                        NodeUpdates.setNodeValue(BoundsProviderB.setResolvedCompositionLocals, composer, localMap);
-                        Integer keyHashValue = keyHash;
-                        NodeUpdates.setNodeValue(BoundsProviderB.setCompositeKeyHash, composer, keyHashValue);
-                        NodeUpdates.initializeNode(composer);
-                        NodeUpdates.setNodeValue(BoundsProviderB.setModifier, composer, boxModifier);
-                        // Nothing is drawn inside the box until an image is present. The marker
-                        // likewise appears only while the offset state holds a value.
-                        ImageSource image = (ImageSource) imageState.getValue();
-                        if (image == null) {
-                            composer.startReplaceableGroup(476040582);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(476040583);
-                            Images.transformedImage(image, SizeModifiers.FILL_MAX_SIZE, null, matrix, null, composer,
-                                    196656);
-                            composer.endGroup(false);
-                        }
-                        PackedOffset marker = (PackedOffset) offsetState.getValue();
-                        if (marker == null) {
-                            composer.startReplaceableGroup(476349528);
-                        } else {
-                            composer.startReplaceableGroup(476349529);
-                            Markers.offsetMarker(marker.packed, composer, 0);
-                        }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-        }
-        return null;
     }
 
     // Case 6 (was ComposeContent.java lines 1342-1366).

@@ -158,6 +158,69 @@ public final class DispatchingFunction implements Function {
 
                 break;
             }
+
+            case 7: {
+                final Scroller scroller = (Scroller) this.first;
+                final CameraHolder holder = (CameraHolder) this.second;
+                final MutableState tapState = (MutableState) this.third;
+
+                final PackedOffset tap = (PackedOffset) input;
+
+                final long tapOffset = tap.packed;
+
+                // The tap is shifted by the scroll offset; x and y are then unpacked from the high
+                // and low 32 bits.
+                final long absoluteOffset = Offset.plus(tapOffset, ((Offset) scroller.offsetState.getValue()).packed);
+
+                final float x = Float.intBitsToFloat((int) (absoluteOffset >> 32));
+                final float y = Float.intBitsToFloat((int) (absoluteOffset & 0xffffffffL));
+
+                // Focus starts only when the holder is ready and a camera, state and resolution
+                // are all present; otherwise the tap is only recorded.
+                if (holder.isReady()) {
+                    final PageCamera pageCamera = holder.camera;
+                    final androidx.camera.core.Camera camera = pageCamera.getCamera();
+
+                    if (camera != null) {
+                        final androidx.camera.core.SurfaceRequest state = (androidx.camera.core.SurfaceRequest) pageCamera.getCameraState().getValue();
+
+                        if (state != null) {
+                            final Size resolution = state.getResolution();
+
+                            if (resolution != null) {
+                                // Coordinates become fractions of the resolution, so x 540 over
+                                // width 1080 gives 0.5.
+                                final float width = resolution.getWidth();
+                                final float height = resolution.getHeight();
+
+                                // tap position relative to the preview size
+                                final PointF pointF = new PointF(x / width, y / height);
+
+                                final float relativeX = pointF.x;
+                                final float relativeY = pointF.y;
+
+                                final PointF point = new PointF();
+
+                                point.x = relativeX;
+                                point.y = relativeY;
+
+                                final androidx.camera.core.FocusMeteringAction.Builder request1 = new androidx.camera.core.FocusMeteringAction.Builder(new androidx.camera.core.SurfaceOrientedMeteringPointFactory(1.0F, 1.0F).createPoint(point.x, point.y));
+
+                                request1.setAutoCancelDuration(3000L, java.util.concurrent.TimeUnit.MILLISECONDS);
+
+                                final androidx.camera.core.FocusMeteringAction request2 = request1.build();
+
+                                camera.getCameraControl().startFocusAndMetering(request2);
+                            }
+                        }
+                    }
+                }
+
+                // The tap is stored whether or not focusing started.
+                tapState.setValue(tap);
+
+                break;
+            }
         }
 
         return Unit.INSTANCE;

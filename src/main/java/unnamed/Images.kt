@@ -15,8 +15,17 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Image composables: the home card's bar chart of the week. */
+/** Image composables: the camera's viewfinder, the home card's bar chart of the week. */
 object Images {
+
+    /** The camera's preview surface (CameraXViewfinder); the viewfinder keeps the matrix its gestures map through. */
+    @JvmStatic
+    fun transformedImage(image: androidx.camera.core.SurfaceRequest, modifier: Any?, implementationMode: Any?,
+            matrix: TransformMatrix, alignment: Any?, composer: Any?, changed: Int) {
+        callComposable<kotlin.Unit>(composer) {
+            CameraXViewfinder(image, Modifier2.unwrap(modifier as androidx.compose.ui.Modifier))
+        }
+    }
 
     /**
      * One bar per item, its height the item's fraction (an item without reading shows a stub), the highlighted
