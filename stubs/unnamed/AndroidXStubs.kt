@@ -67,3 +67,24 @@ interface ValueStore {
 
 /** datastore-core Data (internal there): a value with its hash code and version. */
 class CountResult(val hashCode: Int, val version: Int, val value: Any?)
+
+/** core ViewPropertyAnimatorCompat: the weak reference to its view. */
+class AnimatorHolder(view: View) { @JvmField val viewRef: java.lang.ref.Reference<View> = java.lang.ref.WeakReference(view) }
+
+/** core ViewCompat's static map of ViewPropertyAnimatorCompat per view. */
+object ViewAnimatorRegistry { @JvmField var animators: java.util.WeakHashMap<Any?, Any?>? = null }
+
+/** core ViewPropertyAnimatorCompat's listener adapter: hands the animator's events to a view listener. */
+class FadeListener(callback: Any?, view: View, tag: Byte) : android.animation.AnimatorListenerAdapter()
+
+/** compose-ui AndroidUiDispatcher (its constructor is private there): e0 is its frame clock. */
+class he(choreographer: android.view.Choreographer, private val handler: android.os.Handler) :
+    kotlinx.coroutines.CoroutineDispatcher() {
+    @JvmField val e0: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+
+    override fun dispatch(context: kotlin.coroutines.CoroutineContext, block: Runnable) {
+        handler.post(block)
+    }
+
+    companion object { @JvmField val f0 = Any() }
+}

@@ -1,7 +1,11 @@
 // Stands for camera2-pipe internals (androidx.camera.camera2.pipe and its CameraX integration) that the decompiled
-// CameraSessionSetupContinuation casts to and calls, with only those members; no served jar exposes them under
-// these shapes. The app never builds those cases (only 8 and 10 are its own).
+// CameraSessionSetupContinuation and the camera2-pipe / CameraX files beside it cast to and call, with only those
+// members; no served jar exposes them under these shapes. The app never builds those cases (only 8 and 10 are its own).
 package unnamed
+
+import android.hardware.camera2.CaptureResult
+import androidx.camera.camera2.pipe.FrameNumber
+import java.util.concurrent.Executor
 
 fun interface CameraGraphStarter { fun startGraph() }
 
@@ -9,7 +13,15 @@ fun interface CameraStateUpdater { fun update(active: Boolean) }
 
 fun interface CloseableResource { fun close() }
 
-class CameraCaptureComponent { @JvmField var resource: CloseableResource? = null }
+class CameraCaptureComponent {
+    @JvmField var resource: CloseableResource? = null
+    fun session(): CameraCaptureComponent = this
+    fun deferredAt(index: Byte): DeferredText = DeferredTextImpl()
+}
+
+interface DeferredText
+
+class DeferredTextImpl : DeferredText { suspend fun await(): Any? = null }
 
 class ScreenFlashHolder { @JvmField var screenFlash: ScreenFlash? = null }
 
@@ -29,7 +41,10 @@ object MainExecutorKt {
     @JvmStatic fun compute(input: Any?, options: Any?): Any? = null
 }
 
-fun interface SessionConfigListener { fun onSessionConfig(config: SessionConfigHolder) }
+interface SessionConfigListener {
+    fun execute(config: SessionConfigHolder)
+    fun onSessionConfig(config: SessionConfigHolder) = execute(config)
+}
 
 class SessionConfigHolder {
     @JvmField var listener: SessionConfigListener? = null
@@ -39,7 +54,17 @@ class SessionConfigHolder {
     class CaptureConfig { @JvmField val surfaces: List<Any?> = ArrayList() }
 }
 
-class ConfigHolder { @JvmField var pending: Any? = null }
+class ConfigHolder {
+    @JvmField var pending: Any? = null
+    @JvmField var config: Any? = null
+    @JvmField var broadcastOldValue = 0
+    @JvmField var broadcastNewValue = false
+    @JvmField var listeners: MutableMap<Any?, Any?>? = null
+    @JvmField var broadcastListeners: MutableSet<Any?>? = null
+    @JvmField var currentValue: java.util.concurrent.atomic.AtomicReference<Any?>? = null
+}
+
+class StoreState(isEmpty: Boolean, value: Any?, error: Any?)
 
 fun interface PendingAction { fun run() }
 
@@ -136,3 +161,72 @@ class SurfaceReleaseHandler(surfaces: Any?, tag: Byte) : (Throwable?) -> kotlin.
 object CompletionHandlers {
     @JvmField val SETUP_COMPLETION: (Throwable?) -> kotlin.Unit = {}
 }
+
+interface k32 : Executor
+
+interface ExecutorProvider : Executor
+
+class StabilizationMode
+
+class OutputConfig { @JvmField var format = 0 }
+
+class Frame {
+    @JvmField var captureResult: CaptureResult? = null
+    @JvmField var source: CaptureResult? = null
+}
+
+class FrameOwner
+
+interface ResolveContext : kotlin.coroutines.Continuation<Any?>
+
+interface Frameable {
+    fun resolve(completion: ResolveContext): Any?
+    fun getFrame(): Frame
+}
+
+object AeAfAwbMode {
+    @JvmField val afLockedStates: Collection<Int> =
+        listOf(CaptureResult.CONTROL_AF_STATE_FOCUSED_LOCKED, CaptureResult.CONTROL_AF_STATE_NOT_FOCUSED_LOCKED)
+    @JvmField val afContinuousStates: List<Int> = listOf(
+        CaptureResult.CONTROL_AF_STATE_PASSIVE_FOCUSED, CaptureResult.CONTROL_AF_STATE_PASSIVE_UNFOCUSED,
+        CaptureResult.CONTROL_AF_STATE_FOCUSED_LOCKED, CaptureResult.CONTROL_AF_STATE_NOT_FOCUSED_LOCKED
+    )
+    @JvmField val aeConvergedStates: Collection<Int> = listOf(
+        CaptureResult.CONTROL_AE_STATE_CONVERGED, CaptureResult.CONTROL_AE_STATE_FLASH_REQUIRED,
+        CaptureResult.CONTROL_AE_STATE_LOCKED
+    )
+    @JvmField val awbConvergedStates: Collection<Int> =
+        listOf(CaptureResult.CONTROL_AWB_STATE_CONVERGED, CaptureResult.CONTROL_AWB_STATE_LOCKED)
+}
+
+object FrameFormat {
+    @JvmStatic fun format(frameNumber: Long): String = FrameNumber(frameNumber).toString()
+}
+
+class ConfigKey(id: String, valueClass: Class<*>, token: Any?)
+
+class StateGate {
+    @JvmField val lock = Any()
+    @JvmField var expectedState = 0
+    @JvmField var waiter: kotlinx.coroutines.CancellableContinuation<kotlin.Unit>? = null
+    fun reset() {}
+}
+
+class SortOption
+
+fun interface Filter { fun accepts(value: Any?): Boolean }
+
+class SessionState {
+    @JvmField val listeners: MutableSet<Listener> = HashSet()
+    fun notifyListener(listener: Listener) {}
+}
+
+class SessionHost(@JvmField val state: SessionState) {
+    fun isReady(): Any? = null
+    fun beginUpdate() {}
+    fun buildConfig(key: String, tag: String, sort: SortOption, filter: Filter, limit: Filter): Any? = null
+    fun apply(config: Any?) {}
+    fun finishUpdate() {}
+}
+
+object SessionTrace { @JvmStatic fun flush() {} }

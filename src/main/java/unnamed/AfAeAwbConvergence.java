@@ -108,7 +108,7 @@ public final class AfAeAwbConvergence implements Function {
             return meetsAe && meetsAf && meetsAwb;
          }
          default: {
-            SemanticsReceiver receiver = (SemanticsReceiver) arg;
+            FocusEvent receiver = (FocusEvent) arg;
             // When checkAf is false the node is also marked disabled.
             FocusSupport.setFocused(receiver, checkAwb);
             kotlin.Unit unit = Unit.INSTANCE;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class SharedConstants {
     public static final EntryHolder emptyEntry;
-    public static final SharedBuffer initialBuffer;
+    public static final kotlinx.coroutines.flow.MutableSharedFlow initialBuffer;
 
     static {
         initialBuffer = FlowFactory.create(0, 7, null);

@@ -16,7 +16,7 @@ public final class ThreadConfig {
         if (this != other) {
             if (other instanceof ThreadConfig) {
                 ThreadConfig config = (ThreadConfig) other;
-                if (ObjectChecks.areEqual(this.defaultCameraExecutor, config.defaultCameraExecutor)) {
+                if (Checks.areEqual(this.defaultCameraExecutor, config.defaultCameraExecutor)) {
                     return true;
                 }
             }

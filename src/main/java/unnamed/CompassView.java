@@ -11,12 +11,7 @@ import java.util.WeakHashMap;
 /**
  * Compass that rotates with the map bearing and fades out after staying at north for 500 ms.
  */
-// Was CompassView.java, the whole class: a decompiled copy of MapLibre's
-// org.maplibre.android.maps.widgets.CompassView (the real one ships in the android-sdk AAR). Nothing in the app
-// constructs it; its fade uses androidx.core's ViewPropertyAnimatorCompat internals (AnimatorHolder,
-// ViewAnimatorRegistry, FadeListener) and R8's MapView (org.maplibre.android.maps.j). Moved unchanged but for the
-// class and constructor names; out of the build.
-public final class CompassViewInternals extends ImageView implements Runnable {
+public final class CompassView extends ImageView implements Runnable {
 
   public float bearing;
   public AnimatorHolder animator;
@@ -24,7 +19,7 @@ public final class CompassViewInternals extends ImageView implements Runnable {
   public boolean autoHide;
   public TaggedHolder mapController;
 
-  public CompassViewInternals(Context context) {
+  public CompassView(Context context) {
     super(context);
   }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** camera-core ImageOutputConfig, as StreamSharingConfig implements it. */
+public interface OptionsProvider extends androidx.camera.core.impl.ImageOutputConfig {
+}

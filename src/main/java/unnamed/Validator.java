@@ -1,0 +1,5 @@
+package unnamed;
+
+/** camera-core UseCaseConfig, as StreamSharingConfig implements it. */
+public interface Validator extends androidx.camera.core.impl.UseCaseConfig {
+}

@@ -1,0 +1,13 @@
+// Stands for R8-merged library classes whose library is not known (SharedConstants', ThreadLocalFactory's and
+// FrameSource's types), with only the members their callers use; the app never builds them.
+package unnamed
+
+/** A tagged holder of R8-merged lambdas; kind 5 is SharedConstants' empty entry. */
+class EntryHolder(@JvmField val kind: Byte)
+
+/** The value ThreadLocalFactory gives a Looper thread other than the main one. */
+class am1(@JvmField val handler: android.os.Handler)
+
+class FrameRequest
+
+class TargetKeys
