@@ -230,3 +230,41 @@ class SessionHost(@JvmField val state: SessionState) {
 }
 
 object SessionTrace { @JvmStatic fun flush() {} }
+
+/** camera2 DeviceQuirks: the device's quirks. */
+object QuirkRegistry {
+    @JvmStatic fun current(): androidx.camera.core.impl.Quirks = androidx.camera.camera2.compat.quirk.DeviceQuirks.all
+}
+
+class CaptureConfigRequest { @JvmField var captureType = -1 }
+
+class CaptureOptions
+
+class CameraThreads(@JvmField val scope: kotlinx.coroutines.CoroutineScope)
+
+class RequestControl { suspend fun restoreTorch(results: List<*>) {} }
+
+class TorchControl {
+    @JvmField val torchState = State()
+
+    class State { fun current(): Int = 0 }
+}
+
+interface CapturePipeline {
+    fun setTemplate(template: Int)
+    fun createSession(mode: Int, type: Int): PipelineSession
+    suspend fun submitStillCaptures(
+        configs: ArrayList<CaptureConfigRequest>, flashType: Int, options: CaptureOptions, captureMode: Int,
+        flashMode: Int, template: Int
+    ): List<*>
+}
+
+class DefaultCapturePipeline(requestControl: RequestControl, threads: CameraThreads, torch: TorchControl) {
+    @JvmField var template = 1
+    suspend fun submitStillCaptures(
+        configs: ArrayList<CaptureConfigRequest>, flashType: Int, options: CaptureOptions, captureMode: Int,
+        flashMode: Int, template: Int
+    ): List<*> = emptyList<Any?>()
+}
+
+class PipelineSession(pipeline: DefaultCapturePipeline, mode: Int, type: Int)
