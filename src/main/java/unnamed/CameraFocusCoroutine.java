@@ -7,8 +7,8 @@ import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.geometry.LatLngBounds;
 
 /**
- * Suspend block with bodies chosen by mode. Mode 0 moves the map camera for a focus request.
- * Mode 1 (never built, kept in CameraFocusCoroutineInternals) prunes stored values. The fields are
+ * Suspend block with two bodies chosen by mode. Mode 0 moves the map camera for a focus request.
+ * Mode 1 releases list entries and prunes stored values once a selection settles. The fields are
  * untyped so both modes can share them, and each mode casts them back.
  */
 public final class CameraFocusCoroutine extends lu4 implements eg1 {
@@ -61,7 +61,14 @@ public final class CameraFocusCoroutine extends lu4 implements eg1 {
                 return new CameraFocusCoroutine((MapCameraController) target, (FocusRequest) source, (qf1) selection,
                         (fu0) context, (pz2) state, (pz2) result, tj, (byte) 0);
             default:
-                throw new ClassCastException();
+                {
+                    NavTransition selectionState = (NavTransition) target;
+                    SelectionRequest request = (SelectionRequest) source;
+                    NavEntry entry = (NavEntry) selection;
+                    vy2 values = (vy2) context;
+                    EntryOwner owner = (EntryOwner) result;
+                    return new CameraFocusCoroutine(selectionState, request, entry, values, state, owner, tj, (byte) 1);
+                }
         }
     }
 
@@ -134,7 +141,76 @@ public final class CameraFocusCoroutine extends lu4 implements eg1 {
                     return a;
                 }
             default:
-                throw new ClassCastException();
+                {
+                    m53.r(o);
+                    NavTransition selectionState = (NavTransition) target;
+                    Object pending = selectionState.pending.peek();
+                    rf3 selected = selectionState.selected;
+                    // Acts only once the pending selection equals the current one, and either no
+                    // target is requested or the current selection is this entry.
+                    if (s22.J(pending, selected.getValue()) && (((SelectionRequest) source).target.peek() == null
+                            || s22.J(selected.getValue(), (NavEntry) selection))) {
+                        Iterable entries = (List) state.getValue();
+                        EntryHost host = (EntryOwner) result;
+                        for (NavEntry entry : (Iterable<NavEntry>) entries) {
+                            // Every entry in state is released from the owner's registry before
+                            // the stored values are pruned.
+                            host.registry().release(entry);
+                        }
+                        // Drops every stored value whose key is not the selected entry's key
+                        vy2 values = (vy2) context;
+                        long[] metadata = values.a;
+                        // Groups 0 through length - 2 are scanned. With fewer than two words,
+                        // nothing is pruned.
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = metadata[group];
+                                // The group holds at least one full slot
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // Each group has 8 slots, except the last, which has 7. For
+                                    // example, group 2 with lastGroup 2 gives ~0 >>> 31 = 1, so 8
+                                    // - 1 = 7.
+                                    int slots = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slots; slot++) {
+                                        // A control byte below 128 marks a full slot.
+                                        if ((word & 0xffL) < 128L) {
+                                            int index = (group << 3) + slot;
+                                            Object key = values.b[index];
+                                            float storedValue = values.c[index];
+                                            if (!s22.J((String) key, ((NavEntry) selected.getValue()).key)) {
+                                                // Removal decrements the count, writes 254 into the
+                                                // slot's control byte and into a second word derived
+                                                // from capacity, and nulls the key. The float in c
+                                                // is left in place.
+                                                values.e--;
+                                                long[] slotMetadata = values.a;
+                                                int capacity = values.d;
+                                                int wordIndex = index >> 3;
+                                                int shift = (index & 7) << 3;
+                                                slotMetadata[(index - 7 & capacity) + (capacity & 7) >> 3] = slotMetadata[wordIndex] = slotMetadata[wordIndex] & ~(255L << shift)
+                                                        | 254L << shift;
+                                                values.b[index] = null;
+                                            }
+                                        }
+                                        // Shifts the next slot's control byte into the low bits.
+                                        word >>= 8;
+                                    }
+                                    // Only the last group is partial, so the scan ends after it.
+                                    if (slots != 8) {
+                                        return a;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    return a;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                    return a;
+                }
         }
     }
 }
