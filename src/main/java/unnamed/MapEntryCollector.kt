@@ -51,7 +51,7 @@ class MapEntryCollector(
             }
 
             else -> {
-                val set = (source as ValuesHolder).map as ObserverSet
+                val set = (source as ValuesHolder).map as ScatterTable
                 val values = set.values
                 forEachFullSlot(set.metadata) { index -> sink.emit(values[index]) }
             }

@@ -15,7 +15,7 @@ public final class NodeFragment extends BaseFragment {
     public final void K0() {
         rt0 nodeToUse = this.node;
         // A node whose g0 is already set is dropped rather than delegated, so L0 later skips it.
-        if (nodeToUse != null && !((ComposeNode) nodeToUse).T.g0) {
+        if (nodeToUse != null && !((jw2) nodeToUse).T.g0) {
             S0(nodeToUse);
         } else {
             nodeToUse = null;

@@ -1,0 +1,98 @@
+// Stands for Compose ui's Modifier.Node, DelegatableNode and DelegatingNode as the decompiled foundation nodes read them (the node's own node and isAttached as fields T and g0, onAttach/onDetach as K0/L0), and small foundation internals that no served library exposes.
+package unnamed
+
+/** DelegatableNode. */
+interface rt0
+
+/** OnRemeasuredModifier: c is onRemeasured(size). */
+interface vt2 {
+    fun c(frameTimeNanos: Long)
+}
+
+/** Modifier.Node: T is its node, g0 isAttached; K0/L0 are onAttach/onDetach, H0 shouldAutoInvalidate. */
+abstract class jw2 : ComposeNode(), rt0 {
+    @JvmField var T: jw2 = this
+    @JvmField var g0 = false
+
+    open fun K0() {}
+
+    open fun L0() {}
+
+    open fun H0() = true
+
+    open fun A0() {}
+}
+
+/** DelegatingNode: S0 and T0 are delegate and undelegate; childChain is the first delegate. */
+abstract class BaseFragment : jw2() {
+    @JvmField var childChain: ComposeNode? = null
+
+    fun S0(node: rt0): rt0 {
+        if (node is ComposeNode) {
+            node.child = childChain
+            childChain = node
+        }
+        return node
+    }
+
+    fun T0(node: rt0) {
+        var prev: ComposeNode? = null
+        var cur = childChain
+        while (cur != null && cur !== node) {
+            prev = cur
+            cur = cur.child
+        }
+        if (cur == null) return
+        if (prev == null) childChain = cur.child else prev.child = cur.child
+    }
+}
+
+abstract class tt0 : BaseFragment()
+
+/** DrawModifierNode. */
+interface vg0
+
+/** BringIntoViewRequesterImpl: the nodes it brings into view. */
+class ListenerHost {
+    @JvmField val listeners = ArrayList<Any>()
+}
+
+/** MutatorMutex: the lock a mutation holds and its current mutator; claim is tryMutateOrCancel. */
+class PriorityMutex {
+    @JvmField val currentOwner = java.util.concurrent.atomic.AtomicReference<MutexOwner?>(null)
+    @JvmField val lock = kotlinx.coroutines.sync.Mutex()
+
+    fun claim(owner: MutexOwner) {
+        while (true) {
+            val old = currentOwner.get()
+            if (old != null && owner.priority < old.priority) throw java.util.concurrent.CancellationException("Current mutation had a higher priority")
+            if (currentOwner.compareAndSet(old, owner)) {
+                old?.job?.cancel()
+                return
+            }
+        }
+    }
+}
+
+/** MutatorMutex.Mutator. */
+class MutexOwner(@JvmField val priority: RunPriority, @JvmField val job: kotlinx.coroutines.Job)
+
+/** BoxWithConstraintsScope. */
+interface ConstraintsScope
+
+/** ScatterMap / ScatterSet storage as their views read it (internal there): metadata, key (element) and value slots. */
+class ScatterTable(@JvmField val metadata: LongArray, @JvmField val keys: Array<Any?>, @JvmField val values: Array<Any?>) {
+    @JvmField val elements = keys
+}
+
+/** androidx.collection's Entries and Keys views (file-private there): the map they read. */
+class KeyedMapHolder(@JvmField val map: ScatterTable)
+
+/** androidx.collection's SetWrapper: the set it reads. */
+class ElementSetHolder(@JvmField val set: ScatterTable)
+
+/** androidx.collection's Values view: the map it reads. */
+class ValuesHolder(@JvmField val map: ScatterTable)
+
+/** androidx.collection's MapEntry; kind is the merged class's tag. */
+class MapEntry(override val key: Any?, override val value: Any?, kind: Int) : Map.Entry<Any?, Any?>
