@@ -27,7 +27,7 @@ public final class FrameCallbackRelay implements Choreographer.FrameCallback {
         try {
             boxed = fn.f(Long.valueOf(frameNanos));
         } catch (Throwable t) {
-            boxed = new Failure(t);
+            boxed = new kotlin.Result.Failure(t);
         }
         this.continuation.j(boxed);
     }

@@ -22,7 +22,7 @@ public final class ObjectLocation {
         if (!(other instanceof ObjectLocation)) return false;
         final ObjectLocation that = (ObjectLocation) other;
         if (this.group != that.group) return false;
-        if (!NullSafety.nullSafeEquals(this.dataOffset, that.dataOffset)) return false;
+        if (!SpeedReadingUi.nullSafeEquals(this.dataOffset, that.dataOffset)) return false;
         return true;
     }
 

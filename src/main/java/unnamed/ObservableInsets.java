@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class ObservableInsets implements InsetsSource {
     public final String name;
-    public final ValueState rectState;
+    public final MutableState rectState;
 
     public ObservableInsets(IntRectValue intRectValue, String name) {
         this.name = name;
-        this.rectState = LayoutsKt.lazyOf(intRectValue);
+        this.rectState = (MutableState) LayoutsKt.holderOf(intRectValue);
     }
 
     @Override
-    public final int getLeft(ChildrenMeasure childrenMeasure, Direction direction) {
+    public final int getLeft(ChildrenMeasure childrenMeasure, androidx.compose.ui.unit.LayoutDirection direction) {
         return getRect().left;
     }
 
@@ -24,7 +24,7 @@ public final class ObservableInsets implements InsetsSource {
     }
 
     @Override
-    public final int getRight(ChildrenMeasure childrenMeasure, Direction direction) {
+    public final int getRight(ChildrenMeasure childrenMeasure, androidx.compose.ui.unit.LayoutDirection direction) {
         return getRect().right;
     }
 

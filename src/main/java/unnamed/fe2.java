@@ -6,7 +6,7 @@ public abstract class fe2 {
     /**
      * Returns the node's owner; an unattached node throws rather than yielding null.
      */
-    public static final o8 a(ce2 layoutNode) {
+    public static final o8 a(SubcomposeNode layoutNode) {
         o8 owner = layoutNode.g0;
         if (owner != null) {
             return owner;

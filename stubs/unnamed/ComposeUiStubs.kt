@@ -1,0 +1,92 @@
+// Stand-ins for Compose ui / ui-text / foundation / animation / runtime internals that no served library exposes
+// (each named below, mostly private state or internal constructors); they let the decompiled library files compile,
+// and the app never builds them.
+package unnamed
+
+import android.view.accessibility.AccessibilityNodeInfo
+import android.widget.Magnifier
+
+/** A marker interface (of the library ExtensionMarker came from); it has no members. */
+interface BaseMarker
+
+/** A no-op interface (of the library NoopCallback came from); it has no members. */
+interface NoopInterface
+
+/** ui-text FontFamily, whose constructor the sealed class keeps to itself. */
+abstract class FontFamilyBase
+
+/** ui-text EditCommand: applyTo is execute here. */
+interface Command {
+    fun execute(session: EditBuffer)
+}
+
+/** ui-text EditingBuffer: the text and replace. */
+class EditBuffer(@JvmField var text: String) {
+    fun replace(start: Int, end: Int, text: String) {
+        this.text = this.text.substring(0, start) + text + this.text.substring(end)
+    }
+}
+
+/** core AccessibilityNodeInfoCompat: a is the platform node info it wraps (mInfo, private there). */
+class t2(@JvmField val a: AccessibilityNodeInfo)
+
+/** foundation PlatformMagnifierFactory, with its value-class-mangled create. */
+interface MagnifierFactoryApi {
+    fun isSupported(): Boolean
+
+    fun create(view: android.view.View, useTextDefault: Boolean, size: Long, cornerRadius: Float, elevation: Float, clippingEnabled: Boolean, density: ChildrenMeasure, initialZoom: Float): MagnifierHandle
+}
+
+/** foundation PlatformMagnifier. */
+open class MagnifierHandle
+
+/** foundation PlatformMagnifierFactoryApi28Impl.PlatformMagnifierImpl: the platform magnifier it drives. */
+class AndroidMagnifier(@JvmField val magnifier: Magnifier) : MagnifierHandle()
+
+/** ui-text AnnotatedString: its text. */
+class AnnotatedText(@JvmField val text: String)
+
+/** foundation TextFieldValue as the undo history keeps it: the annotated text. */
+class TextSnapshot(@JvmField val annotated: AnnotatedText)
+
+/** animation-core AnimationVector1D: its value. */
+class AnimatableValue(@JvmField var state: Float)
+
+/** runtime's node factory (the Applier's node constructor). */
+class NodeFactoryImpl
+
+/** runtime's node spec. */
+class NodeSpec
+
+/** runtime's node handle. */
+class NodeHandle
+
+/** ui AndroidComposeView (final there). */
+open class o8
+
+/** ui LayoutNode (final there): g0 is its owner. */
+open class SubcomposeNode {
+    @JvmField var g0: o8? = null
+}
+
+/** foundation text selection Selectable: whether it is still in the selection registrar's list. */
+interface Selectable {
+    fun isContainedInList(): Boolean
+}
+
+/** A neighbour node of a list entry. */
+class Node
+
+/** foundation-layout WindowInsets, with the density as ChildrenMeasure. */
+interface InsetsSource {
+    fun getLeft(density: ChildrenMeasure, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int
+
+    fun getTop(density: ChildrenMeasure): Int
+
+    fun getRight(density: ChildrenMeasure, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int
+
+    fun getBottom(density: ChildrenMeasure): Int
+}
+
+/** foundation-layout InsetsValues: the four sides in pixels. */
+class IntRectValue(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int)
