@@ -90,3 +90,87 @@ interface InsetsSource {
 
 /** foundation-layout InsetsValues: the four sides in pixels. */
 class IntRectValue(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int)
+
+/** foundation OffsetProvider: the handle's position, packed. */
+interface Clock {
+    fun now(): Long
+}
+
+/** foundation Handle. */
+enum class SelectionAnchor { Cursor, SelectionStart, SelectionEnd }
+
+/** foundation SelectionHandleAnchor: the side a handle points to. */
+enum class Side { Left, Middle, Right }
+
+/** foundation SelectionHandleInfo: which handle, where, pointing which way, and whether it is shown. */
+class SelectionHandleInfo(@JvmField val handle: SelectionAnchor, @JvmField val position: Long, @JvmField val anchor: Side, @JvmField val visible: Boolean)
+
+/** foundation SelectionHandleInfoKey. */
+object SelectionKeys {
+    @JvmField
+    val HANDLE = androidx.compose.ui.semantics.SemanticsPropertyKey<SelectionHandleInfo>("SelectionHandleInfo")
+}
+
+/** ui's Modifier.pointerInput node (SuspendingPointerInputModifierNodeImpl): its two keys, its handler; U0 restarts it. */
+class su4(@JvmField var h0: Any?, @JvmField var i0: Any?, @JvmField var j0: androidx.compose.ui.input.pointer.PointerInputEventHandler) : jw2() {
+    fun U0() {}
+}
+
+/** A Modifier.Node holding the function its element hands it. */
+class zz0 : jw2() {
+    @JvmField var h0: qf1? = null
+}
+
+/** ui ModifierNodeElement whose node is a ComposeNode: each element overrides one of create/createNode and one of update/updateNode. */
+abstract class NodeElement {
+    open fun create(): ComposeNode = createNode()
+
+    open fun createNode(): ComposeNode = create()
+
+    open fun update(node: ComposeNode) {
+        updateNode(node)
+    }
+
+    open fun updateNode(node: ComposeNode) {
+        update(node)
+    }
+}
+
+/** ui FocusTargetNode. */
+open class FocusTarget : ComposeNode()
+
+/** ui FocusOwnerImpl: its root focus target. */
+class FocusOwnerImpl(@JvmField val focusTarget: ComposeNode)
+
+/** ui's drop shadow node: its shape, shadow and the path cached for them. */
+class SimpleDropShadowNode : ComposeNode() {
+    @JvmField var shape: OutlineShape? = null
+    @JvmField var shadow: ShadowSpec? = null
+    @JvmField var cachedPath: Any? = null
+}
+
+/** ui LayoutNodeSubcompositionsState. */
+class AttachedLayoutState
+
+/** ui SubcomposeLayoutState's three setters (setRoot, setCompositionContext, setMeasurePolicy), told apart by kind. */
+class SubcomposeAction(@JvmField val holder: SubcomposeStateHolder, @JvmField val kind: Byte)
+
+/** foundation's node that tracks its layout coordinates and offset. */
+class TrackedLayoutNode(@JvmField val coordinates: androidx.compose.runtime.State<Any?>) {
+    @JvmField var offset: Long = 0L
+
+    fun reset() {
+        offset = 0L
+    }
+}
+
+/** material3 AnchoredDraggableState: k is its offset state, l its last velocity state, c its animation holder. */
+class x6(@JvmField val k: Any?, @JvmField val l: Any?, @JvmField val c: Any?)
+
+/** material3 AnchoredDragScope: the state it drags. */
+class t6(@JvmField val a: x6)
+
+/** kotlin Ref.FloatRef. */
+class fu3 {
+    @JvmField var T: Float = 0f
+}
