@@ -174,3 +174,66 @@ class t6(@JvmField val a: x6)
 class fu3 {
     @JvmField var T: Float = 0f
 }
+
+/** ui-graphics VectorNode (sealed there). */
+abstract class StyleBase
+
+/** ui-graphics Brush (sealed there). */
+open class wu
+
+/** ui MutableVector: T is its content, V its size; l removes at an index. */
+class tz2(@JvmField var T: Array<Any?>) {
+    @JvmField var V: Int = 0
+
+    fun l(index: Int): Any? {
+        val removed = T[index]
+        System.arraycopy(T, index + 1, T, index, V - index - 1)
+        V--
+        T[V] = null
+        return removed
+    }
+}
+
+/** androidx.collection MutableLongList: a is its content, b its size. */
+class az2(capacity: Int) {
+    @JvmField var a: LongArray = LongArray(capacity)
+    @JvmField var b: Int = 0
+}
+
+/** ui LongSparseArray of PointerInputChange. */
+class ko2
+
+/** ui InternalPointerEvent. */
+class t7
+
+/** ui pointer input Node: d holds its pointer ids; a dispatches the main event pass. */
+abstract class n33 {
+    @JvmField val d = az2(16)
+
+    abstract fun a(changes: ko2, parentCoordinates: jd2, event: t7, isInBounds: Boolean): Boolean
+}
+
+/** material-ripple UnprojectedRipple (internal there): the platform ripple, U its projected colour. */
+class ca5(bounded: Boolean) : android.graphics.drawable.RippleDrawable(
+    android.content.res.ColorStateList.valueOf(android.graphics.Color.BLACK),
+    null,
+    if (bounded) android.graphics.drawable.ColorDrawable(android.graphics.Color.WHITE) else null,
+) {
+    @JvmField var U: jc0? = null
+}
+
+/** material-ripple's reset request: puts the ripple back at rest. */
+class sm3(@JvmField val view: RippleView, @JvmField val kind: Byte) : Runnable {
+    override fun run() {
+        RippleView.resetRippleState(view)
+    }
+}
+
+/** foundation PressInteraction.Press: a is the packed press position. */
+class am3(@JvmField val a: Long)
+
+/** ui-graphics Color's equals on two packed colours. */
+object t85 {
+    @JvmStatic
+    fun a(first: Long, second: Long): Boolean = first == second
+}
