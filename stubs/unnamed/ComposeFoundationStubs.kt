@@ -9,19 +9,6 @@ interface vt2 {
     fun c(frameTimeNanos: Long)
 }
 
-/** Modifier.Node: T is its node, g0 isAttached; K0/L0 are onAttach/onDetach, H0 shouldAutoInvalidate. */
-abstract class jw2 : ComposeNode(), rt0 {
-    @JvmField var T: jw2 = this
-    @JvmField var g0 = false
-
-    open fun K0() {}
-
-    open fun L0() {}
-
-    open fun H0() = true
-
-    open fun A0() {}
-}
 
 /** DelegatingNode: S0 and T0 are delegate and undelegate; childChain is the first delegate. */
 abstract class BaseFragment : jw2() {

@@ -55,12 +55,6 @@ class vs4(capacity: Int) {
     @JvmField val a0 = arrayOfNulls<ByteArray>(capacity + 1)
 }
 
-/** LayoutCoordinates: J its packed size, K localToRoot of a packed offset. */
-interface jd2 : LayoutCoordinates {
-    fun J(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
-    fun K(offset: Long): Long
-}
-
 /** SelectionAdjustment. */
 interface j94
 
