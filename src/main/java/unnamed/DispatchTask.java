@@ -51,6 +51,26 @@ public final class DispatchTask implements EventSource {
                 ((Function) secondArg).apply(((RecordSummary) firstArg).recordId);
                 return Unit.INSTANCE;
             }
+            case 18: {
+                Phase state = (Phase) secondArg;
+                SoundMeasurement measurement = (SoundMeasurement) firstArg;
+                if (state.equals(CountdownPhase.INSTANCE) || state.equals(DonePhase.INSTANCE)) {
+                    // The countdown (or a finished run) cancels; reading or paused toggles the
+                    // pause; an interrupted run resumes.
+                    measurement.cancel();
+                } else if (state.equals(ReadingPhase.INSTANCE) || state.equals(PausedPhase.INSTANCE)) {
+                    measurement.togglePause();
+                } else if (state instanceof InterruptedPhase) {
+                    measurement.dimmerDismissedByUser();
+                } else {
+                    // Any other state is logged and the method returns null instead of
+                    // Unit.INSTANCE.
+                    CameraLogUtils.logUnexpected();
+                    return unitResult;
+                }
+                unitResult = Unit.INSTANCE;
+                return unitResult;
+            }
             case 19:
                 ((Function) secondArg).apply((MeasureResult) firstArg);
                 return Unit.INSTANCE;

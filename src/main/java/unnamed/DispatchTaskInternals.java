@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Arms of DispatchTask that nothing constructs and that need names found nowhere else. The only
  * `new DispatchTask(..)` in the code is ScheduledTask's default arm (kind 26); the kind-23 constructor
- * (ListHolder, Item, boolean) has no caller. Moved: cases 0-3, 6, 8-16, 18, 20-25 and the kind-23 constructor.
+ * (ListHolder, Item, boolean) has no caller. Moved: cases 0-3, 6, 8-16, 20-25 and the kind-23 constructor.
  * Each case body is kept unchanged in its own method, behind the run() preamble it may read.
  * Decompiled library internals nothing calls; out of the build.
  */
@@ -379,37 +379,6 @@ final class DispatchTaskInternals {
                 RightSource right = (RightSource) firstArg;
                 Alignment2 empty = Alignment2.EMPTY;
                 return new ComboLayout(left, empty, right);
-            }
-        }
-        return Unit.INSTANCE;
-    }
-
-    // Case 18 (was DispatchTask.java lines 256-275).
-    Object case18() {
-        byte kindCode = kind;
-        boolean truthy = true;
-        int index = 0;
-        kotlin.Unit unitResult = null;
-        switch (kind) {
-            case 18: {
-                SessionState state = (SessionState) secondArg;
-                SoundMeasurement measurement = (SoundMeasurement) firstArg;
-                if (state.equals(Idle.INSTANCE) || state.equals(Ready.INSTANCE)) {
-                    // Idle or Ready cancels; Paused or Stopped toggles the pause; Running advances
-                    // one tick.
-                    measurement.cancel();
-                } else if (state.equals(Paused.INSTANCE) || state.equals(Stopped.INSTANCE)) {
-                    measurement.togglePause();
-                } else if (state instanceof Running) {
-                    measurement.onStateTick();
-                } else {
-                    // Any other state is logged and the method returns null instead of
-                    // Unit.INSTANCE.
-                    CameraLogUtils.logUnexpected();
-                    return unitResult;
-                }
-                unitResult = Unit.INSTANCE;
-                return unitResult;
             }
         }
         return Unit.INSTANCE;

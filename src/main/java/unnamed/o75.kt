@@ -266,22 +266,24 @@ private fun MeasureRun(run: SoundMeasurement, onClose: () -> Any?, onResult: (An
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         val phase = s.phase
+        // Each phase's main control: Cancel in the countdown, Pause while reading, Resume when interrupted.
+        val control: () -> kotlin.Unit = { DispatchTask(phase, run, 18.toByte()).run() }
         when {
             s.finished -> {}
             phase == CountdownPhase -> {
                 Text(s.countdown.toString(), style = MaterialTheme.typography.displayLarge)
-                TextButton(onClick = { cancel() }) { Text(stringResource(R.string.scanner_cancel)) }
+                TextButton(onClick = control) { Text(stringResource(R.string.scanner_cancel)) }
             }
             phase == ReadingPhase -> {
                 Text(clock(run.getElapsedMillis()), style = MaterialTheme.typography.displayMedium)
-                Button(onClick = { run.togglePause() }) { Text(stringResource(R.string.training_common_pause)) }
+                Button(onClick = control) { Text(stringResource(R.string.training_common_pause)) }
             }
             else -> {
                 // Interrupted (or paused): resume where it stopped, or end it with the time read so far.
                 Text(stringResource(R.string.training_notification_paused), style = MaterialTheme.typography.titleLarge)
                 Text(clock(run.getElapsedMillis()), style = MaterialTheme.typography.displayMedium)
                 if (phase is InterruptedPhase) {
-                    Button(onClick = { run.dimmerDismissedByUser() }) { Text(stringResource(R.string.training_common_resume)) }
+                    Button(onClick = control) { Text(stringResource(R.string.training_common_resume)) }
                 }
                 OutlinedButton(onClick = {
                     run.accumulateElapsed()
