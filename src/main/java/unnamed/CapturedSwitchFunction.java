@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MotionEvent;
 
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -33,6 +34,17 @@ public final class CapturedSwitchFunction implements Function {
     public final Object invoke(Object obj) {
         try {
             switch (this.switchingOn) {
+                case 0: {
+                    CallbackBox relay = (CallbackBox) this.this_capture;
+                    RecordSummary recordSummary = (RecordSummary) this.that_capture;
+                    SwipeToDismissBoxValue entryDirection = (SwipeToDismissBoxValue) obj;
+                    // Only the EndToStart direction triggers the callback, and it passes the
+                    // record's id. Every other direction is ignored.
+                    if (entryDirection == SwipeToDismissBoxValue.EndToStart) {
+                        ((Function) relay.callback).invoke(recordSummary.recordId);
+                    }
+                    return VoidResult.INSTANCE;
+                }
                 case 5: {
                     ValueSerializer keySerializer = (ValueSerializer) this.this_capture;
                     ValueSerializer valueSerializer = (ValueSerializer) this.that_capture;

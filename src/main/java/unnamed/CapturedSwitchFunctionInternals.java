@@ -18,8 +18,8 @@ import java.util.concurrent.CancellationException;
  * MotionEvent dispatch state), 24 (a Room loader run on a connection) and 26 (a worker's shutdown with its
  * failure). Each case body is kept unchanged in its own method. Decompiled library internals nothing calls; out
  * of the build.
- * Also never built and not compilable for want of names: 0-4, 9, 10, 12 (navigation top-level route lookup), 14,
- * 16-21, 23 and 25; 0, 9, 10 and 12 look like app code but nothing builds those tags.
+ * Also never built and not compilable for want of names: 1-4, 9, 10, 12 (navigation top-level route lookup), 14,
+ * 16-21, 23 and 25; 9, 10 and 12 look like app code but nothing builds those tags.
  */
 final class CapturedSwitchFunctionInternals {
     public final byte switchingOn;
@@ -109,24 +109,6 @@ final class CapturedSwitchFunctionInternals {
                         worker.failure = th;
                         StateHolder stateHolder3 = worker.state;
                         stateHolder3.update(null, JobState.ShutDown);
-                    }
-                    return VoidResult.INSTANCE;
-                }
-        }
-        return VoidResult.INSTANCE;
-    }
-
-    // Case 0 (was CapturedSwitchFunction.java lines 30-40).
-    Object case0(Object obj) {
-        switch (this.switchingOn) {
-                case 0: {
-                    Relay relay = (Relay) this.this_capture;
-                    RecordSummary recordSummary = (RecordSummary) this.that_capture;
-                    Direction entryDirection = (Direction) obj;
-                    // Only the EndToStart direction triggers the callback, and it passes the
-                    // record's id. Every other direction is ignored.
-                    if (entryDirection == Direction.EndToStart) {
-                        ((Function) relay.callback).invoke(recordSummary.recordId);
                     }
                     return VoidResult.INSTANCE;
                 }

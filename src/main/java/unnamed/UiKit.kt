@@ -23,6 +23,12 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.SwipeToDismissBoxValue
+import androidx.compose.material3.rememberSwipeToDismissBoxState
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.pluralStringResource
 import java.time.ZoneId
@@ -98,16 +104,38 @@ object UiKit {
                     DateUtils.DAY_IN_MILLIS).toString()
             }
             val timeFormat = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale)
+            // A row swiped from end to start is deleted (CapturedSwitchFunction 0) through the history's own store.
+            val store = viewModel<HistoryStore>()
+            val relay = remember(store) {
+                CallbackBox(object : Function { override fun invoke(p1: Any?): Any? = store.delete(p1 as Long, 0L) })
+            }
+            val deleteLabel = stringResource(R.string.history_delete)
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 Text(header, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(vertical = 8.dp))
                 Card(Modifier.fillMaxWidth()) {
                     day.items.forEachIndexed { index, item ->
                         val entry = item as HistoryEntry
                         if (index > 0) HorizontalDivider()
-                        ReadingRow(
-                            entry,
-                            ZonedDateTime.ofInstant(entry.timestamp, zone).format(timeFormat),
-                        ) { (callbacks.onItemClick as ValueCallback).invoke(entry.id) }
+                        key(entry.id) {
+                            val swipe = rememberSwipeToDismissBoxState()
+                            val summary = RecordSummary(entry.id, entry.title, entry.subtitle, entry.wordCount,
+                                entry.timestamp, entry.durationSeconds, entry.latitude, entry.longitude, entry.placeName)
+                            SwipeToDismissBox(
+                                swipe,
+                                backgroundContent = {
+                                    ComposeContent(SwipeBoxState(swipe), deleteLabel, 13.toByte())
+                                        .invoke(ScopeWrappers.wrap(this), ComposeContext.wrap(currentComposer), 0)
+                                },
+                                enableDismissFromStartToEnd = false,
+                                onDismiss = CapturedSwitchFunction(relay, summary, 0.toByte())
+                                    as (SwipeToDismissBoxValue) -> kotlin.Unit,
+                            ) {
+                                ReadingRow(
+                                    entry,
+                                    ZonedDateTime.ofInstant(entry.timestamp, zone).format(timeFormat),
+                                ) { (callbacks.onItemClick as ValueCallback).invoke(entry.id) }
+                            }
+                        }
                     }
                 }
             }

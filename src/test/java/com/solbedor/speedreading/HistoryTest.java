@@ -10,10 +10,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -102,6 +105,25 @@ public class HistoryTest {
         settle();
         assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.endsWith(" · 2:30 · 120 "
                 + screen.string(R.string.history_unit_wpm_short))));
+    }
+
+    /** J10: a reading swiped from end to start leaves the list. */
+    @Test
+    public void aSwipedReadingIsDeleted() throws Exception {
+        AppScreen screen = history();
+        View window = screen.activity.getWindow().getDecorView();
+        Rect row = nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && texts(subtree(n)).contains("Moby Dick")).findFirst().orElseThrow().getBoundsInWindow();
+        float y = (row.getTop() + row.getBottom()) / 2;
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, row.getRight() - 10, y, 0));
+        for (int i = 1; i <= 10; i++)
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE,
+                    row.getRight() - 10 - i * (row.getWidth() - 20) / 10, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, row.getLeft() + 10, y, 0));
+        settle();
+        assertFalse(texts().toString(), texts().contains("Moby Dick"));
+        assertTrue(texts().toString(), texts().contains("War and Peace"));
     }
 
     /** J10: a reading deleted from its detail takes its page images with it. */
