@@ -85,3 +85,9 @@ class he(choreographer: android.view.Choreographer, private val handler: android
 
     companion object { @JvmField val f0 = Any() }
 }
+
+/** A Glance modifier element (GlanceModifier.Element) carrying the value SpeedWidgetsKt.wrapWithContent hands it. */
+class ContentModifierElement(@JvmField val content: Content) : androidx.glance.GlanceModifier.Element
+
+/** The value wrapWithContent puts on a Glance modifier; nothing builds one. */
+class Content

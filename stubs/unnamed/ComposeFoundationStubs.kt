@@ -96,3 +96,29 @@ class ValuesHolder(@JvmField val map: ScatterTable)
 
 /** androidx.collection's MapEntry; kind is the merged class's tag. */
 class MapEntry(override val key: Any?, override val value: Any?, kind: Int) : Map.Entry<Any?, Any?>
+
+/** SemanticsNode as SpeedWidgetsKt.findMatchingResult reads it: config is its SemanticsConfiguration. */
+class Modifiers(@JvmField val config: SemanticsConfig)
+
+/** SemanticsConfiguration: getOrNull is the value set for a key, or null. */
+class SemanticsConfig {
+    private val props = HashMap<ResultKey, Any?>()
+
+    fun getOrNull(key: ResultKey): Any? = props[key]
+}
+
+/** SemanticsPropertyKey. */
+class ResultKey(@JvmField val name: String)
+
+/** SemanticsActions: MATCHED_RESULTS is GetTextLayoutResult. */
+object ResultKeys {
+    @JvmField val MATCHED_RESULTS = ResultKey("GetTextLayoutResult")
+}
+
+/** TextLayoutResult. */
+class MatchedResult
+
+/** AndroidViewsHandler: each LayoutNode with the AndroidViewHolder that shows its view. */
+class LayoutHolderMap {
+    val layoutNodeToHolder = HashMap<Any?, Any?>()
+}

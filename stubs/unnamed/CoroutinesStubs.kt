@@ -97,3 +97,23 @@ object Sentinels {
     @JvmField
     val UNSET = TokenDescriptor("NULL", 0)
 }
+
+/** ScopeCoroutine as runInScope drives it: JobSupport's makeCompleting/makeCompletingOnce, afterCompletionUndispatched. */
+abstract class ScopedCoroutine {
+    abstract fun makeCompleting(proposedUpdate: Any?): Boolean
+    abstract fun makeCompletingOnce(proposedUpdate: Any?): Any?
+    abstract fun afterCompletion()
+}
+
+/** CompletedExceptionally. */
+class CompletedResult(@JvmField val cause: Throwable, @JvmField val handled: Boolean)
+
+/** JobCancellationException: coroutine is the job it cancelled. */
+class ChildCancellation(@JvmField val coroutine: Any?) : java.util.concurrent.CancellationException()
+
+/** JobSupport's COMPLETING_WAITING_CHILDREN symbol and unboxState (no IncompleteStateBox is made here). */
+object JobStates {
+    @JvmField val WAITING_CHILDREN = TokenDescriptor("COMPLETING_WAITING_CHILDREN", 0)
+
+    @JvmStatic fun unbox(state: Any?): Any? = state
+}

@@ -26,6 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SpeedWidgetsKt {
     public static WidgetRegistry appWidgetRegistry;
@@ -391,6 +392,26 @@ public abstract class SpeedWidgetsKt {
         return false;
     }
 
+    /**
+     * On API 34 and above the typed read is used, and older versions fall back to the untyped
+     * read. In both cases a missing list ends in missingKey.
+     */
+    public static final ArrayList getRequiredParcelableList(String key, Bundle bundle) {
+        ArrayList v;
+        Class kClass$iv$iv = ClassRefs.of(Bundle.class).javaClass();
+        if (Build.VERSION.SDK_INT >= 34) {
+            v = BundleApi34.getParcelableArrayList(bundle, key, kClass$iv$iv);
+        } else {
+            v = bundle.getParcelableArrayList(key);
+        }
+        ArrayList it = v;
+        if (it == null) {
+            Bitmaps.missingKey(key);
+            throw null;
+        }
+        return it;
+    }
+
     public static final String[] getRequiredStringArray(String key, Bundle bundle) {
         String[] v = bundle.getStringArray(key);
         if (v == null) {
@@ -398,6 +419,21 @@ public abstract class SpeedWidgetsKt {
             throw null;
         }
         return v;
+    }
+
+    public static final MatchedResult findMatchingResult(Modifiers $this$findMatchingResult) {
+        ArrayList list = new ArrayList<>();
+        ResultKey key = ResultKeys.MATCHED_RESULTS;
+        androidx.compose.ui.semantics.AccessibilityAction v = (androidx.compose.ui.semantics.AccessibilityAction) $this$findMatchingResult.config.getOrNull(key);
+        if (v != null) {
+            // The action receives an empty list to fill. When it returns true, at least one entry
+            // must have been added, or get(0) throws.
+            Function1 it = (Function1) v.getAction();
+            if (it != null && (Boolean) it.invoke(list)) {
+                return (MatchedResult) list.get(0);
+            }
+        }
+        return null;
     }
 
     /**
@@ -567,6 +603,80 @@ public abstract class SpeedWidgetsKt {
         }
     }
 
+    public static final Object runInScope(ScopedCoroutine scopeCoroutine, boolean alwaysThrow, Object body, Function2 block) {
+        Object r2;
+        try {
+            if (false) {
+                throw (DispatchFailure) null;
+            }
+            // A null block is handed to invokeWrapped. Otherwise the block must take two arguments
+            // and is called directly.
+            if (block == null) {
+                r2 = CoroutineStarts.invokeWrapped(block, body, scopeCoroutine);
+            } else {
+                Lambdas.checkArity(2, block);
+                r2 = block.invoke(body, scopeCoroutine);
+            }
+        } catch (DispatchFailure failure) {
+            Throwable cause = failure.cause;
+            scopeCoroutine.makeCompleting(new CompletedResult(cause, false));
+            throw rethrowUnchecked(cause);
+        } catch (Throwable e) {
+            r2 = new CompletedResult(e, false);
+        }
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A suspended block, or a completion still waiting for children, returns the suspension
+        // marker without finishing here.
+        if (r2 != coroutineSingletons) {
+            Object r22 = scopeCoroutine.makeCompletingOnce(r2);
+            if (r22 != JobStates.WAITING_CHILDREN) {
+                scopeCoroutine.afterCompletion();
+                if (r22 instanceof CompletedResult) {
+                    if (!alwaysThrow) {
+                        Throwable a = ((CompletedResult) r22).cause;
+                        // The coroutine's own cancellation hands back the block's result
+                        if (a instanceof ChildCancellation && ((ChildCancellation) a).coroutine == scopeCoroutine) {
+                            // A block that itself failed rethrows its own cause, not the
+                            // cancellation.
+                            if (r2 instanceof CompletedResult) {
+                                throw rethrowUnchecked(((CompletedResult) r2).cause);
+                            }
+                            return r2;
+                        }
+                    }
+                    throw rethrowUnchecked(((CompletedResult) r22).cause);
+                }
+                // A successful completion is unwrapped before it is returned.
+                return JobStates.unbox(r22);
+            }
+        }
+        return coroutineSingletons;
+    }
+
+    public static final androidx.compose.ui.viewinterop.AndroidViewHolder findHolderByNodeId(LayoutHolderMap $this$findHolderByNodeId, int uid) {
+        Object next;
+        // Linear scan over all entries. The first node with this semanticsId wins, and null means
+        // none matched.
+        Iterator it = $this$findHolderByNodeId.getLayoutNodeToHolder().entrySet().iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            Object next2 = it.next();
+            Map.Entry entry = (Map.Entry) next2;
+            if (((androidx.compose.ui.node.LayoutNode) entry.getKey()).getSemanticsId() == uid) {
+                next = next2;
+                break;
+            }
+        }
+        Map.Entry it2 = (Map.Entry) next;
+        if (it2 != null) {
+            return (androidx.compose.ui.viewinterop.AndroidViewHolder) it2.getValue();
+        }
+        return null;
+    }
+
     /**
      * Walks from the view up through its parents and returns the first owner stored in the tag. A
      * null view, or reaching the root without one, gives null.
@@ -592,6 +702,10 @@ public abstract class SpeedWidgetsKt {
         return hostFromLifecycle;
     }
 
+    public static ContentScopeModifier wrapWithContent(ContentScopeModifier $this$wrapWithContent, Content c) {
+        return (ContentScopeModifier) $this$wrapWithContent.then(new ContentModifierElement(c));
+    }
+
     public static final Object repeatOnLifecycle(androidx.lifecycle.Lifecycle lifecycleOwner, Function2 block, Continuation continuation) {
         // A destroyed owner returns Unit at once, and the block never runs.
         if (LifecycleState.of(lifecycleOwner.getCurrentState()) != LifecycleState.DESTROYED) {
@@ -601,6 +715,38 @@ public abstract class SpeedWidgetsKt {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public static final ComposeNode findNearestNode(rt0 $this$findNearestNode, int mask) {
+        ComposeNode it$iv;
+        ComposeNode composeNode = ((ComposeNode) $this$findNearestNode).node;
+        if (composeNode.child == null) {
+            return null;
+        }
+        // The aggregate set covers the whole chain below, so no bit in common means no descendant
+        // can match.
+        if ((composeNode.child.aggregateChildKindSet & mask) == 0) {
+            return null;
+        }
+        ComposeNode element$iv = composeNode.child;
+        while (true) {
+            it$iv = null;
+            if (element$iv == null) {
+                break;
+            }
+            int depth = element$iv.kindSet;
+            // A node carrying bit 2 ends the search, even if it also matches mask.
+            if ((depth & 2) == 0) {
+                if ((depth & mask) != 0) {
+                    it$iv = element$iv;
+                    break;
+                }
+                element$iv = element$iv.child;
+            } else {
+                break;
+            }
+        }
+        return it$iv;
     }
 
     /**
