@@ -6,6 +6,7 @@ package unnamed
 import android.hardware.camera2.CaptureResult
 import androidx.camera.camera2.pipe.FrameNumber
 import java.util.concurrent.Executor
+import kotlinx.coroutines.asCoroutineDispatcher
 
 fun interface CameraGraphStarter { fun startGraph() }
 
@@ -268,3 +269,225 @@ class DefaultCapturePipeline(requestControl: RequestControl, threads: CameraThre
 }
 
 class PipelineSession(pipeline: DefaultCapturePipeline, mode: Int, type: Int)
+
+// camera2-pipe's own Dagger graph (CameraComponent and what it builds), as ComponentFactory kind 2 reads it; only
+// the constructors and members those lines call. Nothing builds a kind-2 ComponentFactory.
+class CameraComponent(private val context: android.content.Context, @JvmField val config: CameraConfig) {
+    lateinit var backendHolder: CameraBackendHolder
+    lateinit var defaultBackendProvider: ComponentFactory
+    lateinit var schedulerConfigProvider: Provider
+    lateinit var backendRegistryProvider: Provider
+    lateinit var pipelineProvider: Provider
+    lateinit var taskRegistryProvider: Provider
+    lateinit var cameraAccessProvider: Provider
+    lateinit var deviceManagerProvider: Provider
+    lateinit var featureQueryProvider: Provider
+    lateinit var callbackProvider: Provider
+    lateinit var secondaryProvider: Provider
+    lateinit var packageManagerProvider: Provider
+    lateinit var environmentProvider: Provider
+    lateinit var metadataCacheProvider: Provider
+    lateinit var idRegistryProvider: Provider
+    lateinit var controllerProvider: Provider
+    lateinit var monitorProvider: Provider
+    lateinit var stateMonitorProvider: Provider
+    lateinit var devicePolicyProvider: Provider
+    lateinit var securityCheckerProvider: Provider
+    lateinit var timeSourceProvider: Provider
+
+    fun getContext(): android.content.Context = context
+}
+
+/** The graph's parent job. */
+interface SchedulerConfig : kotlinx.coroutines.Job
+
+enum class TaskType { THREAD, SCOPE }
+
+/** Keeps what must be shut down with the graph, by kind. */
+class TaskRegistry(@JvmField val parent: SchedulerConfig) {
+    @JvmField val tasks = LinkedHashMap<TaskType, Any?>()
+
+    fun register(type: TaskType, task: Any?) {
+        tasks[type] = task
+    }
+}
+
+object ComponentDefaults {
+    @JvmStatic fun create(): Any = this
+}
+
+/** A lazy binding of the graph (Dagger's DoubleCheck over one of its kinds). */
+class CameraBackendHolder(@JvmField val component: CameraComponent, @JvmField val kind: Byte) {
+    @JvmField var value: Any? = null
+}
+
+class CaptureTimeout
+
+class CameraBackendConfig {
+    @JvmField val cameraBackends = CaptureRequestHolder()
+    lateinit var settingsHolder: TypedHolder
+    lateinit var timeout: CaptureTimeout
+}
+
+/** camera2-pipe's BackendId (a value class over its name). */
+data class BackendName(@JvmField val name: String) {
+    companion object {
+        @JvmStatic fun of(name: String): String = "BackendId(value=$name)"
+    }
+}
+
+object ConfigReporter {
+    @JvmStatic fun logWarning(prefix: String, value: Any?, suffix: String) = ErrorReporter.reportWarning(prefix + value + suffix)
+}
+
+class CameraBackendRegistry(
+    @JvmField val defaultName: String,
+    @JvmField val backends: Map<*, *>,
+    @JvmField val context: android.content.Context,
+    @JvmField val pipeline: CameraPipeline,
+    @JvmField val tasks: TaskRegistry
+)
+
+class CameraBackendSelector(@JvmField val registry: CameraBackendRegistry)
+
+class CameraBackend(
+    @JvmField val pipeline: CameraPipeline,
+    @JvmField val access: CameraAccess,
+    @JvmField val deviceManager: CameraDeviceManager,
+    @JvmField val featureQuery: CameraFeatureQuery,
+    @JvmField val holder: CameraBackendHolder,
+    @JvmField val context: android.content.Context
+)
+
+class CameraBackendAdapter(@JvmField val backend: CameraBackend)
+
+class CameraAccess(
+    @JvmField val callbacks: Provider,
+    @JvmField val pipeline: CameraPipeline,
+    @JvmField val context: android.content.Context,
+    @JvmField val packageManager: android.content.pm.PackageManager,
+    @JvmField val environment: EnvironmentInfo,
+    @JvmField val secondary: Provider,
+    @JvmField val tasks: TaskRegistry,
+    @JvmField val parent: SchedulerConfig
+)
+
+class CameraDeviceManager(
+    @JvmField val context: android.content.Context,
+    @JvmField val pipeline: CameraPipeline,
+    @JvmField val metadata: CameraMetadataCache,
+    @JvmField val settings: TypedHolder,
+    @JvmField val ids: CameraIdRegistry
+)
+
+class CameraFeatureQuery(
+    @JvmField val metadata: CameraMetadataCache,
+    @JvmField val controller: CameraController,
+    @JvmField val monitor: CameraMonitor,
+    @JvmField val environment: EnvironmentInfo,
+    @JvmField val pipeline: CameraPipeline
+)
+
+/** camera2-pipe's Threads: the executors and dispatchers the graph runs on. */
+class CameraPipeline(
+    @JvmField val scope: ScopeHandle,
+    @JvmField val dispatchScope: ScopeHandle,
+    @JvmField val ioExecutor: java.util.concurrent.ScheduledExecutorService,
+    @JvmField val ioDispatcher: ExecutorDispatcher,
+    @JvmField val backgroundExecutor: java.util.concurrent.ScheduledExecutorService,
+    @JvmField val backgroundDispatcher: ExecutorDispatcher,
+    @JvmField val cameraExecutor: java.util.concurrent.ScheduledExecutorService,
+    @JvmField val cameraDispatcher: ExecutorDispatcher,
+    @JvmField val setup: CameraSetup,
+    @JvmField val tasks: DispatchingSupplier
+)
+
+object Threads {
+    @JvmField val DEFAULT_FACTORY: java.util.concurrent.ThreadFactory = java.util.concurrent.Executors.defaultThreadFactory()
+
+    @JvmStatic fun createFactory(base: java.util.concurrent.ThreadFactory, prefix: String) = NamedThreadFactory(base, prefix)
+
+    @JvmStatic fun newScheduledPool(spec: ThreadPoolSpec, size: Int): java.util.concurrent.ScheduledExecutorService =
+        java.util.concurrent.Executors.newScheduledThreadPool(size, spec.factory)
+}
+
+class NamedThreadFactory(private val base: java.util.concurrent.ThreadFactory, private val prefix: String) :
+    java.util.concurrent.ThreadFactory {
+    private val count = java.util.concurrent.atomic.AtomicInteger()
+
+    override fun newThread(task: Runnable): Thread = base.newThread(task).apply { name = prefix + count.incrementAndGet() }
+}
+
+/** A pool's thread factory with its priority offset. */
+class ThreadPoolSpec(@JvmField val priority: Int, @JvmField val factory: java.util.concurrent.ThreadFactory)
+
+/** kotlinx.coroutines' ExecutorCoroutineDispatcher over one of the pools. */
+class ExecutorDispatcher(dispatcher: kotlinx.coroutines.CoroutineDispatcher) : kotlin.coroutines.CoroutineContext by dispatcher
+
+object KeyEventUtils {
+    @JvmStatic fun toDispatcher(executor: java.util.concurrent.ScheduledExecutorService) =
+        ExecutorDispatcher(executor.asCoroutineDispatcher())
+}
+
+/** kotlinx.coroutines' CoroutineName. */
+class ContextName(name: String) : kotlin.coroutines.CoroutineContext by kotlinx.coroutines.CoroutineName(name) {
+    companion object {
+        @JvmField val KEY: Any = kotlinx.coroutines.CoroutineName
+    }
+}
+
+class ShutdownRegistrar(@JvmField val executors: ArrayList<*>, @JvmField val kind: Byte)
+
+class ScopeRegistrar(@JvmField val scope: CaptureRequestHolder, @JvmField val dispatchScope: CaptureRequestHolder, @JvmField val kind: Byte)
+
+class CameraSetup(@JvmField val config: CameraConfig, @JvmField val tasks: TaskRegistry)
+
+class EnvironmentInfo
+
+open class DeviceSetupCompat(@JvmField val context: android.content.Context)
+
+class SetupHolder {
+    @JvmField var platformSetup: DeviceSetupCompat? = null
+    @JvmField var playServicesSetup: DeviceSetupCompat? = null
+}
+
+class CameraMetadataCache(@JvmField val context: android.content.Context)
+
+class CameraIdRegistry
+
+class CameraController(
+    @JvmField val state: CameraManagerState,
+    @JvmField val environment: EnvironmentInfo,
+    @JvmField val opener: RequestBuilder,
+    @JvmField val ids: CameraIdRegistry,
+    @JvmField val devicePolicy: DevicePolicyAdapter,
+    @JvmField val security: CameraSecurityChecker,
+    @JvmField val timeout: CaptureTimeout,
+    @JvmField val pipeline: CameraPipeline
+)
+
+class CameraMonitor(@JvmField val pipeline: CameraPipeline, @JvmField val states: CameraStateMonitor, @JvmField val controller: CameraController)
+
+class CameraStateMonitor(@JvmField val deviceManager: CameraDeviceManager, @JvmField val time: TimeSource) {
+    companion object {
+        @JvmField val DEFAULT: Any = this
+    }
+}
+
+class TimeSource
+
+class DevicePolicyAdapter(@JvmField val manager: android.app.admin.DevicePolicyManager)
+
+class CameraSecurityChecker(@JvmField val pipeline: CameraPipeline, @JvmField val tasks: TaskRegistry, @JvmField val parent: SchedulerConfig)
+
+class CameraSessionCache
+
+class NoopLogger
+
+/** An R8-merged lazy task of the graph; its body is not known. */
+class BuilderTask(@JvmField val builder: RequestBuilder, @JvmField val captured: Any?, @JvmField val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = throw UnsupportedOperationException("camera2-pipe graph task $kind")
+}
+
+/** Binding 22 of the graph; the decompiled line names it FrameSource, which is the app's frame interface. */
+class GraphFrameSource

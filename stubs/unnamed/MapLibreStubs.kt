@@ -56,9 +56,15 @@ class RotationDetector(context: Context, manager: CameraManagerState) : GestureD
 }
 
 /** gestures' AndroidGesturesManager. */
-class CameraManagerState {
+class CameraManagerState() {
     @JvmField var moveDetector: Any? = null
     @JvmField var rotationDetector: Any? = null
+
+    // camera2-pipe's camera state, which first-commit ComponentFactory builds under this name
+    constructor(
+        holder: TypedHolder, deviceManager: CameraDeviceManager, environment: EnvironmentInfo, states: CameraStateMonitor,
+        ids: CameraIdRegistry, timeout: CaptureTimeout, pipeline: CameraPipeline
+    ) : this()
 }
 
 /** StandardScaleGestureDetector's GestureDetector listener. */
