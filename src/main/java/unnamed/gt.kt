@@ -23,6 +23,9 @@ import kotlin.coroutines.Continuation
  * bottom bar (c) merged in as statics.
  */
 abstract class gt {
+    // okhttp's CertificateChainCleaner.clean(chain, hostname)
+    abstract fun l(hostname: String, chain: List<*>): List<*>
+
     companion object {
         @JvmField
         val n = SemanticsProperties.ContentDescription
