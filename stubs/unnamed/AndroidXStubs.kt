@@ -2,6 +2,8 @@
 // each named below; they let the decompiled library files compile, and the app never builds them.
 package unnamed
 
+import android.content.ComponentName
+import android.content.pm.PackageManager
 import android.view.View
 import androidx.datastore.core.Serializer
 import java.io.File
@@ -84,4 +86,22 @@ class he(choreographer: android.view.Choreographer, private val handler: android
     }
 
     companion object { @JvmField val f0 = Any() }
+}
+
+/** WorkManager's PackageManagerHelper.setComponentEnabled, on the package manager and component it is given. */
+object pc3 {
+    @JvmStatic
+    fun a(packageManager: PackageManager, component: ComponentName, enabled: Boolean, logger: nc3) {
+        packageManager.setComponentEnabledSetting(component,
+                if (enabled) PackageManager.COMPONENT_ENABLED_STATE_ENABLED else PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                PackageManager.DONT_KILL_APP)
+    }
+}
+
+/** The fourth argument WorkManager passes to setComponentEnabled (its logger, as far as one caller shows). */
+class nc3 private constructor() {
+    companion object {
+        @JvmField
+        val a0 = nc3()
+    }
 }

@@ -102,3 +102,26 @@ interface ChunkBuffer {
     @Throws(IOException::class)
     fun skip(byteCount: Long)
 }
+
+/** okhttp3.Response (final): T is its request, W its code. */
+class ty3(@JvmField val T: Request, @JvmField val W: Int, private val headers: okhttp3.Headers) {
+    /** okhttp3.Request: c is its method. */
+    class Request(@JvmField val c: Any?)
+
+    companion object {
+        // Response.header(name)
+        @JvmStatic
+        fun c(response: ty3, name: String): String? = response.headers[name]
+    }
+}
+
+/** okhttp's Util.headersContentLength. */
+object wc5 {
+    @JvmStatic
+    fun h(response: ty3): Long = ty3.c(response, "Content-Length")?.toLongOrNull() ?: -1L
+}
+
+interface ru1 : okhttp3.CookieJar
+
+/** okhttp3.HttpUrl (final). */
+class km1
