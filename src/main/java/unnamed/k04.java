@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-/** RoomDatabase under its short name: j compatibility mode, n open, k in a transaction. */
+/** RoomDatabase under its short name: j compatibility mode, n open, k in a transaction, f its invalidation tracker. */
 public abstract class k04 extends RoomDatabase {
     public final boolean j() {
         return inCompatibilityMode();
@@ -14,5 +14,9 @@ public abstract class k04 extends RoomDatabase {
 
     public final boolean k() {
         return inTransaction();
+    }
+
+    public final androidx.room.InvalidationTracker f() {
+        return getInvalidationTracker();
     }
 }
