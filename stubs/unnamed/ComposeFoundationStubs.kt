@@ -27,6 +27,8 @@ abstract class jw2 : ComposeNode(), rt0 {
 abstract class BaseFragment : jw2() {
     @JvmField var childChain: ComposeNode? = null
 
+    fun delegate(node: rt0) = S0(node)
+
     fun S0(node: rt0): rt0 {
         if (node is ComposeNode) {
             node.child = childChain
@@ -96,3 +98,125 @@ class ValuesHolder(@JvmField val map: ScatterTable)
 
 /** androidx.collection's MapEntry; kind is the merged class's tag. */
 class MapEntry(override val key: Any?, override val value: Any?, kind: Int) : Map.Entry<Any?, Any?>
+
+/** The DelegatableNode an overscroll draw node delegates to. */
+interface NodeScope : rt0
+
+/** AndroidEdgeEffectOverscrollEffect: its size, and the signal a draw reads so that invalidate redraws it. */
+class EdgeOverscrollEffect {
+    @JvmField val redrawSignal = androidx.compose.runtime.mutableStateOf(Unit, androidx.compose.runtime.neverEqualPolicy())
+    @JvmField var containerSize = 0L
+
+    fun updateSize(size: Long) {
+        containerSize = size
+    }
+
+    fun invalidate() {
+        redrawSignal.value = Unit
+    }
+}
+
+/** EdgeEffectWrapper: each edge's effect, made when first asked for. */
+class EdgeEffects(private val context: android.content.Context) {
+    @JvmField var leftState: android.widget.EdgeEffect? = null
+    @JvmField var topState: android.widget.EdgeEffect? = null
+    @JvmField var rightState: android.widget.EdgeEffect? = null
+    @JvmField var bottomState: android.widget.EdgeEffect? = null
+
+    fun leftEffect() = leftState ?: android.widget.EdgeEffect(context).also { leftState = it }
+
+    fun topEffect() = topState ?: android.widget.EdgeEffect(context).also { topState = it }
+
+    fun rightEffect() = rightState ?: android.widget.EdgeEffect(context).also { rightState = it }
+
+    fun bottomEffect() = bottomState ?: android.widget.EdgeEffect(context).also { bottomState = it }
+
+    companion object {
+        @JvmStatic
+        fun isActive(effect: android.widget.EdgeEffect?) = effect != null && !effect.isFinished
+    }
+}
+
+/** PaddingValuesImpl: the sides in dp. */
+class EdgePadding(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+    fun calculateLeft(direction: androidx.compose.ui.unit.LayoutDirection) = if (direction == androidx.compose.ui.unit.LayoutDirection.Ltr) left else right
+
+    fun calculateRight(direction: androidx.compose.ui.unit.LayoutDirection) = if (direction == androidx.compose.ui.unit.LayoutDirection.Ltr) right else left
+}
+
+/** Scrollable's NoOpScrollScope: the scope a scroll runs in while nothing drives it. */
+class IdleScrollScope : androidx.compose.foundation.gestures.ScrollScope {
+    override fun scrollBy(pixels: Float) = pixels
+}
+
+typealias ScrollTarget = androidx.compose.foundation.gestures.ScrollableState
+typealias ScrollAxis = androidx.compose.foundation.gestures.Orientation
+typealias ScrollPriority = androidx.compose.foundation.MutatePriority
+
+/** ScrollableElement. */
+interface ScrollModifier
+
+class ScrollableModifier(
+    @JvmField val target: ScrollTarget,
+    @JvmField val axis: ScrollAxis,
+    @JvmField val enabled: Boolean,
+    @JvmField val reverseDirection: Boolean,
+) : ScrollModifier
+
+/** Offset on its packed long. */
+class ScrollOffset(@JvmField val packed: Long)
+
+/** ScrollingLogic: consume scrolls the state by the delta along its axis inside scroll; mapDelta reverses it if asked. */
+class ScrollLogic(private val target: ScrollTarget, private val vertical: Boolean, private val reverse: Boolean) {
+    private var scope: androidx.compose.foundation.gestures.ScrollScope = IdleScrollScope()
+
+    suspend fun scroll(priority: ScrollPriority, block: suspend () -> kotlin.Unit) = target.scroll(priority) {
+        scope = this
+        block()
+    }
+
+    fun consume(delta: Long): Long {
+        val used = scope.scrollBy(if (vertical) ud5.c(delta) else ud5.b(delta))
+        return if (vertical) ud5.a(0L, 0f, used, 1) else ud5.a(0L, used, 0f, 2)
+    }
+
+    fun mapDelta(delta: Long): Long = if (reverse) ud5.f(-1f, delta) else delta
+}
+
+/** DefaultScrollMotionDurationScale. */
+class ScrollMotionScale : androidx.compose.ui.MotionDurationScale {
+    override val scaleFactor = 1f
+}
+
+/** The overscroll a scrollable gets when none is given. */
+class ScrollOverscroll
+
+/** NestedScrollScope: a is scrollBy(offset, source). */
+interface a84 {
+    fun a(offset: Long, source: Int): Long
+}
+
+/** kotlin Ref.LongRef. */
+class hu3 {
+    @JvmField var T = 0L
+}
+
+/** FlingBehavior: a is performFling in a scroll scope, resuming with the velocity left over. */
+interface FlingRunner {
+    suspend fun a(scope: androidx.compose.foundation.gestures.ScrollScope, velocity: Float): Any
+}
+
+/** ScrollingLogic as a fling reads it: c its fling behavior, d its orientation, e reverseIfNeeded. */
+class c84(@JvmField val c: FlingRunner, @JvmField val d: db3, private val reverse: Boolean) {
+    fun e(value: Float) = if (reverse) -value else value
+}
+
+/** The scroll scope a fling scrolls through the nested scroll scope after the fling (side-effect source). */
+class j6(private val logic: c84, private val scope: a84, kind: Byte) : androidx.compose.foundation.gestures.ScrollScope {
+    override fun scrollBy(pixels: Float): Float {
+        val delta = logic.e(pixels)
+        val horizontal = logic.d == db3.Horizontal
+        val used = scope.a(if (horizontal) ud5.a(0L, delta, 0f, 2) else ud5.a(0L, 0f, delta, 1), 2)
+        return logic.e(if (horizontal) ud5.b(used) else ud5.c(used))
+    }
+}

@@ -4,11 +4,11 @@ import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 
 public final class EdgeEffectModifier extends BaseFragment implements DrawModifier {
-   public final ScrollState scrollState;
+   public final EdgeOverscrollEffect scrollState;
    public final EdgeEffects edgeEffects;
-   public final EdgeOffsets edgeOffsets;
+   public final EdgePadding edgeOffsets;
 
-   public EdgeEffectModifier(NodeScope scope, ScrollState scrollState, EdgeEffects edgeEffects, EdgeOffsets edgeOffsets) {
+   public EdgeEffectModifier(NodeScope scope, EdgeOverscrollEffect scrollState, EdgeEffects edgeEffects, EdgePadding edgeOffsets) {
       this.scrollState = scrollState;
       this.edgeEffects = edgeEffects;
       this.edgeOffsets = edgeOffsets;
@@ -32,7 +32,7 @@ public final class EdgeEffectModifier extends BaseFragment implements DrawModifi
       // The packed size holds the width's float bits in the high 32 bits and the height's in the
       // low 32 bits.
       long size = context.getSize();
-      ScrollState state = this.scrollState;
+      EdgeOverscrollEffect state = this.scrollState;
       state.updateSize(size);
       // An empty size draws the content only, with no edge effects.
       if (SizeUtils.isEmpty(context.getSize())) {
