@@ -6,7 +6,7 @@ import java.util.List;
  * Base for overlay nodes that keep a focus target and hand it to the TargetManager found in the
  * tree, driven by main-pass pointer events.
  */
-public abstract class CameraOverlayBase extends ComposeNode implements LayoutHandler, PointerInputNode, TouchBoundsProvider {
+public abstract class CameraOverlayBase extends HoverNode implements LayoutHandler, PointerInputNode, TouchBoundsProvider {
     public ContentScope focusTarget;
     public boolean dirty;
     public Padding padding;
@@ -104,7 +104,7 @@ public abstract class CameraOverlayBase extends ComposeNode implements LayoutHan
         // A null padding yields InsetDefaults.empty; otherwise the fixed values 10 and 40 are
         // converted to pixels.
         if (this.padding == null) return InsetDefaults.empty;
-        ChildrenMeasure measure = NodeUtils.getNodeCoordinator(this).measure;
+        PixelDensity measure = NodeUtils.getNodeCoordinator(this).measure;
         int base = InsetDefaults.baseValue;
         return PackedInsets.pack(measure.toPixels(10.0f), measure.toPixels(40.0f), measure.toPixels(10.0f), measure.toPixels(40.0f));
     }
