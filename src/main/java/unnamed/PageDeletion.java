@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class PageDeletion {
-    public final Page page;
+    public final CapturedPage page;
     public final int index;
     public final DeletionContext context;
 
-    public PageDeletion(Page page, int index, DeletionContext deletionContext) {
+    public PageDeletion(CapturedPage page, int index, DeletionContext deletionContext) {
         // Fails fast with NullPointerException on a null page. context must also be non-null,
         // because equals and hashCode call it directly.
         page.getClass();

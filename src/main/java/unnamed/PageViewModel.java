@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
-public final class PageViewModel extends l64 implements PageActions {
+public final class PageViewModel extends l64 implements PageActions, DeletionHandler {
     public final PageRepository repository;
     public final PageConfig config;
     public final AppServices cacheDir;
@@ -35,6 +35,8 @@ public final class PageViewModel extends l64 implements PageActions {
     public boolean ready;
     // The save sheet's place switch as its Save last set it; the save task reads it.
     public boolean keepPlace;
+    // The page last deleted in the editor, until its undo or the next deletion.
+    public PageDeletion deletion;
 
     /**
      * A null config fails here, before any field is set or any folder is touched.
@@ -497,6 +499,52 @@ public final class PageViewModel extends l64 implements PageActions {
                         null, null, null, null, null,
                         null, null, null, null, null, 524279));
             }
+        }
+    }
+
+    public final void deletePage() {
+        CameraViewModel state = currentState();
+        PageTarget target = state != null ? state.getState().currentDestination() : null;
+        if (target == null) {
+            return;
+        }
+        List pages = state.getState().pages;
+        for (int index = 0; index < pages.size(); index++) {
+            CapturedPage page = (CapturedPage) pages.get(index);
+            if (page.getId().equals(target.captureId)) {
+                state.cancelJob(page.getId());
+                ArrayList rest = new ArrayList(pages);
+                rest.remove(index);
+                this.deletion = new PageDeletion(page, index, new DeletionContext(target.mode));
+                state.set_eventCounter(state.get_eventCounter() + 1);
+                // 524191 clears bits 5 and 6: the page-deleted message and the pages.
+                state.updateState(AppState.copy$default(state.getState(), null, null, null, null, null,
+                        new UserMessage(MessageKind.PageDeleted, state.get_eventCounter()), rest, null,
+                        null, null, null, null, null,
+                        null, null, null, null, null, 524191));
+                // The editor moves on to the first page, or to the camera when none is left.
+                state.updateActiveCamera(target);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void undoDeletion() {
+        CameraViewModel state = currentState();
+        PageDeletion deleted = this.deletion;
+        if (state != null && deleted != null) {
+            this.deletion = null;
+            ArrayList pages = new ArrayList(state.getState().pages);
+            pages.add(Math.min(deleted.index, pages.size()), deleted.page);
+            state.updateState(AppState.copy$default(state.getState(), null, null, null, null, null, null, pages, null,
+                    null, null, null, null, null,
+                    null, null, null, null, null, 524223));
+            // Its analysis was cancelled with the deletion.
+            if (deleted.page.processing.status == TrackingMode.Pending) {
+                state.startTracking(deleted.page);
+            }
+            state.updateActiveCamera(new PageTarget(deleted.page.getId(), deleted.context.getMode()));
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
@@ -91,6 +92,41 @@ public class ScannerGalleryTest {
         AppScreen.click(screen.string(R.string.scanner_save_button));
         assertTrue(AppScreen.texts().toString(), AppScreen.texts().containsAll(java.util.List.of(
                 screen.string(R.string.scanner_save_failed_title), screen.string(R.string.scanner_retry))));
+    }
+
+    @Test
+    public void aDeletedPageComesBackWhenTheEditsAreDiscarded() throws Exception {
+        AppScreen.onboarded();
+        AppScreen screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://scan"))
+                .addCategory(Intent.CATEGORY_BROWSABLE));
+        pickGalleryPages(screen, 2);
+        AppScreen.click(screen.string(R.string.scanner_delete_page));
+        AppScreen.expect(screen.string(R.string.scanner_page_deleted));
+        AppScreen.expect(screen.string(R.string.scanner_page_of, 1, 1));
+        ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
+        AppScreen.click(screen.string(R.string.scanner_discard_confirm));
+        AppScreen.click(screen.string(R.string.scanner_permission_back));
+        AppScreen.expect(screen.string(R.string.scanner_page_of, 1, 2));
+    }
+
+    /** The camera refused, pages picked from the gallery, shown in the page editor. */
+    private static void pickGalleryPages(AppScreen screen, int count) throws InterruptedException {
+        ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
+        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        AppScreen.settle();
+        AppScreen.click(screen.string(R.string.scanner_permission_gallery));
+        Intent result = new Intent();
+        for (int i = 0; i < count; i++) {
+            Uri picked = Uri.parse("content://media/external/images/media/" + (10 + i));
+            shadowOf(screen.activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(page()));
+            ClipData.Item item = new ClipData.Item(picked);
+            if (i == 0) result.setClipData(new ClipData("pages", new String[] {"image/jpeg"}, item));
+            else result.getClipData().addItem(item);
+        }
+        ShadowActivity.IntentForResult picker = shadowOf(screen.activity).getNextStartedActivityForResult();
+        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
+        AppScreen.expect(screen.string(R.string.scanner_page_of, 1, count));
     }
 
     /** The scan link without the camera: a page picked from the gallery, its words counted. */
