@@ -258,6 +258,17 @@ public final class ArgBinder implements ResultQuery, FrameListProvider
                 Store storeObj = appComp.store;
                 return new PageViewModel(storeObj, config);
 
+            case 10:
+                Host host = (Host) first;
+                PageViewModel pageVm2 = (PageViewModel) second;
+                Language matchData = (Language) parameter;
+                matchData.getClass();
+                DispatchingSupplier supplier = new DispatchingSupplier(pageVm2, matchData, (byte) 6);
+                // The work is handed to the host's dispatcher rather than run on the caller's
+                // thread.
+                host.dispatcher.execute(supplier);
+                return s95.a;
+
             case 19:
                 ResultQuery mailCallback = (ResultQuery) first;
                 String subject = (String) second;

@@ -19,9 +19,9 @@ import java.util.UUID;
  * placement), 25 (completing a group's pending callbacks) and 27 (keyed factory lookup). Each case body is kept
  * unchanged in its own method. Decompiled library internals nothing calls; out of the build.
  * Also never built and not compilable for want of names: 4 (a refresh task launch), 5 and 12 (list builder items),
- * 6 (frame paths of a batch), 10 (matcher work on a host's dispatcher), 11 (a matched value into a state), 18 (a
+ * 6 (frame paths of a batch), 11 (a matched value into a state), 18 (a
  * screen's three composable items), 26 (a session listener registration) and 28
- * (an adapter upsert); 6, 10, 11 and 28 look like app code but nothing builds those kinds.
+ * (an adapter upsert); 6, 11 and 28 look like app code but nothing builds those kinds.
  */
 final class ArgBinderInternals
 {
@@ -408,25 +408,6 @@ final class ArgBinderInternals
                 ComposableLambda2 lambda2 = new ComposableLambda2(1324588890, true, updaterTmp);
                 ArrayList lambdas = builder.items;
                 lambdas.add(lambda2);
-                return s95.a;
-        }
-        return s95.a;
-    }
-
-    // Case 10 (was ArgBinder.java lines 322-331).
-    Object case10(Object parameter)
-    {
-        switch (kind)
-        {
-            case 10:
-                Host host = (Host) first;
-                PageViewModel pageVm2 = (PageViewModel) second;
-                MatcherData matchData = (MatcherData) parameter;
-                matchData.getClass();
-                DispatchingSupplier supplier = new DispatchingSupplier(pageVm2, matchData, (byte) 6);
-                // The work is handed to the host's dispatcher rather than run on the caller's
-                // thread.
-                host.dispatcher.execute(supplier);
                 return s95.a;
         }
         return s95.a;

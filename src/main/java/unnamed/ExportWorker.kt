@@ -63,7 +63,7 @@ class ExportWorker private constructor(
             @Suppress("UNCHECKED_CAST")
             val chosen = settings.read { SwitchFunction(11.toByte()).invoke(it) as Language }
                 .stateIn(scope, SharingStarted.Eagerly, AutoLanguage.INSTANCE as Language)
-            val languageSource = CameraDependencies.LanguageSource { chosen.value }
+            val languageSource = Host(chosen)
             val recognizer = object : CameraDependencies.Recognizer {
                 override val dispatcher = Dispatchers.Default
 

@@ -128,6 +128,9 @@ public final class PageViewModel extends l64 implements PageActions, DeletionHan
         // ConfigTask kind 0 is queued at construction. d() queues kind 1 at teardown.
         config4.worker.enqueue(new ConfigTask(config4, null, (byte) 0));
         vp3.J(vp3.E(this), null, null, new ScopeTask(this, null, (byte) 8), 3);
+        // A language chosen in the settings while the result shows counts the pages again in it.
+        Host host = (Host) config4.dependencies.getLanguageSource();
+        host.listen(vp3.E(this), new ArgBinder(host, this, (byte) 10));
     }
 
     @Override
