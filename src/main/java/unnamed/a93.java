@@ -12,4 +12,9 @@ public final class a93 {
         return SwitchDefaults.colors(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack,
                 uncheckedBorder, composer, defaults);
     }
+
+    // glance-appwidget's inflateViewStub (Kotlin-internal): the id the inflated stub view gets.
+    public static int k(android.widget.RemoteViews views, i65 translation, int viewStubId, int layoutId, Integer inflatedId) {
+        return inflatedId != null ? inflatedId : viewStubId;
+    }
 }
