@@ -1,6 +1,8 @@
 // Stands for Compose ui's Modifier.Node, DelegatableNode and DelegatingNode as the decompiled foundation nodes read them (the node's own node and isAttached as fields T and g0, onAttach/onDetach as K0/L0), and small foundation internals that no served library exposes.
 package unnamed
 
+import androidx.compose.ui.geometry.isSpecified
+
 /** DelegatableNode. */
 interface rt0
 
@@ -108,4 +110,16 @@ class MatchedResult
 /** AndroidViewsHandler: each LayoutNode with the AndroidViewHolder that shows its view. */
 class LayoutHolderMap {
     val layoutNodeToHolder = HashMap<Any?, Any?>()
+}
+
+/** SelectionMagnifier's converter lambdas (R8 merged): 17 boxed Offset to AnimationVector2D (unspecified to NaNs), else back. */
+class ValueConverter(@JvmField val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        if (kind.toInt() != 17) {
+            val vector = value as androidx.compose.animation.core.AnimationVector2D
+            return androidx.compose.ui.geometry.Offset(vector.v1, vector.v2)
+        }
+        val offset = value as androidx.compose.ui.geometry.Offset
+        return if (offset.isSpecified) androidx.compose.animation.core.AnimationVector2D(offset.x, offset.y) else DefaultModifiers.UNSET_SIZE
+    }
 }

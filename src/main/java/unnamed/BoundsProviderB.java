@@ -26,6 +26,7 @@ public final class BoundsProviderB {
     public static final HorizontalAlignmentValue horizontalAlignment = c4.h0;
     public static final HorizontalAlignmentValue alignStart = c4.h0;
     public static final HorizontalAlignmentValue ALIGN_START = c4.h0;
+    public static final HorizontalAlignmentValue DEFAULT = c4.h0;
 
     public static final kotlin.coroutines.CoroutineContext.Key jobKey = al0.APP_JOB;
     public static final kotlin.coroutines.CoroutineContext.Key KEY = c4.T0;

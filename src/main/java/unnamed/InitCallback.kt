@@ -17,6 +17,10 @@ object InitCallback {
         }
     }
 
+    // The served runtime has no other Unit composable of this (ProvidedValue, content) shape than CompositionLocalProvider.
+    @JvmStatic
+    fun uninstall(value: ProvidedValue<*>, content: Any?, composer: Any?, changed: Int) = install(value, content, composer, changed)
+
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()
 }

@@ -6,12 +6,12 @@ package unnamed;
 public final class LayoutDispatchCoroutine implements eg1 {
 
     public final byte mode;
-    public final FlagOwner owner;
-    public final DispatchCallback callback;
+    public final androidx.compose.runtime.ProvidedValue<?> owner;
+    public final Object callback;
     public final int changedFlags;
 
 
-    public LayoutDispatchCoroutine(FlagOwner owner, DispatchCallback callback, int changedFlags, byte mode) {
+    public LayoutDispatchCoroutine(androidx.compose.runtime.ProvidedValue<?> owner, Object callback, int changedFlags, byte mode) {
         this.mode = mode;
         this.owner = owner;
         this.callback = callback;
@@ -24,8 +24,8 @@ public final class LayoutDispatchCoroutine implements eg1 {
         byte b = this.mode;
         kotlin.Unit a = s95.a;
         int flags = this.changedFlags;
-        DispatchCallback y8Var = this.callback;
-        FlagOwner ds = this.owner;
+        Object y8Var = this.callback;
+        androidx.compose.runtime.ProvidedValue<?> ds = this.owner;
         gh1 gh = (gh1) obj;
         ((Integer) obj2).getClass();
         // The flags are always passed on with bit 1 set, whatever the caller stored.

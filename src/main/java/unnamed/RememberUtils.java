@@ -3,7 +3,7 @@ package unnamed;
 public abstract class RememberUtils {
     public static final MemoKey defaultValue = new MemoKey(LayoutPlacer.defaultTypeAdapter, BoundsProviderB.DEFAULT);
 
-    public static final MemoKey remember(Rendering rendering, KeyType keyType, Composer composer, int changedFlags) {
+    public static final MemoKey remember(androidx.compose.foundation.layout.Arrangement.Vertical rendering, androidx.compose.ui.Alignment.Horizontal keyType, Composer composer, int changedFlags) {
         // The default pair skips remembering and returns the shared defaultValue. Each branch uses
         // its own group key so their slot contents never mix.
         if (SpeedReadingUi.nullSafeEquals(rendering, LayoutPlacer.defaultTypeAdapter) && keyType.equals(BoundsProviderB.DEFAULT)) {
