@@ -6,6 +6,6 @@ public final class DraggableAnchorsCompanion {
      * Every call returns the same shared serializer instance.
      */
     public final ResultCodec serializer() {
-        return DraggableAnchorsSerializer.INSTANCE;
+        return HistoryHeaderSerializer.INSTANCE;
     }
 }
