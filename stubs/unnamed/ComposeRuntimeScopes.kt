@@ -1,4 +1,4 @@
-// Stands for the Compose runtime's RecomposeScopeImpl, RecomposeScopeOwner, CompositionImpl and ScopeMap, which are internal with private state.
+// Stands for the Compose runtime's RecomposeScopeImpl, RecomposeScopeOwner, CompositionImpl and ScopeMap, and SnapshotStateMap's iterator, which are internal with private state.
 package unnamed
 
 import androidx.collection.MutableObjectIntMap
@@ -42,4 +42,10 @@ class ObserverSet {
             set.map.values.removeAll { it.isEmpty() }
         }
     }
+}
+
+/** SnapshotStateMap's StateMapMutableIterator as its entry reads it: the map (T), the modification stamp it saw (V), the current entry (W). */
+abstract class bp4(@JvmField val T: androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>) {
+    @JvmField var V: Int = 0
+    @JvmField var W: Map.Entry<Any?, Any?>? = null
 }

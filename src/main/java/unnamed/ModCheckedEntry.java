@@ -7,7 +7,7 @@ import java.util.Map;
  * Snapshot of the iterator's current entry. setValue writes through to the backing map and updates
  * the snapshot.
  */
-public final class ModCheckedEntry implements Map.Entry, h62 {
+public final class ModCheckedEntry implements Map.Entry, kotlin.jvm.internal.markers.KMutableMap.Entry {
 
     public final bp4 iterator;
 
@@ -44,12 +44,12 @@ public final class ModCheckedEntry implements Map.Entry, h62 {
     @Override
     public final Object setValue(Object newValue) {
         final bp4 a;
-        final pm4 pm;
+        final androidx.compose.runtime.snapshots.SnapshotStateMap pm;
         final Object oldValue;
         a = this.iterator;
         pm = a.T;
         // Throws if the map's current stamp no longer matches the one the iterator holds.
-        if (pm.e().d != a.V) {
+        if (pm.getModification$runtime() != a.V) {
             throw new ConcurrentModificationException();
         }
         oldValue = this.value;
