@@ -4,10 +4,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
@@ -18,7 +16,7 @@ import com.solbedor.speedreading.R
 
 /**
  * The word count screen's body (a column slot of the scanner scaffold): the count of words on the pages, how many
- * pages, the privacy note and a way to start over, asked for in a dialog whose visibility is [dialogState].
+ * pages and the privacy note. What [dialogState] opens is not known; starting over is the top bar's (ActionHost).
  */
 class bt1(private val state: b64, private val viewModel: l64, private val count: Int, private val imageCount: Int,
           private val dialogState: pz2) : fg1 {
@@ -31,25 +29,8 @@ class bt1(private val state: b64, private val viewModel: l64, private val count:
                 Text(pluralStringResource(R.plurals.scanner_words_count, count, count), style = MaterialTheme.typography.titleMedium)
                 Text(pluralStringResource(R.plurals.scanner_pages_count, imageCount, imageCount),
                         color = MaterialTheme.colorScheme.onSurfaceVariant)
-                TextButton(onClick = { dialogState.value = true }) { Text(stringResource(R.string.scanner_restart_confirm)) }
                 Text(stringResource(R.string.scanner_privacy_note), style = MaterialTheme.typography.bodySmall,
                         color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center)
-            }
-            if (dialogState.value == true) {
-                AlertDialog(
-                    onDismissRequest = { dialogState.value = false },
-                    title = { Text(stringResource(R.string.scanner_restart_title)) },
-                    text = { Text(stringResource(R.string.scanner_restart_message)) },
-                    confirmButton = {
-                        TextButton(onClick = {
-                            dialogState.value = false
-                            viewModel.retakeAll()
-                        }) { Text(stringResource(R.string.scanner_restart_confirm)) }
-                    },
-                    dismissButton = {
-                        TextButton(onClick = { dialogState.value = false }) { Text(stringResource(R.string.scanner_cancel)) }
-                    },
-                )
             }
         }
         return kotlin.Unit

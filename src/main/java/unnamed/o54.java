@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of LayoutPlacer.scannerCountScreen: when the runtime recomposes the scope it reruns the composable
  * that handed it out, with the arguments and masks of that call. Built without masks it is a slot of the scanner
  * scaffold: the bottom bar of the count screen (0) and of the result screen (8) holds the primary button, and 6 is
- * the count screen's top-bar actions, whose content is not known (see c).
+ * the count screen's top-bar actions (ActionHost).
  */
 public final class o54 implements eg1, fg1 {
     private final int $case;
@@ -25,12 +25,14 @@ public final class o54 implements eg1, fg1 {
         this.p1 = viewModel;
     }
 
-    // The count screen's top-bar actions (a RowScope slot): what they hold is not known, so the slot stays bare.
+    // The count screen's top-bar actions (a RowScope slot).
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if ((((Integer) changed) & 0x11) == 0x10 && c.getSkipping()) {
             c.skipToGroupEnd();
+        } else {
+            ActionHost.actions((b64) p0, (PageViewModel) p1, composer);
         }
         return kotlin.Unit.INSTANCE;
     }
