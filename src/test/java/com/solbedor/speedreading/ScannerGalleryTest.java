@@ -109,6 +109,18 @@ public class ScannerGalleryTest {
         AppScreen.expect(screen.string(R.string.scanner_page_of, 1, 2));
     }
 
+    @Test
+    public void aCountStartsOverAfterItsConfirmation() throws Exception {
+        AppScreen screen = counted();
+        AppScreen.click(screen.string(R.string.scanner_restart_confirm));
+        AppScreen.expect(screen.string(R.string.scanner_restart_message));
+        AppScreen.click(screen.string(R.string.scanner_restart_confirm));
+        // Back where the scan started, without the counted page.
+        AppScreen.expect(screen.string(R.string.scanner_permission_gallery));
+        assertTrue(AppScreen.texts().toString(), !AppScreen.texts().contains(
+                screen.activity.getResources().getQuantityString(R.plurals.scanner_words_count, 7, 7)));
+    }
+
     /** The camera refused, pages picked from the gallery, shown in the page editor. */
     private static void pickGalleryPages(AppScreen screen, int count) throws InterruptedException {
         ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
