@@ -232,7 +232,7 @@ public final class ComposeScreenLambda implements eg1 {
                 }
                 return a1;
             }
-            // Cases 1, 2, 4 and 6 are never built (only switchId 0 is); they stand in ComposeScreenLambdaInternals.
+            // Cases 1, 2 and 4 are never built; they stand in ComposeScreenLambdaInternals.
             // Cases 2 to 5 and the default only unpack slots and delegate. o1 is unboxed and
             // discarded, yet a non-Integer o1 still throws ClassCastException and a null o1 throws
             // NullPointerException.
@@ -258,6 +258,64 @@ public final class ComposeScreenLambda implements eg1 {
                 gh1 gh = (gh1) o;
                 ((Integer) o1).intValue();
                 nt2.f(uw, s6, s7, list2, fg, qf, gh, o53.u(1));
+                return a1;
+            }
+            // Unlike the other cases, o is an ak3 and o1 a y63; all five state slots are cast as
+            // pz2.
+            case 6: {
+                iu3 iu = (iu3) o7;
+                to4 to5 = (pz2) o6;
+                to4 to6 = (pz2) o3;
+                pz2 pz = (pz2) o4;
+                to4 to7 = (pz2) o2;
+                to4 to8 = (pz2) o5;
+                ak3 ak = (ak3) o;
+                y63 y = (y63) o1;
+                ak.getClass();
+                long c2 = ak.c;
+                float b2 = j44.b;
+                // A null in to5 means nothing is updated and ak.a() is not called.
+                Integer value2 = (Integer) to5.getValue();
+                if (value2 != null) {
+                    int intValue2 = value2.intValue();
+                    ak.a();
+                    cu3 value3 = (cu3) to6.getValue();
+                    // ak.c packs two floats: the high 32 bits give x and the low 32 bits give y.
+                    // Each is mapped into value3's box; e.g. x = 150 with a = 100 and c = 300
+                    // gives (150 - 100) / (300 - 100) = 0.25. That value goes to i23.b with 0.0
+                    // and 1.0. If c equals a, or d equals b, the division first yields an infinity
+                    // or NaN.
+                    xo3 xo = new xo3(i23.b((Float.intBitsToFloat((int) (c2 >> 32)) - value3.a) / (value3.c - value3.a), 0.0, 1.0), i23.b((Float.intBitsToFloat((int) (c2 & 4294967295L)) - value3.b) / (value3.d - value3.b), 0.0, 1.0));
+                    iy0 value4 = (iy0) pz.getValue();
+                    // The stored iy0 is reused only when its key s22.J-matches the current to7
+                    // value. Otherwise the base falls back to iu.T, then to to8.
+                    iy0 match = (value4 == null || !s22.J(value4.a, (ed3) to7.getValue())) ? null : value4;
+                    wd3 base;
+                    if (match != null) {
+                        base = match.b;
+                    } else {
+                        base = (wd3) iu.T;
+                        if (base == null) {
+                            base = (wd3) to8.getValue();
+                        }
+                    }
+                    // Throws NullPointerException when that chain yields no base.
+                    Objects.requireNonNull(base);
+                    wd3 wd;
+                    // intValue2 values 0, 1 and 2 each put xo in a different argument of wd3.a,
+                    // and any other value uses the fourth. The trailing constant changes with that
+                    // position, so edit both together.
+                    if (intValue2 != 0) {
+                        wd = intValue2 != 1 ? intValue2 != 2 ? wd3.a(base, null, null, null, xo, 7) : wd3.a(base, null, null, xo, null, 11) : wd3.a(base, null, xo, null, null, 13);
+                    } else {
+                        wd = wd3.a(base, xo, null, null, null, 14);
+                    }
+                    // pz is written only when wd3.c accepts the new value; otherwise the previous
+                    // iy0 stays.
+                    if (wd3.c(wd)) {
+                        pz.setValue(new iy0((ed3) to7.getValue(), wd));
+                    }
+                }
                 return a1;
             }
             // Any switchId outside 0 to 6 lands here. It passes o53.u(224641) where the other

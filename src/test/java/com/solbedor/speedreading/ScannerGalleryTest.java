@@ -14,6 +14,9 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import java.time.Duration;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -119,6 +122,52 @@ public class ScannerGalleryTest {
         AppScreen.expect(screen.string(R.string.scanner_permission_gallery));
         assertTrue(AppScreen.texts().toString(), !AppScreen.texts().contains(
                 screen.activity.getResources().getQuantityString(R.plurals.scanner_words_count, 7, 7)));
+    }
+
+    @Test
+    public void aDraggedCornerMovesThePageOutline() throws Exception {
+        AppScreen.onboarded();
+        AppScreen screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://scan"))
+                .addCategory(Intent.CATEGORY_BROWSABLE));
+        pickGalleryPages(screen, 1);
+        View window = screen.activity.getWindow().getDecorView();
+        Bitmap before = drawn(window);
+        // The page is the white of the drawn window; the outline runs round it, a handle on each corner.
+        int left = before.getWidth(), top = before.getHeight(), right = 0, bottom = 0;
+        for (int y = 0; y < before.getHeight(); y++) {
+            int[] row = new int[before.getWidth()];
+            before.getPixels(row, 0, row.length, 0, y, row.length, 1);
+            int first = -1, last = -1, white = 0;
+            for (int x = 0; x < row.length; x++)
+                if (row[x] == Color.WHITE) {
+                    if (first < 0) first = x;
+                    last = x;
+                    white++;
+                }
+            // a row of the page, not of a button's label
+            if (white > row.length / 2) {
+                left = Math.min(left, first); top = Math.min(top, y); right = Math.max(right, last); bottom = y;
+            }
+        }
+        float toX = left + 0.3f * (right - left), toY = top + 0.3f * (bottom - top);
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, left, top, 0));
+        for (int i = 1; i <= 10; i++)
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE,
+                    left + i * (toX - left) / 10, top + i * (toY - top) / 10, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, toX, toY, 0));
+        AppScreen.settle();
+        // The top-left handle has left the page's corner for where the drag ended.
+        Bitmap after = drawn(window);
+        int handle = before.getPixel(left + 3, top + 3);
+        assertTrue(handle != Color.WHITE && after.getPixel(left + 3, top + 3) == Color.WHITE
+                && after.getPixel((int) toX, (int) toY) == handle);
+    }
+
+    private static Bitmap drawn(View window) {
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     /** The camera refused, pages picked from the gallery, shown in the page editor. */
