@@ -10,7 +10,7 @@ import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Merged statics: Flow.distinctUntilChanged, coroutine cancellation and Gson's type helpers. */
+/** Merged statics: Flow.distinctUntilChanged, coroutine cancellation, Gson's type helpers and foundation Canvas. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -55,5 +55,10 @@ public final class ComposeHelpers {
 
     public static void endGroup(int changed, int defaults, Object composer, boolean accent) {
         TextUtils.footer(changed, defaults, composer, accent);
+    }
+
+    // The camera overlay's name for foundation Canvas.
+    public static void renderContainer(Modifier2 modifier, Function onDraw, Object composer, int changed) {
+        c9.b(modifier, onDraw, composer, changed);
     }
 }

@@ -44,6 +44,69 @@ public abstract class ComposeUtils {
     }
 
     /**
+     * Composable body. The rememberedValue and changed calls read slots by position, so their
+     * order must stay the same on every run.
+     */
+    public static final void RenderContent(Palette palette, Size2 size, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1050317111);
+        // Bit 0 and the modifier bits come from the caller. Palette sets 4 when changed and 2 when
+        // not; size sets 32 or 16.
+        int flags = changed | (composer.changed(palette) ? 4 : 2) | (composer.changed(size) ? 32 : 16);
+        // 147 masks bit 0 plus the low bit of each parameter's field. 146 = 2 + 16 + 128, so the
+        // body is skipped only when palette, size and modifier all report unchanged and bit 0 is
+        // clear.
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            Object rememberedTransforms = composer.rememberedValue();
+            if (rememberedTransforms == ComposerEmpty.EMPTY) {
+                // Eight springs created once at 0 and reused on every later run.
+                ArrayList arrayList = new ArrayList(8);
+                for (int i = 0; i < 8; i++) {
+                    arrayList.add(TransferComposablesKt.createSpringSpec(0.0f));
+                }
+                composer.updateRememberedValue(arrayList);
+                rememberedTransforms = arrayList;
+            }
+            List activeItemTransforms = (List) rememberedTransforms;
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = TransferComposablesKt.createSpringSpec(0.0f);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            AnimatableFloat animatableFloat = (AnimatableFloat) rememberedValue;
+            // (flags & 14) == 4 means palette was reported changed, so the handler is rebuilt with
+            // the new palette.
+            boolean changedInstance = ((flags & 14) == 4) | composer.changedInstance(animatableFloat) | composer.changedInstance(activeItemTransforms);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedInstance || rememberedValue2 == ComposerEmpty.EMPTY) {
+                rememberedValue2 = new PaletteLambda(palette, animatableFloat, activeItemTransforms, null, (byte) 27);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function2 function2 = (Function2) rememberedValue2;
+            int i2 = Palette.version;
+            ComposeScreens.rememberEventHandler(function2, composer, palette);
+            DrawParams density = (DrawParams) composer.consume(Locals.density);
+            // The content lambda depends on size and density, so a change in either one rebuilds
+            // it.
+            boolean changedInstance2 = ((flags & 112) == 32) | composer.changedInstance(animatableFloat) | composer.changedInstance(activeItemTransforms) | composer.changed(density);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changedInstance2 || rememberedValue3 == ComposerEmpty.EMPTY) {
+                MultiLambda multiLambda = new MultiLambda(size, animatableFloat, density, activeItemTransforms, (byte) 9);
+                composer.updateRememberedValue(multiLambda);
+                rememberedValue3 = multiLambda;
+            }
+            ComposeHelpers.renderContainer(modifier, (Function) rememberedValue3, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block re-invokes with the original changed bits, not the locally computed
+        // flags.
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new RenderContentRestart(palette, size, modifier, changed, (byte) 26);
+        }
+    }
+
+    /**
      * Rounds up to the next whole number: 2.1 gives 3 and -2.9 gives -2. NaN gives 0 and values
      * past the int range clamp to its bounds.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The colour an overlay is drawn in (ARGB packed as a Compose Color value). */
-public final class DrawParams {
+/** The app colour scheme as the camera overlay draws with it: color is the primary colour (see {@link d82}). */
+public class DrawParams {
     public final long color;
 
     public DrawParams(long color) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Pixel size of an image. */
-public final class ImageSize {
+public class ImageSize {
     public final int width;
     public final int height;
 

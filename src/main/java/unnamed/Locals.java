@@ -1,13 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
 /** The theme locals as the history detail and scanner screens name them, with the theme itself; see {@link pb2}. */
 public final class Locals {
     public static final CompositionLocalKey colors = pb2.a;
     public static final CompositionLocalKey typography = pb2.b;
     public static final CompositionLocalKey useDarkTheme = pb2.dark;
-    public static final CompositionLocalKey density = CompositionLocalKey.of(CompositionLocalsKt.getLocalDensity());
+    // The camera overlay's name for the colours.
+    public static final CompositionLocalKey density = pb2.a;
 
     private Locals() {
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The page overlay's palette. Callers read these statics only to load the class. */
-public final class Palette {
+/**
+ * The page outline the camera overlay follows (a {@link wd3}) under the name the overlay takes it by. Callers read
+ * these statics only to load the class.
+ */
+public abstract class Palette {
     public static int version;
     public static final int BASE_INDEX = 0;
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-public final class Size2 {
-    public final int width;
-    public final int height;
-
+/** A camera frame's size; the overlay that draws over the frame reads it as an ImageSize. */
+public final class Size2 extends ImageSize {
     public Size2(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour scheme under its obfuscated name; every other colour-scheme name extends it, and the one object
  * the theme provides is a {@link Density2}. Colours are packed Compose colour values.
  */
-public class d82 {
+public class d82 extends DrawParams {
     // background, surface, surfaceContainer, outline
     public final long a;
     public final long b;
@@ -24,6 +24,7 @@ public class d82 {
     public final long n;
 
     d82(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n) {
+        super(h);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A page outline (DetectedOutline) under the short name the crop editor and the page analysis use. */
-public abstract class wd3 {
+public abstract class wd3 extends Palette {
     /**
      * The outline with some corners moved; a set bit of the mask keeps that corner (bit 0 the
      * first), a cleared bit takes the argument.

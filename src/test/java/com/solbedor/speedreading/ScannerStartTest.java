@@ -3,13 +3,20 @@ package com.solbedor.speedreading;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.net.Uri;
+import android.view.View;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -51,6 +58,35 @@ public class ScannerStartTest {
         AppScreen.expect(screen.string(R.string.scanner_camera_unavailable));
         AppScreen.click(screen.string(R.string.scanner_permission_gallery));
         assertNotNull(shadowOf(screen.activity).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void thePageTheCameraFindsIsOutlinedOnTheViewfinder() throws Exception {
+        // The stand-in camera sees a white page on a dark table.
+        Bitmap shot = Bitmap.createBitmap(1000, 750, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(shot);
+        canvas.drawColor(0xFF303030);
+        Paint paint = new Paint();
+        paint.setColor(Color.WHITE);
+        canvas.drawRect(250, 150, 750, 600, paint);
+        File page = File.createTempFile("page", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(page)) {
+            shot.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        StandInCamera.setPage(page);
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            AppScreen screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://scan"))
+                    .addCategory(Intent.CATEGORY_BROWSABLE));
+            View window = screen.activity.getWindow().getDecorView();
+            Bitmap drawn = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+            window.draw(new Canvas(drawn));
+            // The black viewfinder is tinted inside the page's outline only.
+            assertTrue(drawn.getPixel(drawn.getWidth() / 2, drawn.getHeight() / 2) != Color.BLACK);
+            assertTrue(drawn.getPixel(drawn.getWidth() - 10, drawn.getHeight() / 8) == Color.BLACK);
+        } finally {
+            StandInCamera.setPage(null);
+        }
     }
 
     @Test
