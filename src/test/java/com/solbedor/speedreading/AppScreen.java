@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -16,8 +19,12 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -43,6 +50,8 @@ final class AppScreen {
             }
         }
         revive();
+        WindowRecomposerPolicy.INSTANCE.setFactory(
+                view -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new NoInfiniteFrames(), null));
         last = Robolectric.buildActivity(MainActivity.class,
                 intent.setClassName("com.solbedor.speedreading", MainActivity.class.getName())).setup();
         AppScreen screen = new AppScreen(last.get());
@@ -63,6 +72,23 @@ final class AppScreen {
         new android.os.Handler(Looper.getMainLooper()).post((Runnable) callback);
         ReflectionHelpers.<android.view.Choreographer>getField(dispatcher, "choreographer")
                 .postFrameCallback((android.view.Choreographer.FrameCallback) callback);
+    }
+
+    /**
+     * An open popup (a menu) asks for a frame after every frame, to follow its anchor on screen. Robolectric runs a frame
+     * asked for at once, so settling would never end; as under Compose's test rule, such endless frame loops are
+     * cancelled.
+     */
+    private static final class NoInfiniteFrames extends AbstractCoroutineContextElement implements InfiniteAnimationPolicy {
+        NoInfiniteFrames() {
+            super(InfiniteAnimationPolicy.Key);
+        }
+
+        @Override
+        public <R> Object onInfiniteOperation(Function1<? super Continuation<? super R>, ?> block,
+                Continuation<? super R> continuation) {
+            throw new CancellationException("an endless frame loop");
+        }
     }
 
     static AppScreen launcher() throws InterruptedException {

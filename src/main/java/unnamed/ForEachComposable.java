@@ -47,7 +47,7 @@ public final class ForEachComposable implements fg1 {
                 }
 
                 // Only an item equal to value gets x83.b.
-                sb.b(itemContent, (of1) effectHandler, null, null,
+                sb.b(itemContent, (EventSource) effectHandler, null, null,
                         SpeedReadingUi.nullSafeEquals(item, value) ? x83.b : null,
                         false, null, null, composer2, 6, 492);
             }
