@@ -1,6 +1,7 @@
 package com.solbedor.speedreading;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -60,7 +61,7 @@ public class HomeTest {
         assertEquals(ToggleableState.Off, toggle(screen, vibration));
     }
 
-    /** A settings picker left open stays open across a rotation. */
+    /** A settings picker left open stays open across a rotation; a choice closes it and is the row's value then. */
     @Test
     public void aRotationKeepsASettingsPickerOpen() throws Exception {
         AppScreen screen = settings();
@@ -70,6 +71,10 @@ public class HomeTest {
 
         AppScreen.rotate("+land");
         AppScreen.expect(tenSeconds);
+
+        AppScreen.click(tenSeconds);
+        AppScreen.expect(tenSeconds);
+        assertFalse(AppScreen.texts().toString(), AppScreen.texts().contains(screen.string(R.string.reading_measure_seconds, 5)));
     }
 
     @Test
