@@ -2,8 +2,12 @@
 // FrameSource's types), with only the members their callers use; the app never builds them.
 package unnamed
 
-/** A tagged holder of R8-merged lambdas; kind 5 is SharedConstants' empty entry. */
-class EntryHolder(@JvmField val kind: Byte)
+/** A tagged holder of R8-merged lambdas; kind 5 is SharedConstants' empty entry. DispatchingFunction 3 and 4 clear
+ *  its dialog entries and complete its pending answer. */
+class EntryHolder(@JvmField val kind: Byte) {
+    @JvmField val entries = HashMap<Entry, Any?>()
+    @JvmField val pending = kotlinx.coroutines.CompletableDeferred<Any?>()
+}
 
 /** The value ThreadLocalFactory gives a Looper thread other than the main one. */
 class am1(@JvmField val handler: android.os.Handler)

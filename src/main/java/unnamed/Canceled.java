@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class Canceled {
+public final class Canceled implements Event {
     public static final Canceled INSTANCE = new Canceled();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class Dismissed {
+public final class Dismissed implements Event {
     public static final Dismissed INSTANCE = new Dismissed();
 }

@@ -38,8 +38,52 @@ public final class DispatchingFunction implements Function {
     public final Object third;
     public final byte kind; // this ends up defining the behavior of this class
 
+    public DispatchingFunction(
+            final ScrollConfig config,
+            final ItemHolder item,
+            final ListenerHolder listener,
+            final ScrollStep target) {
+        this.kind = 8;
+        this.first = config;
+        this.second = listener;
+        this.third = target;
+    }
+
+    public DispatchingFunction(
+            final MutableState state,
+            final ArrayList primary,
+            final List secondary,
+            final boolean ignored) {
+        this.kind = 22;
+        this.first = state;
+        this.second = primary;
+        this.third = secondary;
+    }
+
+    public DispatchingFunction(
+            final Ref previous,
+            final Decay decay,
+            final Ref velocity,
+            final Dispatcher dispatcher) {
+        this.kind = 12;
+        this.first = previous;
+        this.second = decay;
+        this.third = velocity;
+    }
+
     /**
-     * A kind without a case label does nothing and returns Unit.
+     * Kind 29 has no case label, so these objects run the default branch. Label goes into first
+     * and spec into second because that branch reads them that way.
+     */
+    public DispatchingFunction(final ListSpec spec, final String label, final ItemStyle style) {
+        this.kind = 29;
+        this.second = spec;
+        this.first = label;
+        this.third = style;
+    }
+
+    /**
+     * Any kind without a case label, not only 29, lands in the default branch.
      */
     public DispatchingFunction(final Object first, final Object second, final Object third, final byte kind) {
         this.kind = kind;
@@ -51,6 +95,172 @@ public final class DispatchingFunction implements Function {
     @Override
     public Object invoke(final Object input) {
         switch (this.kind) {
+            default: {
+                final ListSpec spec = (ListSpec) this.second;
+                final String label = (String) this.first;
+                final ItemStyle style = (ItemStyle) this.third;
+
+                final ListScope scope = (ListScope) input;
+
+                final ArrayList items = scope.items;
+
+                final List labels = spec.labels;
+
+                // An empty label list yields one block built from label. Otherwise there is one
+                // block per entry and label is not used.
+                if (labels.isEmpty()) {
+                    items.add(new ComposableBlock(1763667254, true, new ScopeUpdater(label, style, (byte) 10)));
+                } else {
+                    for (final LabelEntry entry : (List<LabelEntry>) labels) {
+                        items.add(new ComposableBlock(-332832411, true, new ScopeUpdater(entry, style, (byte) 11)));
+                    }
+                }
+
+                break;
+            }
+
+            case 28: {
+                final Set keys = (Set) this.first;
+                final Lookup lookup = (Lookup) this.second;
+                final ObjectRef capture = (ObjectRef) this.third;
+
+                // A key outside the set is ignored even when the map holds it. A Group value
+                // contributes every occupied element; any other non-null value is taken as one
+                // Observation.
+                if (keys.contains(input)) {
+                    final Object value = lookup.scopeMap.get(input);
+
+                    if (value != null) {
+                        if (value instanceof androidx.collection.ScatterSet) {
+                            final androidx.collection.ScatterSet group = (androidx.collection.ScatterSet) value;
+
+                            final Object[] values = group.elements;
+                            final long[] metadata = group.metadata;
+
+                            // Index of the last metadata word scanned. With a metadata array of
+                            // length 1 it is -1 and nothing is read.
+                            final int last = metadata.length - 2;
+
+                            if (last >= 0) {
+                                for (int i = 0; ; i++) {
+                                    // The constant in the next test equals 0x8080808080808080L. A
+                                    // word is skipped only when every byte has its top bit set and
+                                    // its lowest bit clear.
+                                    long word = metadata[i];
+
+                                    // skip metadata words that hold no occupied slot
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // 8 for every word before last and 7 for word last. With
+                                        // last 2, i = 0 and 1 give ~(negative) >>> 31 = 0, while i
+                                        // = 2 gives ~0 >>> 31 = 1.
+                                        final int slotCount = 8 - (~(i - last) >>> 31);
+
+                                        for (int j = 0; j < slotCount; j++) {
+                                            // A byte below 128 marks an occupied slot. Slot j of
+                                            // word i is element i * 8 + j, so word 1, slot 3 is
+                                            // element 11.
+                                            if ((word & 0xffL) < 128L) {
+                                                final Observation add = (Observation) values[(i << 3) + j];
+
+                                                if (capture.element == null) {
+                                                    // The list is made on the first match only, so
+                                                    // capture.element stays null when nothing matches.
+                                                    capture.element = new ArrayList<>();
+                                                }
+
+                                                ((List) capture.element).add(add);
+                                            }
+
+                                            // The arithmetic shift brings the next slot's byte
+                                            // into the low 8 bits. The sign bits it fills in are
+                                            // never read, because at most 8 bytes are checked.
+                                            word >>= 8;
+                                        }
+
+                                        // Only the last word scans fewer than 8 slots, so the scan
+                                        // ends there.
+                                        if (slotCount != 8) {
+                                            break;
+                                        }
+                                    }
+
+                                    if (i == last) {
+                                        break;
+                                    }
+                                }
+                            }
+
+                        } else {
+                            final Observation add = (Observation) value;
+
+                            if (capture.element == null) {
+                                capture.element = new ArrayList<>();
+                            }
+
+                            ((List) capture.element).add(add);
+                        }
+                    }
+                }
+
+                break;
+            }
+
+            case 26: {
+                final LifecycleOwner owner = (LifecycleOwner) this.first;
+                final WatchedSource source = (WatchedSource) this.second;
+                final Function callback = (Function) this.third;
+
+                // ref starts empty and is shared by the listener and the returned result; the
+                // observer is added before this returns.
+                final ObjectRef ref = new ObjectRef();
+                final Listener listener = new Listener((byte) 1, ref, source, callback);
+                owner.lifecycle().addObserver(listener);
+
+                return new DisposableResult(owner, listener, ref, (byte) 3);
+            }
+
+            case 25: {
+                final LifecycleOwner owner = (LifecycleOwner) this.first;
+                final WatchedStyle style = (WatchedStyle) this.second;
+                final Function callback = (Function) this.third;
+
+                final ObjectRef ref = new ObjectRef();
+                final Listener listener = new Listener((byte) 2, ref, style, callback);
+                owner.lifecycle().addObserver(listener);
+
+                return new DisposableResult(owner, listener, ref, (byte) 2);
+            }
+
+            case 22: {
+                final ReadableState layoutResult = (MutableState) this.first;
+                final ArrayList primary = (ArrayList) this.second;
+                final List secondary = (List) this.third;
+
+                final PlacementScope scope = (PlacementScope) input;
+
+                // Both lists are placed with inMotionFrame set, primary first and then secondary.
+                // layoutResult is read only after the flag is cleared.
+                scope.inMotionFrame = true;
+
+                final int primarySize = primary.size();
+
+                for (int i = 0; i < primarySize; i++) {
+                    ((Measurable) primary.get(i)).place(scope);
+                }
+
+                final int secondarySize = secondary.size();
+
+                for (int i = 0; i < secondarySize; i++) {
+                    ((Measurable) secondary.get(i)).place(scope);
+                }
+
+                scope.inMotionFrame = false;
+
+                layoutResult.getValue();
+
+                break;
+            }
+
             case 21: {
                 final androidx.lifecycle.Lifecycle registry = (androidx.lifecycle.Lifecycle) this.first;
                 final org.maplibre.android.maps.MapView map = (org.maplibre.android.maps.MapView) this.second;
@@ -120,6 +330,69 @@ public final class DispatchingFunction implements Function {
                 break;
             }
 
+            case 18: {
+                final FocusTarget origin = (FocusTarget) this.first;
+                final FocusOwnerImpl focusEvent = (FocusOwnerImpl) this.second;
+                final Function predicate = (Function) this.third;
+
+                final FocusTarget candidate = (FocusTarget) input;
+
+                boolean found = false;
+
+                // The origin itself is never a match and returns false.
+                if (!ObjectUtils.nullSafeEquals(candidate, origin)) {
+                    if (ObjectUtils.nullSafeEquals(candidate, focusEvent.focusTarget)) {
+                        // Landing on the root goes to Preconditions.fail, and the branch returns
+                        // null instead of a Boolean.
+                        Preconditions.fail("Focus search landed at the root.");
+                        return null;
+                    }
+
+                    found = (Boolean) predicate.invoke(candidate);
+                }
+
+                return found;
+            }
+
+            case 14: {
+                final PointList list = (PointList) this.first;
+                final Point point = (Point) this.second;
+                final PointCallback callback = (PointCallback) this.third;
+
+                // The point is added before the result is built, so it is in the list as soon as
+                // this returns.
+                list.add(point);
+
+                return new DisposableResult(callback, point, list);
+            }
+
+            case 12: {
+                final Ref previous = (Ref) this.first;
+                final Decay decay = (Decay) this.second;
+                final Ref velocity = (Ref) this.third;
+
+                final Pending pg = (Pending) input;
+
+                // Delta since the previous call. previous is updated only after consume has seen
+                // the delta.
+                final float delta = ((Number) pg.valueState.getValue()).floatValue() - previous.element;
+
+                final float consumed = decay.consume(delta);
+
+                previous.element = ((Number) pg.valueState.getValue()).floatValue();
+
+                velocity.element = ((Number) pg.animation.converter.convert(pg.velocityVector)).floatValue();
+
+                // Cancels once more than half a unit of the delta went unconsumed. Previous 10 and
+                // value 14 give delta 4; consuming 3 leaves 1 and cancels, while consuming 3.6
+                // leaves 0.4 and goes on.
+                if (Math.abs(delta - consumed) > 0.5F) {
+                    pg.cancel();
+                }
+
+                break;
+            }
+
             case 11: {
                 final ReadableState selectionState = (MutableState) this.first;
                 final MutableState textState = (MutableState) this.second;
@@ -154,6 +427,42 @@ public final class DispatchingFunction implements Function {
                     // The continuation is resumed before the handler completes.
                     continuation.resume(deferred.getCompleted());
                     handler.complete(Unit.INSTANCE);
+                }
+
+                break;
+            }
+
+            case 8: {
+                // The delta is negated unless reverseDirection is set. The consumed amount is
+                // multiplied back by the same direction, so both are compared in the input's sign.
+                float direction = -1.0F;
+
+                final ScrollConfig config = (ScrollConfig) this.first;
+                final ListenerHolder listener = (ListenerHolder) this.second;
+                final ScrollStep target = (ScrollStep) this.third;
+
+                final float delta = (Float) input;
+
+                if (config.reverseDirection) {
+                    direction = 1.0F;
+                }
+
+                final float scaled = direction * delta;
+
+                final Scale scale = config.scale;
+
+                final long offset = scale.toOffset(scale.reverseIfNeeded(scaled));
+
+                final Scale targetScale = target.scale;
+
+                final float consumed = scale.toFloat(
+                        scale.toOffset(targetScale.dispatchScroll(targetScale.scrollScope, offset, 1))) * direction;
+
+                // Consuming less than the full delta cancels the animation: delta 10 with 6
+                // consumed cancels, while -10 with -10 consumed does not.
+                if (Math.abs(consumed) < Math.abs(delta)) {
+                    listener.cancel(ComposeHelpers.cancellation("Scroll animation cancelled because scroll was not consumed ("
+                            + consumed + " < " + delta + ")", null));
                 }
 
                 break;
@@ -221,6 +530,109 @@ public final class DispatchingFunction implements Function {
 
                 break;
             }
+
+            case 5: {
+                final Function onTextChange = (Function) this.first;
+                final MutableState valueState = (MutableState) this.second;
+                final MutableState textState = (MutableState) this.third;
+
+                final Snapshot snapshot = (Snapshot) input;
+
+                // valueState takes every snapshot, including ones whose text did not change.
+                valueState.setValue(snapshot);
+
+                // The comparison is made before textState is overwritten. After the write it would
+                // always match and onTextChange would never run.
+                final boolean equals = ObjectUtils.nullSafeEquals((String) textState.getValue(), snapshot.content.text);
+
+                final RichText content = snapshot.content;
+
+                textState.setValue(content.text);
+
+                if (!equals) {
+                    onTextChange.invoke(content.text);
+                }
+
+                break;
+            }
+
+            case 4: {
+                final Dispatch dispatch = (Dispatch) this.first;
+                final ObjectRef entryRef = (ObjectRef) this.second;
+                final Job job = (Job) this.third;
+
+                final Event event = (Event) input;
+
+                final EntryHolder history = dispatch.history;
+
+                final Object entry = entryRef.element;
+                // The entry must have been stored before the event arrives; a null entry throws.
+                if (entry == null) {
+                    ObjectUtils.throwUninitialized("entry");
+                    throw null;
+                }
+
+                // The entry is cleared before the event is mapped, so an unknown event still
+                // leaves it removed.
+                history.entries.replace((Entry) entry, null);
+
+                final Outcome outcome;
+
+                if (event.equals(Dismissed.INSTANCE)) {
+                    outcome = Outcome.SAVED;
+                } else if (event instanceof Reason) {
+                    outcome = Outcome.OPEN_HISTORY;
+                } else if (event.equals(Canceled.INSTANCE)) {
+                    outcome = Outcome.CANCELLED;
+                } else {
+                    CameraLogUtils.unreachable();
+                    return null;
+                }
+
+                // delivered makes the outcome emit at most once per job, even if several events
+                // arrive.
+                if (!job.delivered) {
+                    job.delivered = true;
+                    job.sink.emit(outcome);
+                }
+
+                // A Reason also opens history, after the outcome has been emitted.
+                if (event instanceof Reason) {
+                    dispatch.openHistory(((Reason) event).value);
+                }
+
+                break;
+            }
+
+            case 3: {
+                final EntryHolder holder = (EntryHolder) this.first;
+                final ObjectRef entryRef = (ObjectRef) this.second;
+                final Guard guard = (Guard) this.third;
+
+                final Event event = (Event) input;
+
+                final Object entry = entryRef.element;
+
+                if (entry == null) {
+                    ObjectUtils.throwUninitialized("entry");
+                    throw null;
+                }
+
+                holder.entries.replace((Entry) entry, null);
+
+                // A cancel only clears the entry. Any other event completes pending, and a Reason
+                // also passes its value to guard.
+                if (!event.equals(Canceled.INSTANCE)) {
+                    holder.pending.complete(null);
+
+                    if (event instanceof Reason) {
+                        guard.accept(((Reason) event).value);
+                    }
+                }
+
+                break;
+            }
+
         }
 
         return Unit.INSTANCE;

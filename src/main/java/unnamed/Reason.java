@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The user asked to see the saved record; value is its id.
  */
-public final class Reason {
+public final class Reason implements Event {
     public final long value;
 
     public Reason(long value) {
