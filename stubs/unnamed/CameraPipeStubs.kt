@@ -491,3 +491,12 @@ class BuilderTask(@JvmField val builder: RequestBuilder, @JvmField val captured:
 
 /** Binding 22 of the graph; the decompiled line names it FrameSource, which is the app's frame interface. */
 class GraphFrameSource
+
+/** CameraX's CameraXConfig provider step that initialization runs. */
+class CameraInitializer
+
+/** The application context CameraX initializes with (ContextUtil.getApplicationContext). */
+object EmptyValue {
+    @JvmStatic
+    fun from(context: android.content.Context): android.content.Context = context.applicationContext ?: context
+}

@@ -33,3 +33,40 @@ class ListScope {
 
 /** What the list is built from: its labels. */
 class ListSpec(@JvmField val labels: List<Any?>)
+
+/** material3 ModalBottomSheet's settle step, launched with the drag's end velocity (kind 2); SheetState.settle is
+ *  internal to material3, so this stand-in settles nothing. */
+class Block(
+    @JvmField val state: SemanticsState,
+    @JvmField val velocity: Float,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Byte,
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<kotlin.Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<kotlin.Unit>): Any? = kotlin.Unit
+}
+
+/** ModalBottomSheet's completion after settling (kind 1): a sheet no longer visible is dismissed. Callback in the
+ *  first commit, a name the counter's zero callback has here. */
+class SettleCompletion(@JvmField val state: SemanticsState, @JvmField val onDismiss: EventSource, @JvmField val kind: Byte) :
+    (Throwable?) -> kotlin.Unit {
+    override fun invoke(cause: Throwable?) {
+        if (!state.state.isVisible) onDismiss.fire()
+    }
+}
+
+class WatchedState
+
+/** A lifecycle observer that writes what it watches into a state (kind 1); Observer in the first commit, a name
+ *  DerivedState has here. */
+class StateObserver(@JvmField val watched: WatchedState, @JvmField val state: MutableState, @JvmField val kind: Byte) :
+    androidx.lifecycle.LifecycleEventObserver {
+    override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: androidx.lifecycle.Lifecycle.Event) {}
+}
+
+/** The DisposableEffectResult that removes the observer (kind 5). */
+class ObserverDisposer(@JvmField val owner: LifecycleOwner, @JvmField val observer: StateObserver, @JvmField val kind: Byte) :
+    androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose() {
+        owner.lifecycle.removeObserver(observer)
+    }
+}

@@ -65,6 +65,9 @@ class CameraManagerState() {
         holder: TypedHolder, deviceManager: CameraDeviceManager, environment: EnvironmentInfo, states: CameraStateMonitor,
         ids: CameraIdRegistry, timeout: CaptureTimeout, pipeline: CameraPipeline
     ) : this()
+
+    // CameraX's initialization step, as DispatchingFunction 23 runs it once the previous step's future is done
+    fun initialize(init: CameraInitializer, context: Any?) {}
 }
 
 /** StandardScaleGestureDetector's GestureDetector listener. */

@@ -205,6 +205,20 @@ public final class DispatchingFunction implements Function {
                 break;
             }
 
+            case 27: {
+                final LifecycleScope scope = (LifecycleScope) this.first;
+                final SemanticsState state = (SemanticsState) this.second;
+                final EventSource event = (EventSource) this.third;
+
+                // The input must be a non-null Float; unboxing throws otherwise.
+                final float target = (Float) input;
+
+                CoroutineUtilKt.launch(scope, null, null, new Block(state, target, null, (byte) 2), 3)
+                        .invokeOnCompletion(new SettleCompletion(state, event, (byte) 1));
+
+                break;
+            }
+
             case 26: {
                 final LifecycleOwner owner = (LifecycleOwner) this.first;
                 final WatchedSource source = (WatchedSource) this.second;
@@ -229,6 +243,30 @@ public final class DispatchingFunction implements Function {
                 owner.lifecycle().addObserver(listener);
 
                 return new DisposableResult(owner, listener, ref, (byte) 2);
+            }
+
+            case 24: {
+                final LifecycleOwner owner = (LifecycleOwner) this.first;
+                final WatchedState watched = (WatchedState) this.second;
+                final MutableState state = (MutableState) this.third;
+
+                final StateObserver observer = new StateObserver(watched, state, (byte) 1);
+                owner.lifecycle().addObserver(observer);
+
+                return new ObserverDisposer(owner, observer, (byte) 5);
+            }
+
+            case 23: {
+                final CameraManagerState manager = (CameraManagerState) this.first;
+                final CameraInitializer init = (CameraInitializer) this.second;
+                final Context context = (Context) this.third;
+
+                // A Void input can only be null, and that null is returned instead of Unit.
+                final Void result = (Void) input;
+
+                manager.initialize(init, EmptyValue.from(context));
+
+                return result;
             }
 
             case 22: {

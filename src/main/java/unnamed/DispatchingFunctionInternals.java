@@ -39,62 +39,6 @@ final class DispatchingFunctionInternals {
     public final Object third;
     public final byte kind; // this ends up defining the behavior of this class
 
-    // Case 27 (was DispatchingFunction.java lines 208-220).
-    Object case27(final Object input) {
-        switch (this.kind) {
-            case 27: {
-                final LifecycleScope scope = (LifecycleScope) this.first;
-                final SemanticsState state = (SemanticsState) this.second;
-                final EventSource event = (EventSource) this.third;
-
-                // The input must be a non-null Float; unboxing throws otherwise.
-                final float target = (Float) input;
-
-                ExtensionUtils.launch(scope, null, null, new Block(state, target, null, (byte) 2), 3)
-                        .invokeOnCompletion(new Callback(state, event, (byte) 1));
-
-                break;
-            }
-        }
-        return Unit.INSTANCE;
-    }
-
-    // Case 24 (was DispatchingFunction.java lines 248-257).
-    Object case24(final Object input) {
-        switch (this.kind) {
-            case 24: {
-                final LifecycleOwner owner = (LifecycleOwner) this.first;
-                final WatchedState watched = (WatchedState) this.second;
-                final MutableState state = (MutableState) this.third;
-
-                final Observer observer = new Observer(watched, state, (byte) 1);
-                owner.lifecycle().addObserver(observer);
-
-                return new ObserverDisposer(owner, observer, (byte) 5);
-            }
-        }
-        return Unit.INSTANCE;
-    }
-
-    // Case 23 (was DispatchingFunction.java lines 259-270).
-    Object case23(final Object input) {
-        switch (this.kind) {
-            case 23: {
-                final CameraManagerState manager = (CameraManagerState) this.first;
-                final CameraInitializer init = (CameraInitializer) this.second;
-                final Context context = (Context) this.third;
-
-                // A Void input can only be null, and that null is returned instead of Unit.
-                final Void result = (Void) input;
-
-                manager.initialize(init, EmptyValue.from(context));
-
-                return result;
-            }
-        }
-        return Unit.INSTANCE;
-    }
-
     // Case 17 (was DispatchingFunction.java lines 395-432).
     Object case17(final Object input) {
         switch (this.kind) {
