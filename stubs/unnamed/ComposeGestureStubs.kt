@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.collection.MutableScatterMap
+import kotlin.math.roundToInt
 
 /** ScrollingLogic: the axis conversions and the nested-scroll dispatch of one scroll step. */
 abstract class Scale {
@@ -49,10 +50,18 @@ abstract class Pending(@JvmField val valueState: androidx.compose.runtime.State<
     abstract fun cancel()
 }
 
-/** Placeable.PlacementScope: inMotionFrame is motionFrameOfReferencePlacement. */
+/** Placeable.PlacementScope: inMotionFrame is motionFrameOfReferencePlacement. Nothing is drawn here, so placing does nothing. */
 abstract class PlacementScope {
     @JvmField var inMotionFrame = false
+
+    companion object {
+        @JvmStatic
+        fun place(scope: PlacementScope, placeable: PlacedItem, x: Int, y: Int) {}
+    }
 }
+
+/** Placeable. */
+class PlacedItem
 
 /** A placeable that places itself in the scope. */
 interface Measurable {
@@ -66,3 +75,91 @@ class Lookup {
 
 /** A scope a state's observations list. */
 class Observation
+
+/** IntrinsicMeasureScope as the anchored layouts ask it whether they measure ahead. */
+interface Density : androidx.compose.ui.unit.Density {
+    fun isLookahead(): Boolean
+}
+
+interface LookaheadDensity : Density
+
+/** DraggableAnchors: the position of an anchor value. */
+interface Anchors {
+    fun positionOf(value: Any?): Float
+    fun offsetOf(value: Any?): Float
+}
+
+/** foundation's AnchoredDraggableState: its anchors, offset, target value and the scope it drags in. */
+abstract class AnchorState {
+    @JvmField var targetValue: Any? = null
+    @JvmField var dragScope: Any? = null
+
+    abstract fun anchors(): Anchors
+    abstract fun requireOffset(): Float
+    abstract fun offsetForDelta(delta: Float): Float
+}
+
+/** material3's own copy of AnchoredDraggableState. */
+abstract class DragState {
+    @JvmField var targetValue: Any? = null
+
+    abstract fun anchors(): Anchors
+    abstract fun requireOffset(): Float
+}
+
+class AnchoredNode(@JvmField val state: AnchorState, @JvmField val orientation: androidx.compose.foundation.gestures.Orientation)
+
+class DraggableNode(@JvmField val state: DragState, @JvmField val orientation: androidx.compose.foundation.gestures.Orientation) {
+    @JvmField var layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
+}
+
+/** AnchoredDragScope: dragBy moves the anchored offset by a delta. */
+fun interface DragScope {
+    fun dragTo(offset: Float)
+
+    companion object {
+        @JvmStatic
+        fun dragBy(scope: DragScope, offset: Float) = scope.dragTo(offset)
+    }
+}
+
+/** The fling's end velocity, x and y packed in one Long. */
+class Velocity(@JvmField val packed: Long)
+
+object OffsetValue {
+    @JvmStatic
+    fun times(factor: Float, packed: Long): Long {
+        val x = Float.fromBits((packed shr 32).toInt()) * factor
+        val y = Float.fromBits(packed.toInt()) * factor
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+}
+
+class Drag(@JvmField val reverseDirection: Boolean)
+
+/** The drag's settle target told apart by kind: 0 an AnchorState, any other a Spring. */
+class DragHandler(@JvmField val target: Any?, @JvmField val kind: Int)
+
+fun interface Spring {
+    fun apply(delta: Float)
+}
+
+/** MutatePriority as the drag runs under it. */
+class DragMode
+
+object DragModes {
+    @JvmField val DEFAULT = DragMode()
+}
+
+/** R8-merged holder: requireLayoutNode (the node stands for its layout node, giving its layout direction). */
+open class DrawStyle {
+    companion object {
+        @JvmStatic
+        fun requireLayoutNode(node: DraggableNode) = node
+    }
+}
+
+object Drawing {
+    @JvmStatic
+    fun roundToInt(value: Float) = value.roundToInt()
+}

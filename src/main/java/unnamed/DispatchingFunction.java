@@ -12,6 +12,8 @@ import android.util.Size;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
 
 import java.time.DayOfWeek;
@@ -390,6 +392,111 @@ public final class DispatchingFunction implements Function {
                 }
 
                 return found;
+            }
+
+            case 17: {
+                final DragHandler handler = (DragHandler) this.first;
+                final Drag drag = (Drag) this.second;
+                final Orientation orientation = (Orientation) this.third;
+
+                // The velocity packs two floats, x in the high 32 bits and y in the low 32 bits.
+                final long velocity = ((Velocity) input).packed;
+                final long scaled;
+
+                if (drag.reverseDirection) {
+                    scaled = OffsetValue.times(-1.0F, velocity);
+                } else {
+                    scaled = OffsetValue.times(1.0F, velocity);
+                }
+
+                final DragMode mode = DragModes.DEFAULT;
+
+                // Vertical reads the low half (y); every other orientation reads the high half
+                // (x).
+                final float delta = Float.intBitsToFloat(
+                        (int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+
+                // Handler kind 0 drags the anchored state by the delta converted through
+                // offsetForDelta. Every other kind passes the raw delta to the Spring.
+                switch (handler.kind) {
+                    case 0: {
+                        final AnchorState state = (AnchorState) handler.target;
+                        DragScope.dragBy((DragScope) state.dragScope, state.offsetForDelta(delta));
+                        break;
+                    }
+
+                    default:
+                        ((Spring) handler.target).apply(delta);
+                        break;
+                }
+
+                break;
+            }
+
+            case 16: {
+                final Density density = (LookaheadDensity) this.first;
+                final DraggableNode node = (DraggableNode) this.second;
+                final PlacedItem placeable = (PlacedItem) this.third;
+
+                final PlacementScope scope = (PlacementScope) input;
+
+                final boolean lookahead = density.isLookahead();
+                final DragState state = node.state;
+                final float offset;
+
+                // During lookahead the item is placed at the offset of the target value; otherwise
+                // it is placed at the current offset from requireOffset.
+                if (lookahead) {
+                    offset = state.anchors().offsetOf(((DerivedValue) node.state.targetValue).getValue());
+                } else {
+                    offset = state.requireOffset();
+                }
+
+                // Only horizontal drags are mirrored in right-to-left layouts; a vertical offset
+                // keeps its sign.
+                final float sign = DrawStyle.requireLayoutNode(node).layoutDirection == LayoutDirection.Rtl
+                        && node.orientation == Orientation.Horizontal ? -1.0F : 1.0F;
+
+                final Orientation orientation = node.orientation;
+                final float x = orientation == Orientation.Horizontal ? sign * offset : 0.0F;
+                final float y = orientation == Orientation.Vertical ? offset : 0.0F;
+
+                // inMotionFrame is true only for this placement call and is cleared straight
+                // after.
+                scope.inMotionFrame = true;
+                PlacementScope.place(scope, placeable, Drawing.roundToInt(x), Drawing.roundToInt(y));
+                scope.inMotionFrame = false;
+
+                break;
+            }
+
+            case 15: {
+                final Density density = (LookaheadDensity) this.first;
+                final AnchoredNode node = (AnchoredNode) this.second;
+                final PlacedItem placeable = (PlacedItem) this.third;
+
+                final PlacementScope scope = (PlacementScope) input;
+
+                final boolean lookahead = density.isLookahead();
+                final AnchorState state = node.state;
+                final float offset;
+
+                if (lookahead) {
+                    offset = state.anchors().positionOf(((DerivedValue) node.state.targetValue).getValue());
+                } else {
+                    offset = state.requireOffset();
+                }
+
+                // Same as the draggable branch, but offsets are never mirrored for right-to-left.
+                final Orientation orientation = node.orientation;
+                final float x = orientation == Orientation.Horizontal ? offset : 0.0F;
+                final float y = orientation == Orientation.Vertical ? offset : 0.0F;
+
+                scope.inMotionFrame = true;
+                PlacementScope.place(scope, placeable, Drawing.roundToInt(x), Drawing.roundToInt(y));
+                scope.inMotionFrame = false;
+
+                break;
             }
 
             case 14: {
