@@ -174,6 +174,11 @@ class OutputConfig { @JvmField var format = 0 }
 class Frame {
     @JvmField var captureResult: CaptureResult? = null
     @JvmField var source: CaptureResult? = null
+
+    // Compose's DrawScope, which DispatchingFunction 1 and 9 draw through under this name
+    @JvmField var drawTarget: FrameDrawContext? = null
+
+    fun drawContext() = drawTarget!!
 }
 
 class FrameOwner

@@ -1,4 +1,4 @@
-// Stands for Compose ui's draw-modifier plumbing as decompiled foundation nodes read it (DrawModifierNode, ContentDrawScope with its drawContext field, DrawContext, Size.isEmpty, Canvas.nativeCanvas).
+// Stands for Compose ui's draw-modifier plumbing as decompiled foundation nodes read it (DrawModifierNode, ContentDrawScope with its drawContext field, DrawContext, Size.isEmpty, Canvas.nativeCanvas), the Canvas and DrawContext the decompiled draw lambdas use, and AndroidViewHolder.
 package unnamed
 
 import androidx.compose.ui.graphics.nativeCanvas
@@ -33,3 +33,24 @@ object SizeUtils {
     @JvmStatic
     fun isEmpty(packed: Long) = Float.fromBits((packed shr 32).toInt()) <= 0f || Float.fromBits(packed.toInt()) <= 0f
 }
+
+/** ui graphics Canvas as the decompiled draw lambdas name it; clipRect takes the bounds as one Rect. */
+interface DrawCanvas : androidx.compose.ui.graphics.Canvas {
+    companion object {
+        @JvmStatic
+        fun clipRect(canvas: DrawCanvas, bounds: androidx.compose.ui.geometry.Rect) = canvas.clipRect(bounds)
+    }
+}
+
+/** DrawContext as a camera-named DrawScope hands it out. */
+interface FrameDrawContext {
+    fun canvas(): DrawCanvas
+}
+
+/** AndroidViewHolder: the view it holds and whether it is drawing it now. */
+abstract class ViewHolderBase(context: android.content.Context) : android.view.ViewGroup(context) {
+    @JvmField var view: android.view.View? = null
+    @JvmField var drawing = false
+}
+
+abstract class ViewHolder(context: android.content.Context) : ViewHolderBase(context)

@@ -70,3 +70,24 @@ class ObserverDisposer(@JvmField val owner: LifecycleOwner, @JvmField val observ
         owner.lifecycle.removeObserver(observer)
     }
 }
+
+/** SemanticsPropertyReceiver as the decompiled semantics blocks set it, with ResultKey keys. */
+interface Receiver {
+    fun set(key: ResultKey, value: Any?)
+}
+
+class Keys
+
+/** R8-merged lambdas told apart by kind (13: case 6's semantics action on its scope and keys; 25: a text menu item's
+ *  click); what they run is not in the recovered code, so this stand-in only answers handled. */
+class Wrapper(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : () -> Boolean {
+    override fun invoke() = true
+}
+
+/** KProperty, as the delegated properties of SemanticsPropertiesKt are listed. */
+interface PropertyRef : kotlin.reflect.KProperty<Any?>
+
+/** SemanticsPropertiesKt's $$delegatedProperties. */
+object Defaults {
+    @JvmField val properties = emptyArray<PropertyRef>()
+}

@@ -104,6 +104,8 @@ class ResultKey(@JvmField val name: String)
 /** SemanticsActions: MATCHED_RESULTS is GetTextLayoutResult. */
 object ResultKeys {
     @JvmField val MATCHED_RESULTS = ResultKey("GetTextLayoutResult")
+    // the action DispatchingFunction 6 sets; its lines do not say which
+    @JvmField val ACTION = ResultKey("Action")
 }
 
 /** TextLayoutResult. */

@@ -163,3 +163,22 @@ object Drawing {
     @JvmStatic
     fun roundToInt(value: Float) = value.roundToInt()
 }
+
+/** AnimationState: the value state an animation writes. */
+class AnimState(@JvmField val currentState: androidx.compose.runtime.MutableState<Any?>)
+
+/** Animatable (Cell in the first commit, a name Placeable has here): its state and the clamp to its bounds. */
+abstract class BoundedAnimatable(@JvmField val state: AnimState) {
+    abstract fun coerce(value: Any?): Any?
+}
+
+/** The end state Animatable reports (Cause in the first commit, a name ScopeCancellation's cause has here). */
+class EndState(@JvmField val state: androidx.compose.runtime.MutableState<Any?>)
+
+/** updateState: the animation's value is copied into its AnimationState. */
+object AnimationSync {
+    @JvmStatic
+    fun attach(scope: Pending, state: AnimState) {
+        state.currentState.value = scope.valueState.value
+    }
+}

@@ -676,6 +676,21 @@ public final class DispatchingFunction implements Function {
                 break;
             }
 
+            case 6: {
+                final String label = (String) this.first;
+                final LifecycleScope scope = (LifecycleScope) this.second;
+                final Keys keys = (Keys) this.third;
+
+                final Receiver receiver = (Receiver) input;
+
+                final Wrapper action = new Wrapper(scope, keys, (byte) 13);
+
+                final PropertyRef[] properties = Defaults.properties;
+
+                receiver.set(ResultKeys.ACTION, new androidx.compose.ui.semantics.AccessibilityAction(label, action));
+                break;
+            }
+
             case 5: {
                 final Function onTextChange = (Function) this.first;
                 final MutableState valueState = (MutableState) this.second;
@@ -773,6 +788,58 @@ public final class DispatchingFunction implements Function {
                     if (event instanceof Reason) {
                         guard.accept(((Reason) event).value);
                     }
+                }
+
+                break;
+            }
+
+            case 2: {
+                final BoundedAnimatable cell = (BoundedAnimatable) this.first;
+                final EndState cause = (EndState) this.second;
+                final Flag changed = (Flag) this.third;
+
+                final Pending pending = (Pending) input;
+
+                AnimationSync.attach(pending, cell.state);
+
+                final androidx.compose.runtime.State current = pending.valueState;
+
+                final Object coerced = cell.coerce(current.getValue());
+
+                // Nothing happens when coercion leaves the value unchanged. Otherwise both states
+                // take the coerced value, the pending animation is cancelled and changed is set.
+                if (!ObjectUtils.nullSafeEquals(coerced, current.getValue())) {
+                    cell.state.currentState.setValue(coerced);
+                    cause.state.setValue(coerced);
+
+                    pending.cancel();
+                    changed.element = true;
+                }
+                break;
+            }
+
+            case 1: {
+                final ViewHolderBase viewHolder = (ViewHolder) this.first;
+                final LayoutNode layoutNode = (LayoutNode) this.second;
+                final View viewToDraw = (ViewHolder) this.third;
+
+                final DrawCanvas canvasHolder = ((Frame) input).drawContext().canvas();
+
+                // 8 is View.GONE; a gone view is not drawn.
+                if (viewHolder.view.getVisibility() != 8) {
+                    // drawing stays true for the whole draw and is reset even when there is no
+                    // owner.
+                    viewHolder.drawing = true;
+
+                    final ComposeHost host = layoutNode.owner;
+
+                    if (host != null) {
+                        final Canvas nativeCanvas = Canvases.nativeCanvas(canvasHolder);
+                        host.getAndroidViewsHandler$ui().getClass();
+                        viewToDraw.draw(nativeCanvas);
+                    }
+
+                    viewHolder.drawing = false;
                 }
 
                 break;

@@ -6,6 +6,9 @@ public final class LayoutNode {
     public static final NodeConstructor constructor = NodeConstructor.UI_NODE;
     public static final NodeConstructor CREATE_NODE = NodeConstructor.UI_NODE;
 
+    // The node's owner, read by AndroidViewHolder's draw (DispatchingFunction 1)
+    public ComposeHost owner;
+
     private LayoutNode() {
     }
 }
