@@ -511,6 +511,90 @@ public final class DispatchingFunction implements Function {
                 return new DisposableResult(callback, point, list);
             }
 
+            case 13: {
+                final Spec spec = (Spec) this.first;
+                final Context ctx = (Context) this.second;
+                final Binder binder = (Binder) this.third;
+
+                final Scope scope = (Scope) input;
+
+                final List items = spec.items;
+
+                final int count = items.size();
+
+                // Items are added in list order; types other than text, icon and space add
+                // nothing.
+                for (int i = 0; i < count; i++) {
+                    final Item item = (Item) items.get(i);
+
+                    if (item instanceof TextItem) {
+                        final TextItem textItem = (TextItem) item;
+
+                        final LabelLambda label = new LabelLambda(textItem, (byte) 9);
+
+                        final ComposableBlock icon;
+                        // An iconRes of 0 means no icon block.
+                        if (textItem.iconRes == 0) {
+                            icon = null;
+                        } else {
+                            final IconLambda content = new IconLambda(textItem, (byte) 0);
+                            icon = new ComposableBlock(-1930700965, true, content);
+                        }
+
+                        Scope.addItem(scope, label, icon, new Wrapper(textItem, binder, (byte) 25), 6);
+
+                    } else if (item instanceof IconItem) {
+                        // TextClassification.getActions needs API 28. Below that, icon items are
+                        // dropped, as they are when ctx is null.
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            final IconItem iconItem = (IconItem) item;
+
+                            if (ctx != null) {
+                                final int index = iconItem.actionIndex;
+                                final TextClassification classification = iconItem.classification;
+                                final Drawable drawable = iconItem.icon;
+
+                                // A negative actionIndex uses the classification as a whole.
+                                // Otherwise it picks that action, and an index past the end of
+                                // getActions throws IndexOutOfBoundsException.
+                                if (index < 0) {
+                                    final LabelWrapper label = new LabelWrapper(classification, (byte) 14);
+
+                                    final ComposableBlock icon;
+                                    if (drawable != null) {
+                                        final DrawableIcon content = new DrawableIcon(drawable, (byte) 0);
+                                        icon = new ComposableBlock(-1123224187, true, content);
+                                    } else {
+                                        icon = null;
+                                    }
+
+                                    Scope.addItem(scope, label, icon,
+                                            new DispatchingSupplier(ctx, classification, (byte) 18), 6);
+
+                                } else {
+                                    final RemoteAction action = classification.getActions().get(index);
+                                    final LabelWrapper label = new LabelWrapper(action, (byte) 15);
+
+                                    final ComposableBlock icon;
+                                    if (drawable != null) {
+                                        final DrawableIcon content = new DrawableIcon(drawable, (byte) 1);
+                                        icon = new ComposableBlock(1106162332, true, content);
+                                    } else {
+                                        icon = null;
+                                    }
+
+                                    Scope.addItem(scope, label, icon, new RemoteActionClick(action, (byte) 13), 6);
+                                }
+                            }
+                        }
+                    } else if (item instanceof SpaceItem) {
+                        scope.entries.add(ObjectUtils.dividerItem);
+                    }
+                }
+
+                break;
+            }
+
             case 12: {
                 final Ref previous = (Ref) this.first;
                 final Decay decay = (Decay) this.second;

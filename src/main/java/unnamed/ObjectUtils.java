@@ -59,6 +59,9 @@ public abstract class ObjectUtils {
 	public static final int[] pathAttrs;
 	public static final int[] clipPathAttrs;
 
+	// The text context menu's separator (foundation's TextContextMenuSeparator).
+	public static final Object dividerItem = androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator.INSTANCE;
+
 	static {
 		vectorAttrs = new int[]{android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,
 				android.R.attr.alpha, android.R.attr.autoMirrored,
