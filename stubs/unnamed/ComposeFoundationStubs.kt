@@ -108,8 +108,16 @@ object ResultKeys {
     @JvmField val ACTION = ResultKey("Action")
 }
 
-/** TextLayoutResult. */
-class MatchedResult
+/** TextLayoutResult: its MultiParagraph, input and packed size, path for a range, visual overflow. */
+class MatchedResult {
+    @JvmField var paragraph: Paint? = null
+    @JvmField var input: Style? = null
+    @JvmField var size = 0L
+
+    fun pathForRange(start: Int, end: Int): androidx.compose.ui.graphics.Path = androidx.compose.ui.graphics.Path()
+
+    fun hasOverflow() = false
+}
 
 /** AndroidViewsHandler: each LayoutNode with the AndroidViewHolder that shows its view. */
 class LayoutHolderMap {

@@ -162,6 +162,10 @@ open class DrawStyle {
 object Drawing {
     @JvmStatic
     fun roundToInt(value: Float) = value.roundToInt()
+
+    // MultiParagraph.paint with a brush; the paragraph stand-in has nothing to paint
+    @JvmStatic
+    fun drawWithBrush(paragraph: Paint, canvas: DrawCanvas, brush: Shader, alpha: Float, shadow: Quality, decoration: Shade, drawStyle: DrawStyle) {}
 }
 
 /** AnimationState: the value state an animation writes. */

@@ -661,6 +661,146 @@ public final class DispatchingFunction implements Function {
                 break;
             }
 
+            case 9: {
+                final Renderer renderer = (Renderer) this.first;
+                final long selection = ((Snapshot) this.second).selection;
+                final OffsetMapper mapper = (OffsetMapper) this.third;
+
+                final Frame frame = (Frame) input;
+                final Location location = renderer.layoutResult();
+
+                if (location != null) {
+                    final DrawCanvas canvas = frame.drawContext().canvas();
+
+                    final long primaryRange = ((TextRange) renderer.selectionRange.getValue()).packed;
+                    final long previewRange = ((TextRange) renderer.previewRange.getValue()).packed;
+
+                    final MatchedResult layout = location.layout;
+                    final Paint paragraph = layout.paragraph;
+                    final Style style = layout.input;
+
+                    final Rect highlightPaint = renderer.highlightPaint;
+                    final long highlightColor = renderer.highlightColor;
+
+                    // Only one range is highlighted: the primary selection wins, then the preview
+                    // range, then the snapshot selection.
+                    if (!TextRange.collapsed(primaryRange)) {
+                        highlightPaint.setColor(highlightColor);
+
+                        final int start = TextRange.min(primaryRange);
+                        mapper.map(start);
+                        final int end = TextRange.max(primaryRange);
+                        mapper.map(end);
+
+                        if (start != end) {
+                            canvas.drawPath(layout.pathForRange(start, end), highlightPaint);
+                        }
+
+                    } else if (!TextRange.collapsed(previewRange)) {
+                        final long textColor = style.textStyle.color();
+
+                        ColorMath color = new ColorMath(textColor);
+                        if (textColor == 16L) {
+                            color = null;
+                        }
+
+                        final long baseColor;
+                        if (color != null) {
+                            baseColor = color.value;
+                        } else {
+                            baseColor = ColorMath.UNSPECIFIED;
+                        }
+
+                        // The preview highlight is the text color at a fifth of its alpha: alpha
+                        // 1.0 gives 0.2, and alpha 0.5 gives 0.1.
+                        highlightPaint.setColor(ColorMath.copy(ColorMath.alpha(baseColor) * 0.2F, baseColor));
+
+                        final int start = TextRange.min(previewRange);
+                        mapper.map(start);
+                        final int end = TextRange.max(previewRange);
+                        mapper.map(end);
+
+                        if (start != end) {
+                            canvas.drawPath(layout.pathForRange(start, end), highlightPaint);
+                        }
+
+                    } else if (!TextRange.collapsed(selection)) {
+                        highlightPaint.setColor(highlightColor);
+
+                        final int start = TextRange.min(selection);
+                        mapper.map(start);
+                        final int end = TextRange.max(selection);
+                        mapper.map(end);
+
+                        if (start != end) {
+                            canvas.drawPath(layout.pathForRange(start, end), highlightPaint);
+                        }
+                    }
+
+                    // clip to the layout bounds when the text overflows them
+                    final boolean clip;
+
+                    if (layout.hasOverflow() && style.overflow != 3) {
+                        clip = true;
+                    } else {
+                        clip = false;
+                    }
+
+                    if (clip) {
+                        // The size packs two ints in the high and low 32 bits. Each is turned into
+                        // a float and repacked, so 300 and 40 become 300.0f and 40.0f.
+                        final long size = layout.size;
+
+                        final androidx.compose.ui.geometry.Rect bounds = Rects.fromSize(0L,
+                                (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
+                                | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
+
+                        // This save is paired with the restore in the finally block, so the clip
+                        // is undone even when drawing throws. Both run only when clip is true.
+                        canvas.save();
+                        DrawCanvas.clipRect(canvas, bounds);
+                    }
+
+                    final SpanAttributes spanStyle = style.textStyle.spanStyle;
+
+                    final Shade decoration = spanStyle.decoration;
+                    final Fill fill = spanStyle.fill;
+
+                    final Shade decorationOrNone = decoration == null ? Shade.NONE : decoration;
+                    final Quality shadow = spanStyle.shadow;
+                    final Quality shadowOrNone = shadow == null ? Quality.NONE : shadow;
+                    final DrawStyle drawStyle = spanStyle.drawStyle;
+                    final DrawStyle drawStyleOrFill = drawStyle == null ? DrawStyles.FILL : drawStyle;
+
+                    try {
+                        final Shader brush = fill.brush();
+                        final UnspecifiedFill unspecified = UnspecifiedFill.INSTANCE;
+
+                        // A fill other than the unspecified instance supplies its own alpha;
+                        // otherwise full alpha 1.0 is used.
+                        if (brush != null) {
+                            Drawing.drawWithBrush(paragraph, canvas, brush,
+                                    fill != unspecified ? fill.alpha() : 1.0F,
+                                    shadowOrNone, decorationOrNone, drawStyleOrFill);
+                        } else {
+                            final long paintColor;
+                            if (fill != unspecified) {
+                                paintColor = fill.color();
+                            } else {
+                                paintColor = ColorMath.UNSPECIFIED;
+                            }
+                            paragraph.draw(canvas, paintColor, shadowOrNone, decorationOrNone, drawStyleOrFill);
+                        }
+                    } finally {
+                        if (clip) {
+                            canvas.restore();
+                        }
+                    }
+                }
+
+                break;
+            }
+
             case 8: {
                 // The delta is negated unless reverseDirection is set. The consumed amount is
                 // multiplied back by the same direction, so both are compared in the input's sign.

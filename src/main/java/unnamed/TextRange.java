@@ -2,6 +2,9 @@ package unnamed;
 
 /** TextRange's collapsed, min and max read from its packed long (see LongPacking). */
 public final class TextRange {
+    // The boxed range's packed start and end, as a State holding a TextRange gives it.
+    public long packed;
+
 
     private TextRange() {
     }
