@@ -111,3 +111,10 @@ class nc3 private constructor() {
         val a0 = nc3()
     }
 }
+
+/** Glance's action parameters as a callback action is sent: the widget id, the parameter map, a parameter key. */
+class ParamsHolder(@JvmField val id: Int)
+
+class MapHolder(@JvmField val values: Map<Key, Any?>)
+
+class Key(@JvmField val name: String)

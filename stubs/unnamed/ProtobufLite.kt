@@ -4,11 +4,11 @@ package unnamed
 /** The object whose class name a record carries. */
 interface Payload
 
-/** GeneratedMessageLite.Builder: instance is the message being built; copyOnWrite comes before each write to it. */
-class OuterMessage(@JvmField var instance: Any?) {
-    fun copyOnWrite() {}
-
-    fun build(): Any? = instance
+/** GeneratedMessageLite.Builder (MessageBuilder) of a message made here. */
+class OuterMessage(instance: Any?) : MessageBuilder() {
+    init {
+        this.instance = instance
+    }
 }
 
 /** ByteString. */
@@ -144,3 +144,20 @@ abstract class yh1 : e1() {
 
 /** LazyFieldLite. */
 class a22
+
+/** Glance's action-callback request: the callback's name, id and parameters as parcelled bytes. */
+class Request {
+    var name: String? = null
+    var id = 0
+    var payload: Bytes? = null
+
+    companion object {
+        @JvmStatic
+        fun newBuilder(): MessageBuilder = OuterMessage(Request())
+    }
+}
+
+/** The message the request goes into. */
+class Sender {
+    var request: Request? = null
+}
