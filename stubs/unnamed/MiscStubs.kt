@@ -15,3 +15,28 @@ class am1(@JvmField val handler: android.os.Handler)
 class FrameRequest
 
 class TargetKeys
+
+/** A constraint helper's anchors, ids, tree and link style (HashUtils.addPairGroups; the library is not known). */
+class Anchor
+
+class AnchorId
+
+class LinkStyle
+
+object LinkStyles {
+    @JvmField val standard = LinkStyle()
+}
+
+class ConstraintTree {
+    private val links = ArrayList<Any?>()
+
+    fun add(link: Any?) {
+        links.add(link)
+    }
+}
+
+/** The desugared try-with-resources close helper's fallback, reached by no resource it is given. */
+object ArrangementHolder {
+    @JvmStatic
+    fun handleUnknown() {}
+}

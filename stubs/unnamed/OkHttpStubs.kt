@@ -66,6 +66,10 @@ object ShareCategoryConfig {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun protocolNames(protocols: List<*>): List<String> = Platform.alpnProtocolNames(protocols as List<Protocol>)
+
+    // R8 merged the constraint helper's link factory here: one link from an anchor to an id in a style
+    @JvmStatic
+    fun link(start: Anchor, id: AnchorId, style: LinkStyle): Any = listOf(start, id, style)
 }
 
 abstract class Task2(name: String, cancelable: Boolean) : okhttp3.internal.concurrent.Task(name, cancelable) {
