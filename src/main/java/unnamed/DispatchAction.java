@@ -135,6 +135,33 @@ public final class DispatchAction extends CallableReferenceBase implements Event
                 case 14:
                     ((ReminderSettingsViewModel) this.receiver).dialogState.setValue(null);
                     break;
+                case 15: {
+                    SpeedReadingActivityModel activityModel = (SpeedReadingActivityModel) this.receiver;
+                    SessionScope coroutineScope = activityModel.coroutineScope;
+                    if (coroutineScope == null) {
+                        // The throw null keeps this branch from falling through if
+                        // throwUninitialized returns.
+                        SpeedReadingUi.throwUninitialized("coroutineScope");
+                        throw null;
+                    }
+                    // Teardown order: cancel the scope, stop the session, close the server, then
+                    // close the client if there is one.
+                    SpeedReadingUi.cancelScope(coroutineScope, null);
+                    activityModel.stopSession();
+                    ConnectionManager connectionManager = activityModel.connectionManager;
+                    if (connectionManager == null) {
+                        SpeedReadingUi.throwUninitialized("connectionManager");
+                        throw null;
+                    }
+                    ((ConnectionServer) connectionManager.server).close();
+                    // The client may be null. An IOException from close() leaves execute unchecked
+                    // through rethrow.
+                    Closeable socketClient = (SocketClient) connectionManager.client;
+                    if (socketClient != null) {
+                        socketClient.close();
+                    }
+                    break;
+                }
                 case 16: {
                     PageViewModel pageViewModel = (PageViewModel) (PageActions) this.receiver;
                     CameraViewModel currentState = pageViewModel.currentState();

@@ -14,8 +14,10 @@ import java.util.UUID;
 
 /**
  * Cases of DispatchAction the app never builds (only ids 0, 5, 6 and 7 are constructed): 3 (sound
- * measurement toggle), 4 (restart), 8 and 9 (ActionHandler.perform) and 15 (activity model teardown).
- * Each case body is kept unchanged in its own method. Out of the build.
+ * measurement toggle), 4 (restart), 8 and 9 (ActionHandler.perform). Each case body is kept unchanged in its
+ * own method. Their receivers are not the classes their casts name: SoundMeasurement has no isBlocked, reset,
+ * start, stop or restart, its state is a Phase and its hooks have no feedback; ActionHandler has no perform;
+ * nothing in the code tells what those members do. Out of the build.
  */
 final class DispatchActionInternals {
     public final byte id = 0;
@@ -73,40 +75,6 @@ final class DispatchActionInternals {
                 case 9:
                     ((ActionHandler) this.receiver).perform();
                     break;
-        }
-        return Unit.INSTANCE;
-    }
-
-    // Case 15 (was DispatchAction.java lines 166-192).
-    Object case15() {
-        switch (this.id) {
-                case 15: {
-                    SpeedReadingActivityModel activityModel = (SpeedReadingActivityModel) this.receiver;
-                    SessionScope coroutineScope = activityModel.coroutineScope;
-                    if (coroutineScope == null) {
-                        // The throw null keeps this branch from falling through if
-                        // throwUninitialized returns.
-                        SpeedReadingUi.throwUninitialized("coroutineScope");
-                        throw null;
-                    }
-                    // Teardown order: cancel the scope, stop the session, close the server, then
-                    // close the client if there is one.
-                    SpeedReadingUi.cancelScope(coroutineScope, null);
-                    activityModel.stopSession();
-                    ConnectionManager connectionManager = activityModel.connectionManager;
-                    if (connectionManager == null) {
-                        SpeedReadingUi.throwUninitialized("connectionManager");
-                        throw null;
-                    }
-                    ((ConnectionServer) connectionManager.server).close();
-                    // The client may be null. An IOException from close() leaves execute unchecked
-                    // through rethrow.
-                    Closeable socketClient = (SocketClient) connectionManager.client;
-                    if (socketClient != null) {
-                        socketClient.close();
-                    }
-                    break;
-                }
         }
         return Unit.INSTANCE;
     }
