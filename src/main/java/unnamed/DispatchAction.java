@@ -73,6 +73,28 @@ public final class DispatchAction extends CallableReferenceBase implements Event
                 case 2:
                     ((SoundMeasurement) this.receiver).cancel();
                     break;
+                case 3: {
+                    MeasurementToggle soundMeasurement = (MeasurementToggle) this.receiver;
+                    ActiveState newState = ActiveState.INSTANCE;
+                    // Toggles a measurement. Idle resets, gives feedback, becomes active and
+                    // starts; active stops; blocked or any other state does nothing.
+                    if (!soundMeasurement.isBlocked()) {
+                        MeasurementState currentState = soundMeasurement.getState();
+                        if (currentState.equals(IdleState.INSTANCE)) {
+                            soundMeasurement.reset();
+                            soundMeasurement.hooks.feedback.trigger();
+                            // The state becomes active before start() is called.
+                            soundMeasurement.setState(newState);
+                            soundMeasurement.start();
+                        } else if (currentState.equals(newState)) {
+                            soundMeasurement.stop();
+                        }
+                    }
+                    break;
+                }
+                case 4:
+                    ((MeasurementToggle) this.receiver).restart();
+                    break;
                 case 5:
                     ((SoundMeasurement) this.receiver).tick();
                     break;
@@ -88,6 +110,12 @@ public final class DispatchAction extends CallableReferenceBase implements Event
                 }
                 case 7:
                     ((SoundMeasurement) this.receiver).tick();
+                    break;
+                case 8:
+                    ((Performer) this.receiver).perform();
+                    break;
+                case 9:
+                    ((Performer) this.receiver).perform();
                     break;
                 case 10: {
                     ((IdGenerator) this.receiver).getClass();
