@@ -17,7 +17,8 @@ interface FlowSink {
     fun emit(value: Any?)
 }
 
-class Job(@JvmField val sink: FlowSink) {
+/** A kotlinx Job that also emits the flow's outcome once. */
+abstract class Job(@JvmField val sink: FlowSink) : kotlinx.coroutines.Job {
     @JvmField var delivered = false
 }
 
