@@ -174,6 +174,11 @@ class OutputConfig { @JvmField var format = 0 }
 class Frame {
     @JvmField var captureResult: CaptureResult? = null
     @JvmField var source: CaptureResult? = null
+
+    // Compose's DrawScope, which DispatchingFunction 1 and 9 draw through under this name
+    @JvmField var drawTarget: FrameDrawContext? = null
+
+    fun drawContext() = drawTarget!!
 }
 
 class FrameOwner
@@ -491,3 +496,12 @@ class BuilderTask(@JvmField val builder: RequestBuilder, @JvmField val captured:
 
 /** Binding 22 of the graph; the decompiled line names it FrameSource, which is the app's frame interface. */
 class GraphFrameSource
+
+/** CameraX's CameraXConfig provider step that initialization runs. */
+class CameraInitializer
+
+/** The application context CameraX initializes with (ContextUtil.getApplicationContext). */
+object EmptyValue {
+    @JvmStatic
+    fun from(context: android.content.Context): android.content.Context = context.applicationContext ?: context
+}
