@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Bound no-argument references to the scanner actions; the tag picks the member.
+ * Bound no-argument references to the scanner actions; the tag picks the member. Tag 1 is built under the name
+ * ViewModelReference.
  */
-public final class ActionRef0 extends pg1 implements EventSource {
+public class ActionRef0 extends pg1 implements of1 {
     public final byte tag;
 
     public ActionRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
@@ -16,6 +17,9 @@ public final class ActionRef0 extends pg1 implements EventSource {
         switch (tag) {
             case 0:
                 ((ScannerActions) receiver).dismissSaveError();
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                ((DeletionHandler) receiver).undoDeletion();
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ((ScannerActions) receiver).removeLastCapture();

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A short message shown over a screen until it times out or is dismissed. Equality is identity, so the same text
- * set again shows again.
+ * set again shows again. A {@link ToastMessage} is one too, with its own time and action.
  */
-public final class OverlayMessage {
+public class OverlayMessage {
     public final String text;
 
     public OverlayMessage(String text) {

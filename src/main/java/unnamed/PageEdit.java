@@ -1,10 +1,8 @@
 package unnamed;
 
 /** A one-off message of the camera flow (UserMessage), read by its kind. */
-public abstract class PageEdit implements PageEvent {
-    public final MessageKind type;
-
+public abstract class PageEdit extends ScannerEvent implements PageEvent {
     protected PageEdit(MessageKind type) {
-        this.type = type;
+        super(type);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * pendingRequest, phase routerState, result scanResult, pages the captures, and measurement the source
  * when it carries a measured reading time (null when the pages are only counted).
  */
-public abstract class ScanUiState extends b64 {
+public abstract class ScanUiState extends ScannerUiState {
     public final PendingConfirmation confirmation;
     public final Measurement measurement;
     public final List pages;

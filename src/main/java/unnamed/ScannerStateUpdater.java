@@ -8,7 +8,7 @@ import com.solbedor.speedreading.R;
  * One coroutine class serving three bodies picked by classId: 0 starts two jobs in a scope, 1
  * posts a history-delete toast, 2 turns scanner events into toasts.
  */
-public final class ScannerStateUpdater extends lu4 implements eg1 {
+public final class ScannerStateUpdater extends lu4 implements eg1, Action2 {
     // Selects which of the merged coroutine bodies this instance runs.
     public final byte classId;
     /**

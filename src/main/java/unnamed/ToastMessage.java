@@ -4,7 +4,7 @@ package unnamed;
  * A toast to show: its text, optional icon and style, an optional action (label and what a tap does), how long it
  * stays in milliseconds, and a key that tells one toast from another (the history delete's "history-delete-<id>").
  */
-public final class ToastMessage {
+public final class ToastMessage extends OverlayMessage {
     public final String message;
     public final uw1 icon;
     public final ToastType type;
@@ -14,6 +14,7 @@ public final class ToastMessage {
     public final String key;
 
     public ToastMessage(String message, uw1 icon, ToastType type, String actionLabel, of1 action, long duration, String key) {
+        super(message);
         this.message = message;
         this.icon = icon;
         this.type = type;

@@ -1252,8 +1252,8 @@ public abstract class UiHelpers {
             boolean loaderChanged = invalid | controllerBits == 32;
             Object loaderValue = composer.rememberedValue();
             if (loaderChanged || loaderValue == empty) {
-                PageMessageLoader loader = new PageMessageLoader(state, resources, controller, sizeState,
-                        messageState, null, (byte) 2);
+                ScannerStateUpdater loader = new ScannerStateUpdater(state, resources, controller, sizeState,
+                        (pz2) messageState, null, (byte) 2);
                 composer.updateRememberedValue(loader);
                 loaderValue = loader;
             }

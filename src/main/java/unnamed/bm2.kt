@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -48,6 +49,10 @@ import androidx.compose.ui.unit.dp
 object bm2 {
     @JvmField
     var j: WidgetRegistry? = null
+
+    // The scanner's saved toast.
+    @JvmStatic
+    fun x(): uw1 = WidgetRegistry(Icons.Filled.CheckCircle)
 
     // Whitespace that is not a line feed.
     @JvmStatic

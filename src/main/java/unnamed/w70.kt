@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -14,10 +16,13 @@ import kotlinx.coroutines.newCoroutineContext
 
 /**
  * R8 merged holder: newCoroutineContext (N), Channel (b), combine of three flows (o) and onGloballyPositioned (U).
- * Its composables (e, i) and the icons (O) are the app's: i is the settings page, e the chip; O is left to the UI issue.
+ * Its composables (e, i) and the icons (O) are the app's: i is the settings page, e the chip; O the page-deleted toast's.
  */
 @Suppress("UNCHECKED_CAST")
 object w70 {
+    @JvmStatic
+    fun O(): uw1 = WidgetRegistry(Icons.Filled.Delete)
+
     @JvmStatic
     fun N(scopeContext: CoroutineContext, context: CoroutineContext, isNewCoroutine: Boolean): al0 {
         val scope = object : CoroutineScope {

@@ -95,13 +95,18 @@ public class ScannerGalleryTest {
     }
 
     @Test
-    public void aDeletedPageComesBackWhenTheEditsAreDiscarded() throws Exception {
+    public void aDeletedPageComesBackByUndoAndWhenTheEditsAreDiscarded() throws Exception {
         AppScreen.onboarded();
         AppScreen screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://scan"))
                 .addCategory(Intent.CATEGORY_BROWSABLE));
         pickGalleryPages(screen, 2);
         AppScreen.click(screen.string(R.string.scanner_delete_page));
         AppScreen.expect(screen.string(R.string.scanner_page_deleted));
+        AppScreen.expect(screen.string(R.string.scanner_page_of, 1, 1));
+        // The toast's Undo brings it back; deleted again, the discard does.
+        AppScreen.click(screen.string(R.string.scanner_undo));
+        AppScreen.expect(screen.string(R.string.scanner_page_of, 1, 2));
+        AppScreen.click(screen.string(R.string.scanner_delete_page));
         AppScreen.expect(screen.string(R.string.scanner_page_of, 1, 1));
         ((androidx.activity.ComponentActivity) screen.activity).getOnBackPressedDispatcher().onBackPressed();
         AppScreen.click(screen.string(R.string.scanner_discard_confirm));
