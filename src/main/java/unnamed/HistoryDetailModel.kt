@@ -40,12 +40,10 @@ class HistoryDetailModel(
 
     fun setDuration(seconds: Double) = save { repository.updateScore(id, seconds) }
 
+    /** Hands the record to the history, which hides it and offers it back; the detail, without its record, closes. */
     fun delete() {
-        viewModelScope.launch {
-            repository.store.deleteRecords(listOf(id))
-            (repository.storage as FileStorage).deleteFrames(id)
-            load()
-        }
+        deleteRequest.value = id
+        detailState.value = HistoryDetail(null)
     }
 
     /** Clears a failed save once the screen has shown it. */
@@ -75,6 +73,12 @@ class HistoryDetailModel(
             }
             load()
         }
+    }
+
+    companion object {
+        // Waits for the history's model (HistoryStore), which takes it.
+        @JvmField
+        val deleteRequest = MutableStateFlow<Long?>(null)
     }
 
     private suspend fun load() {

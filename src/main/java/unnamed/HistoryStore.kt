@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 /**
  * The history tab's view model: the stored readings built into the history (TaskLambda 15) for the search text,
  * the chart period (kept in the settings store, history.period) and the readings deleted but still undoable
- * (hidden until their toast has gone, then deleted for good).
+ * (hidden until their toast has gone, then deleted for good), whether swiped from the list or deleted in their detail.
  */
 class HistoryStore(application: Application) : AndroidViewModel(application) {
     private val component = (application as GeneratedComponentManager<*>).generatedComponent() as AppComponent
@@ -42,6 +42,11 @@ class HistoryStore(application: Application) : AndroidViewModel(application) {
     private val queryState = MutableStateFlow("")
     private val hiddenState = MutableStateFlow<Set<Long>>(emptySet())
     private val refreshState = MutableStateFlow(0)
+    private val deletedState = MutableStateFlow<Long?>(null)
+
+    /** The reading last deleted, whose toast offers to bring it back (ScannerStateUpdater 1). */
+    @JvmField
+    val deleted: StateFlow<Long?> = deletedState.asStateFlow()
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
@@ -75,6 +80,15 @@ class HistoryStore(application: Application) : AndroidViewModel(application) {
     val recent: StateFlow<List<HistoryEntry>> = entries.map { it.take(RECENT_ROWS) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
+    init {
+        // A reading deleted from its detail comes here to be hidden and offered back.
+        viewModelScope.launch {
+            HistoryDetailModel.deleteRequest.collect { id ->
+                if (id != null && HistoryDetailModel.deleteRequest.compareAndSet(id, null)) delete(id, UNDO_MILLIS)
+            }
+        }
+    }
+
     fun setQuery(text: String) {
         queryState.value = text
     }
@@ -90,14 +104,17 @@ class HistoryStore(application: Application) : AndroidViewModel(application) {
         refreshState.value++
     }
 
-    /** Hides the reading at once and deletes it once its undo toast (durationMillis) has gone. */
+    /** Hides the reading at once and deletes it, with its page images, once its undo toast (durationMillis) has gone. */
     fun delete(id: Long, durationMillis: Long) {
         hiddenState.value = hiddenState.value + id
+        deletedState.value = id
         viewModelScope.launch {
             delay(durationMillis)
             if (id in hiddenState.value) {
                 records.store.deleteRecords(listOf(id))
+                (records.storage as FileStorage).deleteFrames(id)
                 hiddenState.value = hiddenState.value - id
+                deletedState.compareAndSet(id, null)
             }
         }
     }
@@ -105,13 +122,17 @@ class HistoryStore(application: Application) : AndroidViewModel(application) {
     /** The toast's undo: the reading shows again and is kept. */
     fun undoDelete(id: Long) {
         hiddenState.value = hiddenState.value - id
+        deletedState.compareAndSet(id, null)
     }
 
-    private companion object {
-        const val RECENT_ROWS = 3
+    companion object {
+        /** How long a deleted reading can be brought back: its toast's time (en1.j), as the scanner's page-deleted toast. */
+        const val UNDO_MILLIS = 5000L
+
+        private const val RECENT_ROWS = 3
 
         // The average over the last 30 days, its change against the 30 days before, and this week's days.
-        fun weekStats(entries: List<HistoryEntry>, now: Instant): WpmStats {
+        private fun weekStats(entries: List<HistoryEntry>, now: Instant): WpmStats {
             val zone = ZoneId.systemDefault()
             val locale = Locale.getDefault()
             val points = entries.mapNotNull { it.measurement() }.map { TimedPoint(it.time, it.value) }

@@ -104,10 +104,10 @@ object UiKit {
                     DateUtils.DAY_IN_MILLIS).toString()
             }
             val timeFormat = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale)
-            // A row swiped from end to start is deleted (CapturedSwitchFunction 0) through the history's own store.
+            // A row swiped from end to start is deleted (CapturedSwitchFunction 0) through the history's own store, with undo.
             val store = viewModel<HistoryStore>()
             val relay = remember(store) {
-                CallbackBox(object : Function { override fun invoke(p1: Any?): Any? = store.delete(p1 as Long, 0L) })
+                CallbackBox(object : Function { override fun invoke(p1: Any?): Any? = store.delete(p1 as Long, HistoryStore.UNDO_MILLIS) })
             }
             val deleteLabel = stringResource(R.string.history_delete)
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** How long a deleted reading can be brought back: its toast's time, as long as the scanner's page-deleted toast. */
+/** How long a deleted reading's toast stays, offering it back: the history's undo time, as a kotlin.time.Duration. */
 public final class en1 {
-    // A kotlin.time.Duration, which Java holds as its raw value.
-    public static final long j = kotlin.time.DurationKt.toDuration(5, kotlin.time.DurationUnit.SECONDS);
+    // Java holds a Duration as its raw value.
+    public static final long j = kotlin.time.DurationKt.toDuration(HistoryStore.UNDO_MILLIS,
+            kotlin.time.DurationUnit.MILLISECONDS);
 
     private en1() {
     }

@@ -156,7 +156,19 @@ object zj {
         val theme = HistoryTheme(MaterialTheme.colorScheme.background.value.toLong())
         val content = HistoryScreenContent(theme, uiState, callbacks, EdgeOffsets.of(PaddingValues(0.dp)),
             ListScrollState(listState), now, formatter, null, query, current?.content)
-        content.invoke(ScaffoldScope(PaddingValues(0.dp)), ComposeContext.wrap(currentComposer), 0)
+        // A deleted reading's toast (ScannerStateUpdater 1) offers it back over the list.
+        val deleted = model.deleted.collectAsState()
+        val toast = remember { StateFactory.mutableStateOf(null) }
+        val deletedText = stringResource(R.string.history_deleted)
+        val undoText = stringResource(R.string.history_undo)
+        val toastEffect = remember(model, deletedText, undoText) {
+            ScannerStateUpdater(deletedText, undoText, pz2.of(deleted), model, toast, null, 1.toByte())
+        }
+        EffectHelpers.LaunchedEffect(toastEffect, ComposeContext.wrap(currentComposer), deleted.value)
+        val onDismiss = remember { MessageDismiss(toast, 5.toByte()) }
+        OverlayHost.show(toast.value as OverlayMessage?, onDismiss, null, null, @Composable {
+            content.invoke(ScaffoldScope(PaddingValues(0.dp)), ComposeContext.wrap(currentComposer), 0)
+        }, ComposeContext.wrap(currentComposer), 0, 0)
         LaunchedEffect(context) { model.refresh() }
     }
 

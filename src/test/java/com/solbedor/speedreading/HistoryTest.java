@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,6 +30,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,6 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 import unnamed.AppComponentImpl;
+import unnamed.HistoryStore;
 import unnamed.ReadingRecord;
 import unnamed.RecordRepository;
 
@@ -123,7 +126,23 @@ public class HistoryTest {
         window.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, row.getLeft() + 10, y, 0));
         settle();
         assertFalse(texts().toString(), texts().contains("Moby Dick"));
-        assertTrue(texts().toString(), texts().contains("War and Peace"));
+        assertTrue(texts().toString(), texts().contains("War and Peace")
+                && texts().contains(screen.string(R.string.history_undo)));
+    }
+
+    /** J10: a reading deleted from its detail leaves the list with a toast, whose Undo brings it back. */
+    @Test
+    public void aReadingDeletedFromItsDetailComesBackByUndo() throws Exception {
+        AppScreen screen = history();
+        tap("Moby Dick");
+        // One settle only: the toast's time is shorter than click's.
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) detailIcon(2).getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        AppScreen.settle();
+        assertFalse(texts().toString(), texts().contains("Moby Dick"));
+        assertTrue(texts().toString(), texts().contains(screen.string(R.string.history_deleted)));
+        tap(screen.string(R.string.history_undo));
+        assertTrue(texts().toString(), texts().contains("Moby Dick"));
     }
 
     /** J10: a reading deleted from its detail takes its page images with it. */
@@ -137,6 +156,9 @@ public class HistoryTest {
         history();
         tap("Ulysses");
         click(detailIcon(2));
+        // The reading goes for good once its undo toast has gone.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(HistoryStore.UNDO_MILLIS));
+        settle();
         assertFalse(frames.exists());
     }
 
