@@ -42,7 +42,7 @@ class HistoryDetailModel(
 
     /** Hands the record to the history, which hides it and offers it back; the detail, without its record, closes. */
     fun delete() {
-        deleteRequest.value = id
+        deleteRequest.value = repository to id
         detailState.value = HistoryDetail(null)
     }
 
@@ -76,9 +76,9 @@ class HistoryDetailModel(
     }
 
     companion object {
-        // Waits for the history's model (HistoryStore), which takes it.
+        // Waits for the history's model (HistoryStore) over the same repository, which takes it.
         @JvmField
-        val deleteRequest = MutableStateFlow<Long?>(null)
+        val deleteRequest = MutableStateFlow<Pair<RecordRepository, Long>?>(null)
     }
 
     private suspend fun load() {

@@ -83,8 +83,9 @@ class HistoryStore(application: Application) : AndroidViewModel(application) {
     init {
         // A reading deleted from its detail comes here to be hidden and offered back.
         viewModelScope.launch {
-            HistoryDetailModel.deleteRequest.collect { id ->
-                if (id != null && HistoryDetailModel.deleteRequest.compareAndSet(id, null)) delete(id, UNDO_MILLIS)
+            HistoryDetailModel.deleteRequest.collect { request ->
+                if (request != null && request.first === records
+                    && HistoryDetailModel.deleteRequest.compareAndSet(request, null)) delete(request.second, UNDO_MILLIS)
             }
         }
     }
