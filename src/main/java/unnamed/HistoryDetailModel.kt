@@ -31,6 +31,8 @@ class HistoryDetailModel(
     }
 
     fun refresh() {
+        // Opened again after its delete was undone, the detail loads afresh instead of closing at once.
+        if (detailState.value?.record == null) detailState.value = null
         viewModelScope.launch { load() }
     }
 

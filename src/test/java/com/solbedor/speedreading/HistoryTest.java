@@ -130,7 +130,7 @@ public class HistoryTest {
                 && texts().contains(screen.string(R.string.history_undo)));
     }
 
-    /** J10: a reading deleted from its detail leaves the list with a toast, whose Undo brings it back. */
+    /** J10: a reading deleted from its detail leaves the list with a toast, whose Undo brings it back, detail and all. */
     @Test
     public void aReadingDeletedFromItsDetailComesBackByUndo() throws Exception {
         AppScreen screen = history();
@@ -142,7 +142,8 @@ public class HistoryTest {
         assertFalse(texts().toString(), texts().contains("Moby Dick"));
         assertTrue(texts().toString(), texts().contains(screen.string(R.string.history_deleted)));
         tap(screen.string(R.string.history_undo));
-        assertTrue(texts().toString(), texts().contains("Moby Dick"));
+        tap("Moby Dick");
+        assertTrue(texts().toString(), texts().contains("Call me Ishmael."));
     }
 
     /** J10: a reading deleted from its detail takes its page images with it. */
