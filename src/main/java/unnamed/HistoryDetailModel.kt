@@ -31,6 +31,8 @@ class HistoryDetailModel(
     }
 
     fun refresh() {
+        // Opened again after its delete was undone, the detail loads afresh instead of closing at once.
+        if (detailState.value?.record == null) detailState.value = null
         viewModelScope.launch { load() }
     }
 
@@ -40,12 +42,10 @@ class HistoryDetailModel(
 
     fun setDuration(seconds: Double) = save { repository.updateScore(id, seconds) }
 
+    /** Hands the record to the history, which hides it and offers it back; the detail, without its record, closes. */
     fun delete() {
-        viewModelScope.launch {
-            repository.store.deleteRecords(listOf(id))
-            (repository.storage as FileStorage).deleteFrames(id)
-            load()
-        }
+        deleteRequest.value = repository to id
+        detailState.value = HistoryDetail(null)
     }
 
     /** Clears a failed save once the screen has shown it. */
@@ -75,6 +75,12 @@ class HistoryDetailModel(
             }
             load()
         }
+    }
+
+    companion object {
+        // Waits for the history's model (HistoryStore) over the same repository, which takes it.
+        @JvmField
+        val deleteRequest = MutableStateFlow<Pair<RecordRepository, Long>?>(null)
     }
 
     private suspend fun load() {
