@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.camera.core.Logger;
 
-/** Merged statics: CameraX logging. */
+/** Merged statics: CameraX logging, and kotlin's error() over a message built of five parts. */
 public final class CameraLog {
     private CameraLog() {
     }
@@ -15,5 +15,9 @@ public final class CameraLog {
 
     public static void debug(String tag, String message) {
         Logger.d(tag, message);
+    }
+
+    public static void failWith(String a, Object b, String c, Object d, String e) {
+        throw new IllegalStateException(a + b + c + d + e);
     }
 }

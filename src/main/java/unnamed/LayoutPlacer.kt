@@ -21,6 +21,14 @@ abstract class LayoutPlacer {
         @JvmField
         val topArrangement: jl = Arrangements.top
 
+        // VIEW_MODEL_KEY as a CreationKey: equal to the library's key, so extras put by the library are found under it.
+        @JvmField
+        val defaultSerializerFactory: CreationKey<Any?> = object : CreationKey<Any?> {
+            override fun equals(other: Any?) = other === this || other === androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY
+
+            override fun hashCode() = androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY.hashCode()
+        }
+
         @JvmStatic
         fun buildJsonErrorMessage(offset: Int, message: String, path: String?, hint: String?, input: String?): String {
             val builder = StringBuilder()

@@ -10,6 +10,10 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.util.Log;
 import android.view.Surface;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 import com.solbedor.speedreading.R;
 
@@ -30,6 +34,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 public abstract class TransferComposablesKt {
+    public static volatile MainThreadExecutor executor;
     public static BaseModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return gp2.K(composer, modifier);
     }
@@ -46,6 +51,7 @@ public abstract class TransferComposablesKt {
     public static final androidx.compose.animation.core.AnimationVector3D negativeInfiniteSize3 = new androidx.compose.animation.core.AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final androidx.compose.animation.core.AnimationVector4D negativeInfiniteSize4 = new androidx.compose.animation.core.AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
+    public static final ComposableLambda2 emptyLambda;
     public static final SlotKey slot19Key;
     public static final SlotKey slot20Key;
     // Keys looked up in CreationExtras when creating a SavedStateHandle
@@ -55,12 +61,103 @@ public abstract class TransferComposablesKt {
     public static final long[] emptyLongArray;
 
     static {
+        ByteHolder holder = new ByteHolder((byte) 4);
+        emptyLambda = new ComposableLambda2(-1092249270, false, holder);
         slot19Key = new SlotKey((byte) 19);
         slot20Key = new SlotKey((byte) 20);
         slot14Key = new FilterMatcher((byte) 14);
         slot15Key = new FilterMatcher((byte) 15);
         slot16Key = new FilterMatcher((byte) 16);
         emptyLongArray = new long[0];
+    }
+
+    public static ImageReleasedListener createImageWriter(Surface surface, int inputIndex, ImageFormat format, Handler handler) {
+        handler.getClass();
+        int apiLevel = Build.VERSION.SDK_INT;
+        int imageFormat = format.value;
+        ImageWriter writer;
+        if (apiLevel >= 29) {
+            writer = DisplayCompat.newImageWriter(imageFormat, surface);
+            writer.getClass();
+        } else {
+            Log.w("CXCP", "Ignoring format (" + ImageFormat.formatName(imageFormat) + ") for " + String.valueOf("Input-" + inputIndex) + ". Android " + apiLevel
+                    + " does not support creating ImageWriters with formats. This may lead to unexpected behaviors.");
+            writer = ImageWriter.newInstance(surface, 1);
+            writer.getClass();
+        }
+        ImageReleasedListener listener = new ImageReleasedListener(writer, inputIndex);
+        writer.setOnImageReleasedListener(listener, handler);
+        return listener;
+    }
+
+    public static final SavedStateHandle createSavedStateHandle2(CreationExtras creationExtras) {
+        creationExtras.getClass();
+        SavedStateOwner owner = (SavedStateOwner) creationExtras.get(slot14Key);
+        Bundle restoredBundle = null;
+        if (owner != null) {
+            ViewModelStoreOwner viewModelStore = (ViewModelStoreOwner) creationExtras.get(slot15Key);
+            if (viewModelStore != null) {
+                Bundle defaultArgs = (Bundle) creationExtras.get(TransferComposablesKt.slot16Key);
+                String key = (String) creationExtras.get(LayoutPlacer.defaultSerializerFactory);
+                if (key != null) {
+                    SavedStateProvider savedProvider = owner.savedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                    SavedStateHandlesProvider provider;
+                    if (savedProvider instanceof SavedStateHandlesProvider) {
+                        provider = (SavedStateHandlesProvider) savedProvider;
+                    } else {
+                        provider = null;
+                    }
+                    if (provider != null) {
+                        LinkedHashMap cachedState = getSavedStateHandlesViewModel(viewModelStore).entriesByKey;
+                        SavedStateHandle existingHandle = (SavedStateHandle) cachedState.get(key);
+                        if (existingHandle == null) {
+                            provider.consumeRestoredState();
+                            Bundle restoredState = provider.restoredState;
+                            if (restoredState != null && restoredState.containsKey(key)) {
+                                restoredBundle = restoredState.getBundle(key);
+                                if (restoredBundle == null) {
+                                    restoredBundle = ArrayListUtils.arrayListOf(Arrays.copyOf(new Holder[0], 0));
+                                }
+                                restoredState.remove(key);
+                                if (restoredState.isEmpty()) {
+                                    provider.restoredState = null;
+                                }
+                            }
+                            if (restoredBundle != null) {
+                                defaultArgs = restoredBundle;
+                            }
+                            SavedStateHandle handle;
+                            if (defaultArgs == null) {
+                                handle = new SavedStateHandle();
+                            } else {
+                                ClassLoader classLoader = SavedStateHandle.class.getClassLoader();
+                                classLoader.getClass();
+                                defaultArgs.setClassLoader(classLoader);
+                                int size = defaultArgs.size();
+                                StateMapBuilder builder = new StateMapBuilder(size);
+                                for (String name : defaultArgs.keySet()) {
+                                    name.getClass();
+                                    builder.put(name, defaultArgs.get(name));
+                                }
+                                StateMapBuilder built = builder.build();
+                                handle = new SavedStateHandle(built);
+                            }
+                            cachedState.put(key, handle);
+                            return handle;
+                        }
+                        return existingHandle;
+                    }
+                    Preconditions.throwIllegalState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+                    return null;
+                }
+                Preconditions.throwIllegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+                return null;
+            }
+            Preconditions.throwIllegalArgument("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            return null;
+        }
+        Preconditions.throwIllegalArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+        return null;
     }
 
     public static final Locale currentLocale(Composer composer) {
@@ -70,6 +167,29 @@ public abstract class TransferComposablesKt {
             locale.getClass();
         }
         return locale;
+    }
+
+    public static final void enableSavedStateHandles2(SavedStateOwner owner) {
+        LifecycleState currentState = LifecycleState.of(owner.lifecycle().getCurrentState());
+        if (currentState != LifecycleState.INITIALIZED && currentState != LifecycleState.CREATED) {
+            CameraLog.failWith("Failed to enable `SavedStateHandle` for `", owner,
+                    "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", currentState,
+                    "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
+            return;
+        }
+        if (owner.savedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+            SavedStateHandlesProvider provider = new SavedStateHandlesProvider(owner.savedStateRegistry(), (ViewModelStoreOwner) owner);
+            owner.savedStateRegistry().registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
+            owner.lifecycle().addObserver(new SavedStateHandleAttacher(provider, (byte) 3));
+        }
+    }
+
+    public static final NavigationEntry createNavigationEntry(BoundCameraResult entry, BoundCameraResult previous) {
+        String previousName = previous != null ? previous.descriptor.name() : null;
+        ResultCodec resultCodec = entry.parent.codec;
+        String name = entry.descriptor.name();
+        name.getClass();
+        return createNavEntry(name, previousName, resultCodec);
     }
 
     public static final WidgetRegistry createArrowBackIcon() {
@@ -100,6 +220,45 @@ public abstract class TransferComposablesKt {
         return autoMirroredArrowBackIcon = builder.build();
     }
 
+    public static ScheduledExecutorService getMainExecutor() {
+        if (executor != null) {
+            return executor;
+        }
+        synchronized (TransferComposablesKt.class) {
+            if (executor == null) {
+                executor = new MainThreadExecutor(new Handler(Looper.getMainLooper()));
+            }
+        }
+        return executor;
+    }
+
+    public static ActionParameters readActionParameters(Bundle bundle) {
+        BaseBundle parameters = bundle.getBundle("ActionCallbackBroadcastReceiver:parameters");
+        if (parameters != null) {
+            ActionParameters result = ContinuationKt.createMutableParameters();
+            LinkedHashMap entries = result.entries;
+            for (String name : parameters.keySet()) {
+                ParameterKey key = new ParameterKey(name);
+                Object value = parameters.get(name);
+                entries.get(key);
+                if (value == null) {
+                    entries.remove(key);
+                    continue;
+                }
+                entries.put(key, value);
+            }
+            if (bundle.containsKey("android.widget.extra.CHECKED")) {
+                ParameterKey checkedKey = RuntimeKeys.checkedKey;
+                Boolean checked = bundle.getBoolean("android.widget.extra.CHECKED");
+                entries.get(checkedKey);
+                entries.put(checkedKey, checked);
+            }
+            return result;
+        }
+        Preconditions.throwIllegalArgument("The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters");
+        return null;
+    }
+
     public static final SavedStateHandlesVM getSavedStateHandlesViewModel(ViewModelStoreOwner owner) {
         SavedStateHandlesVMFactory factory = new SavedStateHandlesVMFactory();
         CreationExtras extras = CreationExtrasKt.defaultCreationExtras(owner);
@@ -121,6 +280,13 @@ public abstract class TransferComposablesKt {
         return materialized;
     }
 
+    public static Modifier2 drawPainterModifier(Modifier2 modifier, EventSource painter, BiasAlignment alignment, ContentScale scale, float alpha,
+            ColorFilter colorFilter, int defaults) {
+        BiasAlignment resolvedAlignment = (defaults & 4) != 0 ? (BiasAlignment) (Object) ComposeConstants.center : alignment;
+        float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
+        return modifier.then(new DrawPainterElement(painter, resolvedAlignment, scale, resolvedAlpha, colorFilter));
+    }
+
     public static final String recordsCountLabel(int count, Composer composer) {
         return StringResources.pluralString(R.plurals.transfer_home_records_count, count, new Object[]{count}, composer);
     }
@@ -134,11 +300,47 @@ public abstract class TransferComposablesKt {
         HistorySearchBar(query, onSearch::invoke, modifier, composer, changed);
     }
 
+    public static final boolean containsLeaf(ContentLambda group) {
+        if (group instanceof ContentLambdaLeaf) {
+            return true;
+        }
+        if (group instanceof ContentLambdaGroup) {
+            ArrayList children = ((ContentLambdaGroup) group).children;
+            if (!children.isEmpty()) {
+                int size = children.size();
+                int index = 0;
+                while (index < size) {
+                    Object child = children.get(index);
+                    index++;
+                    if (containsLeaf((ContentLambda) child)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     // The size is packed as two float bits: width in the high half, height in the low half
     public static final long shrinkSizeByPadding(float inset, long size) {
         float width = Math.max(0.0F, Float.intBitsToFloat((int) (size >> 32)) - inset);
         float height = Math.max(0.0F, Float.intBitsToFloat((int) (size & 0xffffffffL)) - inset);
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    public static final Object toRestoredBundle(NavArgsHolder restoredState, SerializerSpec serializer) {
+        Bundle bundle = restoredState.getBundle();
+        if (bundle == null) {
+            bundle = ArrayListUtils.arrayListOf(Arrays.copyOf(new Holder[0], 0));
+        }
+        Map arguments = restoredState.arguments.toMap();
+        LinkedHashMap types = new LinkedHashMap<>(ContinuationKt.mapCapacity(arguments.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
+            types.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+        }
+        RouteStrategy encoder = SnapshotHelpers.serializerFor(serializer);
+        RestoredState state = new RestoredState(bundle, types);
+        return ((RouteStrategy) encoder).decode(state);
     }
 
     public static final long subtractInterval(long original, long minus) {
@@ -176,6 +378,46 @@ public abstract class TransferComposablesKt {
             return;
         }
         DraggableAnchorsLogger.throwIllegalArgument("minLines " + minimumLines + " must be less than or equal to maxLines " + maximumLines);
+    }
+
+    public static final Exception wrapDirectBootException(String directBootSiblingDirPath, FileNotFoundException e) {
+        boolean userUnlocked = false;
+        try {
+            Method get = Class.forName("android.os.SystemProperties").getMethod("get", String.class, String.class);
+            get.getClass();
+            int userId;
+            try {
+                Parcel parcel = Parcel.obtain();
+                parcel.getClass();
+                android.os.Process.myUserHandle().writeToParcel(parcel, 0);
+                parcel.setDataPosition(0);
+                userId = parcel.readInt();
+            } catch (Throwable th) {
+                Log.d("DirectBootExceptionUtil", "Error when reading current user id. Selected default user id `0`.");
+                userId = 0;
+            }
+            Object available = get.invoke(null, "sys.user." + userId + ".ce_available", "false");
+            available.getClass();
+            userUnlocked = ((String) available).equals("true");
+        } catch (Throwable th) {
+            ErrorReporter.addSuppressed(e, th);
+        }
+        if (!userUnlocked && directBootSiblingDirPath != null) {
+            // Probe whether the directory is writable while the user is locked
+            File siblingDirFile = new File(directBootSiblingDirPath, "siblingTestFile.txt");
+            if (siblingDirFile.exists()) {
+                siblingDirFile.delete();
+            }
+            try {
+                siblingDirFile.createNewFile();
+            } catch (IOException ioe) {
+                return new WrappedException(e);
+            } finally {
+                siblingDirFile.delete();
+            }
+            return e;
+        }
+        return e;
     }
 
     public static RegistrationWrapper createSpringSpec(float initialValue) {
@@ -417,6 +659,39 @@ public abstract class TransferComposablesKt {
         ScopeUpdate ps = composer.endRestartGroup();
         if (ps != null) {
             ps.block = new SearchBarRestarter(query, action, modifier1, changed, (byte) 18);
+        }
+    }
+
+    public static final void EmptyNodeContent(int changed, Composer composer) {
+        composer.startRestartGroup(1257244356);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.EMPTY) {
+                remembered = NodeFactories.emptyNode;
+                composer.updateRememberedValue(remembered);
+            }
+            Action0 factory = (Action0) (ComposeLambda) remembered;
+            composer.startReplaceableGroup(-1115894518);
+            composer.startReplaceableGroup(1886828752);
+            if (!(composer.applier instanceof ApplierNode)) {
+                RuntimeKeys.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(new EmptyPlaceholderNode(factory, (byte) 2));
+            } else {
+                composer.useNode();
+            }
+            composer.endGroup(true);
+            composer.endGroup(false);
+            composer.endGroup(false);
+        }
+        ScopeUpdate ps = composer.endRestartGroup();
+        if (ps != null) {
+            ps.block = new SlotKey(changed, (byte) 24);
         }
     }
 
@@ -1499,9 +1774,48 @@ public abstract class TransferComposablesKt {
         }
     }
 
+    // Binary search for the interval whose start is the closest one not greater than the value
+    public static final int findIntervalIndex(int value, NodeVector intervals) {
+        int high = intervals.size - 1;
+        int low = 0;
+        while (low < high) {
+            int mid = (high - low) / 2 + low;
+            Object[] content = intervals.content;
+            int start = ((Interval) content[mid]).start;
+            if (start == value) {
+                return mid;
+            }
+            if (start >= value) {
+                high = mid - 1;
+                continue;
+            }
+            low = mid + 1;
+            if (value < ((Interval) content[low]).start) {
+                return mid;
+            }
+        }
+        return low;
+    }
+
     public static final Modifier2 borderModifier(Modifier2 modifier, float width, long color, Shape shape) {
         SolidColor brush = new SolidColor(color);
         return modifier.then(new BorderElement(width, brush, shape));
+    }
+
+    public static final void checkScrollableConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
+            if (Constraints2.maxHeight(constraints) == Integer.MAX_VALUE) {
+                DraggableAnchorsLogger.throwIllegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                return;
+            }
+        } else if (Constraints2.maxWidth(constraints) == Integer.MAX_VALUE) {
+            DraggableAnchorsLogger.throwIllegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            return;
+        }
+    }
+
+    public static Modifier2 drawWithContent(Modifier2 modifier, DrawBlock block) {
+        return modifier.then(new DrawWithContentElement(block));
     }
 
     public static final int itemOffsetPx(float base, float step, float edge, int count, int target) {
@@ -1513,4 +1827,23 @@ public abstract class TransferComposablesKt {
         return ScrollState.roundToInt(edge * (tail <= 1 ? tail : 1) + (step * (middle < 0 ? 0 : middle) + base));
     }
 
+    public static final boolean containsPoint(Rect2 rect, float x, float y) {
+        float left = rect.left;
+        if (x <= rect.right && left <= x) {
+            float top = rect.top;
+            if (y <= rect.bottom && top <= y) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final NavigationEntry createNavEntry(String name, String previousName, ResultCodec codec) {
+        name.getClass();
+        ArrayList names = ArrayListUtils.listOf(new String[]{name});
+        if (previousName != null) {
+            names.add(previousName);
+        }
+        return new NavigationEntry(names, codec);
+    }
 }
