@@ -187,3 +187,12 @@ class SavedStateHandleAttacher(private val provider: SavedStateHandlesProvider, 
         }
     }
 }
+
+/** ui AndroidImageBitmap (the blur cache's bitmap). */
+class BlurResult
+
+/** ui AndroidCanvas (the blur cache's canvas). */
+class BlurCanvas
+
+/** ui CanvasDrawScope (the blur cache's draw state). */
+class BlurState

@@ -27,7 +27,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Decompiled library internals moved out of TransferComposablesKt: nothing in the app calls them. Not built. */
+/**
+ * Decompiled library internals of TransferComposablesKt that nothing in the app calls, left out of the build: Compose
+ * ui's focus transactions (they walk the Modifier.Node chain as ModifierNode fields and the ui LayoutNode's node
+ * chain, where here ModifierNode is the bridge to the real node and LayoutNode the node factory), and foundation's
+ * LazyLayoutPinnableItem as BindState (its restart is DispatchFunction case 9, still in DispatchFunctionInternals,
+ * over a pinned-item list, xg2, that exists nowhere). Not built.
+ */
 abstract class TransferComposablesKtInternals {
     // TransferComposablesKt.java lines 286-705
     public static final FocusResult dispatchFocusEnter(FocusTarget node, int direction) {

@@ -470,9 +470,9 @@ final class UiHelpersInternals {
         // The side length is twice the rounded-up radius: radius 3.2 gives ceil 4, shifted left
         // once to 8.
         int padding = (int) (float) Math.ceil(blurRadius) << 1;
-        BlurResult target = ComposeWrapper2Internals.cachedBitmap;
-        BlurCanvas blurCanvas = ComposeWrapper2Internals.cachedCanvas;
-        BlurState state = ComposeWrapper2Internals.cachedDrawState;
+        BlurResult target = ComposeWrapper2.cachedBitmap;
+        BlurCanvas blurCanvas = ComposeWrapper2.cachedCanvas;
+        BlurState state = ComposeWrapper2.cachedDrawState;
 
         reuse: {
             if (target != null && blurCanvas != null) {
@@ -484,14 +484,14 @@ final class UiHelpersInternals {
                 }
             }
             target = Bitmaps.createImageBitmap(padding, padding, 1);
-            ComposeWrapper2Internals.cachedBitmap = target;
+            ComposeWrapper2.cachedBitmap = target;
             blurCanvas = Canvases.forBitmap(target);
-            ComposeWrapper2Internals.cachedCanvas = blurCanvas;
+            ComposeWrapper2.cachedCanvas = blurCanvas;
         }
 
         if (state == null) {
             state = new BlurState();
-            ComposeWrapper2Internals.cachedDrawState = state;
+            ComposeWrapper2.cachedDrawState = state;
         }
 
         BlurScope scope = state.params;
