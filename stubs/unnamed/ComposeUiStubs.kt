@@ -136,11 +136,27 @@ abstract class NodeElement {
     }
 }
 
-/** ui FocusTargetNode. */
-open class FocusTarget : ComposeNode()
+/** ui FocusTargetNode: its focus state, properties, callbacks and the re-entry flags of the focus transactions. */
+open class FocusTarget : ComposeNode() {
+    @JvmField var isProcessingEnter = false
+    @JvmField var isProcessingExit = false
+    @JvmField var isPendingRequest = false
 
-/** ui FocusOwnerImpl: its root focus target. */
-class FocusOwnerImpl(@JvmField val focusTarget: ComposeNode)
+    fun focusState(): FocusState = FocusState.Inactive
+
+    fun fetchFocusProperties() = FocusProperties()
+
+    fun dispatchFocusCallbacks(previous: FocusState, current: FocusState) {}
+}
+
+/** ui FocusOwnerImpl: its root focus target, the active target and the invalidation manager. */
+class FocusOwnerImpl(@JvmField val focusTarget: ComposeNode) {
+    @JvmField val invalidationManager = FocusInvalidationManager()
+
+    fun getActiveFocusTarget(): FocusTarget? = null
+
+    fun scheduleInvalidation(node: FocusTarget) {}
+}
 
 /** ui's drop shadow node: its shape, shadow and the path cached for them. */
 class SimpleDropShadowNode : ComposeNode() {

@@ -74,7 +74,7 @@ class ParameterKey(@JvmField val name: String)
 
 /** An empty composable body (a ComposableSingletons lambda of an R8-merged class, tag 4). */
 class ByteHolder(private val tag: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+    override fun invoke(composer: Any?, changed: Any?): Any? = kotlin.Unit
 }
 
 /** R8-merged holder: Glance's ToggleableStateKey and Compose runtime's invalidApplier. */
@@ -82,13 +82,18 @@ object RuntimeKeys {
     @JvmField val checkedKey = ParameterKey("android.widget.extra.CHECKED")
 
     @JvmStatic
-    fun invalidApplier(): Unit = throw IllegalStateException("Invalid applier")
+    fun invalidApplier() {
+        throw IllegalStateException("Invalid applier")
+    }
 }
 
-/** R8-merged holder: Glance's mutableActionParametersOf and kotlin's mapCapacity. */
+/** R8-merged holder: Glance's mutableActionParametersOf, ui's FocusTargetNode.activeChild and kotlin's mapCapacity. */
 object ContinuationKt {
     @JvmStatic
     fun createMutableParameters() = ActionParameters()
+
+    @JvmStatic
+    fun findActiveChild(node: FocusTarget): FocusTarget? = null
 
     @JvmStatic
     fun mapCapacity(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else (expectedSize / 0.75f + 1f).toInt()
@@ -196,3 +201,61 @@ class BlurCanvas
 
 /** ui CanvasDrawScope (the blur cache's draw state). */
 class BlurState
+
+/** ui CustomDestinationResult: the outcome of a focus enter/exit callback. */
+enum class FocusResult { None, Cancelled, Redirected }
+
+/** ui FocusRequester: its Cancel and Redirect markers and the Default requester. */
+class FocusRequester {
+    companion object {
+        @JvmField val cancel = FocusRequester()
+        @JvmField val redirect = FocusRequester()
+        @JvmField val defaultRequester = FocusRequester()
+    }
+}
+
+/** ui FocusStateImpl, in its order. */
+enum class FocusState { Active, ActiveParent, Captured, Inactive }
+
+/** ui FocusEnterExitScope: the direction and whether the callback cancelled the move. */
+class FocusProps(@JvmField val direction: Int) {
+    @JvmField var isCanceled = false
+}
+
+/** ui FocusProperties: the enter and exit callbacks. */
+class FocusProperties {
+    @JvmField var onEnter: (FocusProps) -> kotlin.Unit = {}
+    @JvmField var onExit: (FocusProps) -> kotlin.Unit = {}
+}
+
+/** ui FocusInvalidationManager. */
+class FocusInvalidationManager {
+    fun hasPendingInvalidation() = false
+}
+
+/** ui Owner: its focus owner. */
+interface FocusOwnerHost {
+    fun getFocusOwner(): Any
+}
+
+/** ui DelegatingNode: its first delegate. */
+open class ModifierNodeContainer : ComposeNode() {
+    @JvmField var delegate: ComposeNode? = null
+}
+
+/** ui NodeChain's tail node. */
+class TailNode : ComposeNode()
+
+/** ui NodeChain: its head and tail nodes. */
+class NodeCoordinatorHolder {
+    @JvmField var head: Any? = null
+    @JvmField var tail: Any? = null
+}
+
+/** ui's requestFocus observeReads lambda (tag 23 of an R8-merged class): reads the node's focus properties. */
+class ActionCallbackWrapper(private val node: FocusTarget, private val tag: Byte) : kotlin.jvm.functions.Function0<Any?> {
+    override fun invoke(): Any? {
+        node.fetchFocusProperties()
+        return kotlin.Unit
+    }
+}

@@ -12,6 +12,7 @@ public class ComposeNode extends BaseModifier {
     public static final ComposeNode EMPTY = new ComposeNode();
 
     public ComposeNode node = this;
+    public ComposeNode parent;
     public ComposeNode child;
     public ComposeNode next;
     public ComposeNode coordinatorNode;

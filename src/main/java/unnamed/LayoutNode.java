@@ -8,4 +8,12 @@ public final class LayoutNode {
 
     private LayoutNode() {
     }
+
+    // The ui LayoutNode's node chain and parent, as the decompiled focus walks read them.
+    public NodeCoordinatorHolder nodes;
+    public LayoutNode parent;
+
+    public LayoutNode getParent() {
+        return parent;
+    }
 }

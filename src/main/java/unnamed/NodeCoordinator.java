@@ -18,4 +18,22 @@ public abstract class NodeCoordinator {
         TextFields.BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed, defaults);
     }
+
+    // ui's requireOwner / requireLayoutNode of a node and MutableVector.popOrNull, as the decompiled focus walks call them;
+    // the stand-in nodes are never attached to an owner.
+    public static FocusOwnerHost requireOwner(ComposeNode node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    public static LayoutNode requireLayoutNode(ComposeNode node) {
+        throw new IllegalStateException("requireLayoutNode: node is not attached");
+    }
+
+    public static ComposeNode popOrNull(NodeVector vector) {
+        if (vector == null || vector.size == 0) {
+            return null;
+        }
+        vector.size--;
+        return (ComposeNode) vector.content[vector.size];
+    }
 }
