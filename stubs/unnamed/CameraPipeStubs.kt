@@ -497,8 +497,21 @@ class BuilderTask(@JvmField val builder: RequestBuilder, @JvmField val captured:
 /** Binding 22 of the graph; the decompiled line names it FrameSource, which is the app's frame interface. */
 class GraphFrameSource
 
-/** CameraX's CameraXConfig provider step that initialization runs. */
-class CameraInitializer
+/** CameraX's CameraXConfig provider step that initialization runs; also CameraX itself as its shutdown reads it. */
+class CameraInitializer {
+    @JvmField val registry = Registry()
+    @JvmField val initLock = Any()
+    @JvmField val handler = android.os.Handler(android.os.Looper.getMainLooper())
+    @JvmField var initState = 0
+    @JvmField var initFuture: Any? = null
+    @JvmField var shutdownFuture: FutureBase = DoneFuture.EMPTY
+
+    class Registry { @JvmField val listeners = ArrayList<Any?>() }
+
+    companion object {
+        @JvmStatic fun cancelFuture(future: Any?) {}
+    }
+}
 
 /** The application context CameraX initializes with (ContextUtil.getApplicationContext). */
 object EmptyValue {

@@ -68,6 +68,16 @@ class CameraManagerState() {
 
     // CameraX's initialization step, as DispatchingFunction 23 runs it once the previous step's future is done
     fun initialize(init: CameraInitializer, context: Any?) {}
+
+    // CameraX's provider state as TaggedHolder2's shutdown resets it
+    @JvmField var camera: Any? = null
+    @JvmField val lock = Any()
+    @JvmField var initializeFuture: Any? = null
+    @JvmField var shutdownFuture: Any? = null
+    @JvmField val lifecycleCameras = HashMap<Any?, Any?>()
+    @JvmField val cameraInfos = HashMap<Any?, Any?>()
+
+    fun setCameraAndContext(camera: Any?, context: Any?) {}
 }
 
 /** StandardScaleGestureDetector's GestureDetector listener. */

@@ -8,6 +8,7 @@ import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /** Flow.collect as the merged lambdas call it, with the continuation passed and a FlowSink as the collector. */
 @Suppress("UNCHECKED_CAST")
@@ -33,6 +34,8 @@ object Flows {
 
 object FlowOps {
     @JvmStatic fun wrap(source: FlowSource): FlowLike = source
+
+    @JvmStatic fun distinct(flow: FlowLike): FlowLike = flow.distinctUntilChanged()
 }
 
 /** merge(flows) as R8 merged it. */
@@ -54,7 +57,8 @@ fun PagerState.currentPage(): Int = currentPage
 
 fun kotlinx.coroutines.Job.isCancelled(): Boolean = isCancelled
 
-class PageList : ArrayList<Any?>()
+/** The pages a pager shows, looked up by key. */
+typealias PageList = List<Any?>
 
 class PageKey(@JvmField val key: Any?)
 
@@ -193,9 +197,7 @@ class NestedGestureLambda(@JvmField val source: Any?, @JvmField val target: Any?
 
 class EventScope
 
-class TimedEvent {
-    @JvmField val time: Long = 0
-}
+class TimedEvent(@JvmField val time: Long, @JvmField val tag: Int)
 
 /** A screen model whose one-shot events are collected into navigation. */
 class EventScreenModel {
