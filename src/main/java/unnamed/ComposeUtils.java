@@ -139,6 +139,19 @@ public abstract class ComposeUtils {
         return itemState.isHiding && !itemState.isShown;
     }
 
+    public static final androidx.glance.GlanceModifier withFillWidth(androidx.glance.GlanceModifier modifierSlot) {
+        return modifierSlot.then(new FlexElement(SizeSpecs.FILL));
+    }
+
+    public static final androidx.glance.GlanceModifier withFillSize(androidx.glance.GlanceModifier modifierSlot) {
+        // Height is applied first and width second.
+        return withFillWidth(withFillHeight(modifierSlot));
+    }
+
+    public static final androidx.glance.GlanceModifier withFillHeight(androidx.glance.GlanceModifier modifierSlot) {
+        return modifierSlot.then(new FixedElement(SizeSpecs.FILL));
+    }
+
     /**
      * Returns the owner tagged on the nearest view, starting with the view itself. A null view
      * throws at once.
@@ -256,13 +269,41 @@ public abstract class ComposeUtils {
         return build;
     }
 
-    // The Glance forms: FlexElement is Glance's height, so both set the height in dp.
-    public static final RootModifier withPadding(androidx.glance.GlanceModifier modifier, float f) {
-        return GlanceModifiers.height(modifier, f);
+    public static final androidx.glance.GlanceModifier withPadding(androidx.glance.GlanceModifier modifierSlot, float f) {
+        return modifierSlot.then(new FlexElement(new FixedSize(f)));
     }
 
-    public static final RootModifier height(androidx.glance.GlanceModifier modifier, float f) {
-        return GlanceModifiers.height(modifier, f);
+    public static final androidx.glance.GlanceModifier height(androidx.glance.GlanceModifier modifier, float f) {
+        return withPadding(modifier, f);
+    }
+
+    /**
+     * Bounds are inclusive. "1.0" and "1e3" are accepted as 1 and 1000, while "1.5" fails with "Не
+     * целое".
+     */
+    public static final long parseLongInRange(String str, LongBounds longBounds) {
+        str.getClass();
+        BigDecimal bigDecimal = null;
+        try {
+            // A parse failure is swallowed so that it reports as "Не число", the same as input
+            // rejected by isNumeric.
+            bigDecimal = NumberUtils.isNumeric(str) ? new BigDecimal(str) : null;
+        } catch (NumberFormatException unused) {
+        }
+        if (bigDecimal == null) {
+            throw new CodecException("Не число: ".concat(str));
+        }
+        try {
+            BigInteger bigIntValueExact = bigDecimal.toBigIntegerExact();
+            // The comparison uses BigInteger, so values far beyond the long range are rejected
+            // instead of wrapping.
+            if (bigIntValueExact.compareTo(BigDecimal.valueOf(longBounds.min).toBigInteger()) >= 0 && bigIntValueExact.compareTo(BigDecimal.valueOf(longBounds.max).toBigInteger()) <= 0) {
+                return bigIntValueExact.longValue();
+            }
+            throw new CodecException("Вне диапазона: ".concat(str));
+        } catch (ArithmeticException e) {
+            throw new CodecException("Не целое: ".concat(str), e);
+        }
     }
 
     /**
@@ -290,6 +331,19 @@ public abstract class ComposeUtils {
             }
         }
         return arrayList2;
+    }
+
+    public static boolean modelContainsAny(List list) {
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            String str = Build.MODEL;
+            str.getClass();
+            String strUpperCase = str.toUpperCase(Locale.ROOT);
+            if (StringUtils.contains(strUpperCase, (String) it.next(), false)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -357,6 +411,107 @@ public abstract class ComposeUtils {
             }
         }
         return arrayList2;
+    }
+
+    /**
+     * Decimal only. An empty string, a lone sign or any sign other than '+' gives null, and so
+     * does any non-digit. Character.digit also accepts non-ASCII decimal digits.
+     */
+    public static final UnsignedInt parseUnsignedInt(String str) {
+        ObjectUtils.checkRadix(10);
+        int length = str.length();
+        if (length == 0) {
+            return null;
+        }
+        char cCharAt = str.charAt(0);
+        int i;
+        if (cCharAt < '0') {
+            i = 1;
+            if (length == 1 || cCharAt != '+') {
+                return null;
+            }
+        } else {
+            i = 0;
+        }
+        // 119304647 = 0xFFFFFFFF / 36, 429496729 = 0xFFFFFFFF / 10: overflow guards
+        int i2 = 119304647;
+        int i3 = 0;
+        for (int i4 = i; i4 < length; i4++) {
+            int iDigit = Character.digit((int) str.charAt(i4), 10);
+            if (iDigit < 0) {
+                return null;
+            }
+            // The first time the running value passes the small guard, the limit is raised to the
+            // radix-10 one. A second excess means the number is too long.
+            if (Integer.compareUnsigned(i3, i2) > 0) {
+                if (i2 != 119304647) {
+                    return null;
+                }
+                i2 = 429496729;
+                if (Integer.compareUnsigned(i3, 429496729) > 0) {
+                    return null;
+                }
+            }
+            int i5 = i3 * 10;
+            i3 = iDigit + i5;
+            // Catches the final-digit wrap. "4294967295" fits, but for "4294967296" 4294967290 + 6
+            // wraps to 0, which is below 4294967290, so the result is null.
+            if (Integer.compareUnsigned(i3, i5) < 0) {
+                return null;
+            }
+        }
+        return new UnsignedInt(i3);
+    }
+
+    /**
+     * Same rules as parseUnsignedInt on 64 bits. "18446744073709551615" is the largest value
+     * accepted.
+     */
+    public static final UnsignedLong parseUnsignedLong(String str) {
+        str.getClass();
+        ObjectUtils.checkRadix(10);
+        int length = str.length();
+        if (length == 0) {
+            return null;
+        }
+        char cCharAt = str.charAt(0);
+        int i = 0;
+        if (cCharAt < '0') {
+            i = 1;
+            if (length == 1 || cCharAt != '+') {
+                return null;
+            }
+        }
+        // 512409557603043100 = 0xFFFFFFFFFFFFFFFF / 36, 1844674407370955161 = 0xFFFFFFFFFFFFFFFF / 10: overflow guards
+        long j = 512409557603043100L;
+        long j2 = 0;
+        for (int i2 = i; i2 < length; i2++) {
+            int iDigit = Character.digit((int) str.charAt(i2), 10);
+            if (iDigit < 0) {
+                return null;
+            }
+            if (Long.compareUnsigned(j2, j) > 0) {
+                if (j != 512409557603043100L) {
+                    return null;
+                }
+                j = 1844674407370955161L;
+                if (Long.compareUnsigned(j2, 1844674407370955161L) > 0) {
+                    return null;
+                }
+            }
+            long j3 = 10 * j2;
+            // The digit is widened without sign before adding, and an unsigned result smaller than
+            // j3 means it wrapped.
+            j2 = (iDigit & 4294967295L) + j3;
+            if (Long.compareUnsigned(j2, j3) < 0) {
+                return null;
+            }
+        }
+        return new UnsignedLong(j2);
+    }
+
+    public static final androidx.glance.GlanceModifier withAbsoluteSize(float f) {
+        return new FixedElement(new FixedSize(f));
     }
 
     /**

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.glance.unit.Dimension
+
+object SizeSpecs {
+    @JvmField
+    val FILL = FixedSize(Dimension.Fill)
+}
