@@ -172,6 +172,122 @@ public final class TypedHolder implements Bounded, UserInputHandler, RequestSink
         }
     }
 
+    /**
+     * Strategies are tried in order: enum collections, a usable no-arg constructor, standard
+     * collection and map interfaces, an error for interfaces and abstract classes, and finally
+     * ReflectiveFactory type 22. When a creator is registered for the generic or raw type, the
+     * lookup ends in Failures.unsupported().
+     */
+    public final InstanceFactory getFactory(TypeDescriptor descriptor) {
+        Type genericType = descriptor.type;
+        Class rawType = descriptor.rawType;
+        HashMap creators = (HashMap) this.value;
+        Object creator = creators.get(genericType);
+        CollectionFactory collectionFactory = null;
+        if (creator == null) {
+            if (creators.get(rawType) == null) {
+                EnumCollectionFactory enumFactory;
+                // EnumSet and EnumMap need the enum type from the generic type, so they are
+                // checked before any constructor lookup. EnumSet is matched by assignability
+                // because its concrete classes are subclasses, and EnumMap is matched by identity.
+                if (EnumSet.class.isAssignableFrom(rawType)) {
+                    enumFactory = new EnumCollectionFactory(genericType, (byte) 0);
+                } else if (rawType == EnumMap.class) {
+                    enumFactory = new EnumCollectionFactory(genericType, (byte) 1);
+                } else {
+                    enumFactory = null;
+                }
+                if (enumFactory != null) {
+                    return enumFactory;
+                }
+                AccessFilters.check((ArrayList) this.value2);
+                // Try the no-args constructor of concrete classes
+                InstanceFactory defaultFactory = null;
+                if (!Modifier.isAbstract(rawType.getModifiers())) {
+                    Constructor declaredConstructor = null;
+                    try {
+                        // A null parameter array asks for the no-arg constructor, and
+                        // getDeclaredConstructor finds it even when it is not public.
+                        declaredConstructor = rawType.getDeclaredConstructor((Class[]) null);
+                    } catch (NoSuchMethodException e) {
+                        // No no-args constructor; fall through to the other strategies
+                    }
+                    if (declaredConstructor != null) {
+                        ReflectionAccessor accessor = ReflectionHelper.ACCESSOR;
+                        String failure;
+                        try {
+                            // A failure here is captured in an ErrorFactory rather than thrown
+                            // from this lookup.
+                            declaredConstructor.setAccessible(true);
+                            failure = null;
+                        } catch (Exception e) {
+                            failure = "Failed making constructor '" + ReflectionHelper.constructorToString(declaredConstructor)
+                                    + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: "
+                                    + e.getMessage();
+                        }
+                        if (failure != null) {
+                            defaultFactory = new ErrorFactory(failure, (byte) 2);
+                        } else {
+                            defaultFactory = new ReflectiveFactory(declaredConstructor, (byte) 23);
+                        }
+                    }
+                }
+                if (defaultFactory != null) {
+                    return defaultFactory;
+                }
+                if (Collection.class.isAssignableFrom(rawType)) {
+                    // Order matters: SortedSet is tested before Set because every SortedSet is a
+                    // Set. A type that is both a Set and a Queue gets the Set factory.
+                    if (SortedSet.class.isAssignableFrom(rawType)) {
+                        collectionFactory = new CollectionFactory((byte) 18);
+                    } else if (Set.class.isAssignableFrom(rawType)) {
+                        collectionFactory = new CollectionFactory((byte) 19);
+                    } else if (Queue.class.isAssignableFrom(rawType)) {
+                        collectionFactory = new CollectionFactory((byte) 20);
+                    } else {
+                        collectionFactory = new CollectionFactory((byte) 21);
+                    }
+                } else if (Map.class.isAssignableFrom(rawType)) {
+                    // ConcurrentNavigableMap is tested first because it is also both a
+                    // ConcurrentMap and a SortedMap.
+                    if (ConcurrentNavigableMap.class.isAssignableFrom(rawType)) {
+                        collectionFactory = new CollectionFactory((byte) 22);
+                    } else if (ConcurrentMap.class.isAssignableFrom(rawType)) {
+                        collectionFactory = new CollectionFactory((byte) 23);
+                    } else if (SortedMap.class.isAssignableFrom(rawType)) {
+                        collectionFactory = new CollectionFactory((byte) 24);
+                    } else {
+                        // Maps with non-String keys get their own factory
+                        boolean stringKeys = true;
+                        // Only a parameterized type can show a non-String key. Map<Integer, V>
+                        // gives 25, while Map<String, V> or a raw Map gives 26.
+                        if (genericType instanceof ParameterizedType) {
+                            Type keyType = ((ParameterizedType) genericType).getActualTypeArguments()[0];
+                            Objects.requireNonNull(keyType);
+                            Type canonicalKeyType = ComposeHelpers.canonicalize(keyType);
+                            Class keyClass = ComposeHelpers.rawTypeOf(canonicalKeyType);
+                            canonicalKeyType.hashCode();
+                            stringKeys = String.class.isAssignableFrom(keyClass);
+                        }
+                        collectionFactory = new CollectionFactory(stringKeys ? (byte) 26 : (byte) 25);
+                    }
+                }
+                if (collectionFactory != null) {
+                    return collectionFactory;
+                }
+                String error = getInstantiationError(rawType);
+                if (error != null) {
+                    return new ErrorFactory(error, (byte) 1);
+                }
+                return new ReflectiveFactory(rawType, (byte) 22);
+            }
+            Failures.unsupported();
+            return null;
+        }
+        Failures.unsupported();
+        return null;
+    }
+
     @Override
     public final Rect getActiveArraySize() {
         CameraProperties cameraProperties = ((ConnectionConfig) this.value).config;
@@ -392,6 +508,22 @@ public final class TypedHolder implements Bounded, UserInputHandler, RequestSink
         for (CameraCaptureSession.StateCallback callback : (List<CameraCaptureSession.StateCallback>) ((ViewListener) this.value2).callbacks) {
             callback.onConfigured((CameraCaptureSession) this.value);
         }
+    }
+
+    /**
+     * Status 0 carries the typeface, and any other status is forwarded as an error. Both outcomes
+     * are posted to the executor instead of running on the calling thread.
+     */
+    public final void deliverTypeface(TypefaceResult typefaceResult) {
+        HandlerExecutor handlerExecutor = (HandlerExecutor) this.value2;
+        UseCaseHelper useCaseHelper = (UseCaseHelper) this.value;
+        int status = typefaceResult.status;
+        if (status == 0) {
+            Typeface typeface = typefaceResult.typeface;
+            handlerExecutor.execute(new ResultTask(useCaseHelper, typeface, (byte) 1));
+            return;
+        }
+        handlerExecutor.execute(new TypefaceErrorTask(useCaseHelper, status));
     }
 
     @Override
