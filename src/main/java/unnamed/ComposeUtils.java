@@ -387,6 +387,22 @@ public abstract class ComposeUtils {
         return (z || !itemState.isSettled()) ? j : 0L;
     }
 
+    public static final CustomState rememberCustomState(Composer composer) {
+        composer.startReplaceableGroup(1967007413);
+        Object[] objArr = new Object[0];
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == ComposerEmpty.EMPTY) {
+            rememberedValue = new CustomStateInit((byte) 3);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        CustomState customState = (CustomState) PaddingDp.remember(objArr, CustomState.FACTORY, (EventSource) rememberedValue, composer, 384);
+        // The theme is read again on every composition, so the held state always sees the current
+        // one.
+        customState.theme = (SaveableRegistry) composer.consume(SaveableLocals.registry);
+        composer.endGroup(false);
+        return customState;
+    }
+
     /**
      * The list is ordered by the two key comparators. An insertion pass then moves an item before
      * its predecessor while both first points lie within 10 units vertically and it sits further
