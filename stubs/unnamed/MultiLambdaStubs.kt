@@ -69,8 +69,6 @@ class ScrollerHolder {
 
 interface ScrollEvents
 
-interface ScrollConfig
-
 class ScrollAdapter(engine: ScrollEvents, state: SubcomposeStateHolder, config: ScrollConfig)
 
 class Releaser(holder: ScrollerHolder, kind: Byte)
