@@ -1,6 +1,7 @@
 // Stands for Compose ui's draw-modifier plumbing as decompiled foundation nodes read it (DrawModifierNode, ContentDrawScope with its drawContext field, DrawContext, Size.isEmpty, Canvas.nativeCanvas), the Canvas and DrawContext the decompiled draw lambdas use, and AndroidViewHolder.
 package unnamed
 
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -26,6 +27,10 @@ abstract class ContentDrawScope(@JvmField val drawContext: DrawContext) {
 object Canvases {
     @JvmStatic
     fun nativeCanvas(canvas: androidx.compose.ui.graphics.Canvas): android.graphics.Canvas = canvas.nativeCanvas
+
+    @JvmStatic
+    fun forBitmap(image: BlurResult): BlurCanvas =
+        BlurCanvas(androidx.compose.ui.graphics.Canvas(image.bitmap.asImageBitmap()))
 }
 
 /** Size.isEmpty on the packed size (width's float bits high, height's low). */

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** R8 holder: the app's settings page composable. */
+/**
+ * R8 holder: the app's settings page composable, and the bitmap, canvas and draw state that
+ * UiHelpers.createBlurredBackground keeps between calls.
+ */
 public final class ComposeWrapper2 {
+    public static BlurResult cachedBitmap;
+    public static BlurCanvas cachedCanvas;
+    public static BlurState cachedDrawState;
+
     private ComposeWrapper2() {
     }
 

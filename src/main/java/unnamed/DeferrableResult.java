@@ -13,4 +13,9 @@ public class DeferrableResult extends kotlinx.coroutines.JobSupport implements u
     public final void notifyChild(DeferrableResult parent) {
         parentCancelled(parent);
     }
+
+    public final kotlinx.coroutines.DisposableHandle invokeOnCompletionFast(boolean invokeImmediately,
+            CompletionHandler handler) {
+        return invokeOnCompletion(false, invokeImmediately, handler);
+    }
 }

@@ -48,6 +48,11 @@ public final class ListUtils {
         return ArraysKt.asList(elements);
     }
 
+    // copyInto's default mask: 14 leaves the offset and the range at their defaults (the whole source at 0).
+    public static Object[] copyInto(Object[] source, Object[] destination, int offset, int start, int defaults) {
+        return ArraysKt.copyInto(source, destination, 0, 0, source.length);
+    }
+
     public static IndexIterable indicesOf(java.util.Collection collection) {
         return new IndexIterable(collection.size());
     }

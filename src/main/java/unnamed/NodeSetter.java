@@ -26,6 +26,11 @@ public class NodeSetter implements ff0, ComposeSetter {
         this.tag = tag;
     }
 
+    // Glance's node setters (tags 25 to 29), which no real ComposeUiNode setter backs.
+    NodeSetter(byte tag) {
+        this(null, 0, tag);
+    }
+
     static kotlin.jvm.functions.Function2 real(Object setter) {
         return setter instanceof NodeSetter && ((NodeSetter) setter).setter != null ? ((NodeSetter) setter).setter
                 : (kotlin.jvm.functions.Function2) setter;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Restart block of UiHelpersInternals.ResultCard: when the runtime recomposes the scope it reruns the composable that
+ * Restart block of UiHelpers.ResultCard: when the runtime recomposes the scope it reruns the composable that
  * handed it out, with the arguments and masks of that call.
  */
-public final class ResultCardRestartInternals implements eg1 {
+public final class ResultCardRestart implements eg1 {
     private final int $case;
     private Object p0;
     private Object p1;
@@ -16,7 +16,7 @@ public final class ResultCardRestartInternals implements eg1 {
     private int changed;
     private int defaults;
 
-    public ResultCardRestartInternals(String order, String value, Integer entryValue, String entryName, String resultText, Modifier2 geometry, EventSource onClick, int changed, int defaults) {
+    public ResultCardRestart(String order, String value, Integer entryValue, String entryName, String resultText, Modifier2 geometry, EventSource onClick, int changed, int defaults) {
         this.$case = 0;
         this.p0 = order;
         this.p1 = value;
@@ -31,7 +31,7 @@ public final class ResultCardRestartInternals implements eg1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        UiHelpersInternals.ResultCard((String) p0, (String) p1, (Integer) p2, (String) p3, (String) p4, (Modifier2) p5, (EventSource) p6, (UiComposer) composer, o53.u(this.changed | 1), this.defaults);
+        UiHelpers.ResultCard((String) p0, (String) p1, (Integer) p2, (String) p3, (String) p4, (Modifier2) p5, (EventSource) p6, (UiComposer) composer, o53.u(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
