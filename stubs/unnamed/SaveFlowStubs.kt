@@ -6,7 +6,8 @@ package unnamed
 /** What the save dialog answers: Dismissed, Reason or Canceled. */
 interface Event
 
-class Entry
+/** Also a paged list's entry (ScheduledTask kind 18): its index and parent. */
+class Entry(@JvmField val index: Int, middle: Any?, @JvmField val parentId: Int?)
 
 /** history.openHistory(id) opens the saved record. */
 abstract class Dispatch(@JvmField val history: EntryHolder) {

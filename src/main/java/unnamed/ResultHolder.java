@@ -5,6 +5,9 @@ package unnamed;
  * pluralStringResource (m) and Result.throwOnFailure.
  */
 public class ResultHolder {
+    // Ref.FloatRef's element, for ScheduledTask kind 5
+    public float value;
+
 
     public static String p(int id, Object composer) {
         return StringResources.string(id, composer);
