@@ -86,12 +86,7 @@ abstract class ScrollIntoViewNode(@JvmField val pendingRequests: RequestQueue, @
 
 class ScrollSpec
 
-/** MutableVector. */
-class ObjectVector(@JvmField var content: Array<Any?>, @JvmField var size: Int) {
-    fun removeAt(index: Int): Any? = content[index]
-}
-
-class RequestQueue(@JvmField val requests: ObjectVector)
+class RequestQueue(@JvmField val requests: NodeVector)
 
 class PendingRequest(@JvmField val bounds: EventSource, @JvmField val continuation: Continuation)
 

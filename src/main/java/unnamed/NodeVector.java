@@ -34,4 +34,11 @@ public final class NodeVector {
     public Object get(int index) {
         return content[index];
     }
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
 }

@@ -137,7 +137,7 @@ public final class ScheduledTask implements EventSource {
                     // The loop stops at the first one not in view, leaving it and all older ones
                     // queued.
                     while (true) {
-                        ObjectVector requests = queue.requests;
+                        NodeVector requests = queue.requests;
                         int size = requests.size;
                         if (size == 0) {
                             break;
@@ -159,7 +159,7 @@ public final class ScheduledTask implements EventSource {
                         if (!inView) {
                             break;
                         }
-                        ObjectVector remaining = queue.requests;
+                        NodeVector remaining = queue.requests;
                         ((PendingRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(s95.a);
                     }
                     if (viewport.trackingFocus) {
