@@ -171,9 +171,13 @@ object Drawing {
 /** AnimationState: the value state an animation writes. */
 class AnimState(@JvmField val currentState: androidx.compose.runtime.MutableState<Any?>)
 
-/** Animatable (Cell in the first commit, a name Placeable has here): its state and the clamp to its bounds. */
-abstract class BoundedAnimatable(@JvmField val state: AnimState) {
-    abstract fun coerce(value: Any?): Any?
+/** Animatable (Cell in the first commit, a name Placeable has here; AnimatableValue in ComposeContent kind 26, a name
+ *  AnimationVector1D has here): its state and the clamp to its bounds. */
+open class BoundedAnimatable(@JvmField val state: AnimState) {
+    constructor(initial: Any?, converter: Any?, threshold: Any?, mask: Int) :
+        this(AnimState(androidx.compose.runtime.mutableStateOf(initial)))
+
+    open fun coerce(value: Any?): Any? = value
 }
 
 /** The end state Animatable reports (Cause in the first commit, a name ScopeCancellation's cause has here). */

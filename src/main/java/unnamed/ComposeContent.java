@@ -3,7 +3,12 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.CollectionNavType;
+import androidx.navigation.NavType;
 
 import com.solbedor.speedreading.R;
 
@@ -370,6 +375,100 @@ public final class ComposeContent implements ContentLambda, fg1 {
         return Unit.INSTANCE;
     }
 
+    private final Object renderValueText(Object firstValue, Object secondValue, Object changedValue) {
+        CountState state = (CountState) first;
+        ColorPalette palette = (ColorPalette) second;
+        BoxScope scope = (BoxScope) firstValue;
+        Composer composer = (Composer) secondValue;
+        int flags = (Integer) changedValue;
+        scope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            String text = String.valueOf(state.count);
+            TextStyleProbe largeTitle = ((LampaTypography) composer.consume(TypographyLocals.LocalTypography)).largeTitle;
+            TextKt.text(text, null, palette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, largeTitle,
+                    composer, 0, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Chooses which of two candidate snap positions a pager settles on, given the release velocity
+     * and the lower and upper bounds. Returns one of the two bounds as a Float.
+     */
+    private final Object computeSwipeTarget(Object firstValue, Object secondValue, Object changedValue) {
+        PagerModel pager = (PagerModel) first;
+        LayoutDirection direction = (LayoutDirection) second;
+        float velocity = (Float) firstValue;
+        float lowerBound = (Float) secondValue;
+        float upperBound = (Float) changedValue;
+        boolean forward = SharedHelpers.isScrollingForward(pager, velocity);
+        Orientation orientation = pager.layoutInfo().orientation;
+        Orientation vertical = Orientation.Vertical;
+        int mode = 0;
+        // In a horizontal pager laid out right to left, the scroll direction is the mirror of the
+        // visual one, so the forward flag is inverted. Vertical pagers and left-to-right rows keep
+        // the value from isScrollingForward.
+        if (orientation != vertical && direction != LayoutDirection.Ltr) {
+            if (!forward) {
+                forward = true;
+            } else {
+                forward = false;
+            }
+        }
+        int pageSize = pager.layoutInfo().pageSize;
+        float offset;
+        // Guards the division against a zero page size, in which case the offset counts as 0.
+        if (pageSize == 0) {
+            offset = 0.0F;
+        } else {
+            offset = SharedHelpers.scrollOffset(pager) / pageSize;
+        }
+        // The cast truncates toward zero, so a negative offset gives a negative fraction. For
+        // example 2.7 gives 0.7 and -1.3 gives -0.3, which is why the next test uses Math.abs.
+        float fraction = offset - (int) offset;
+        DensityInfo density = pager.density;
+        // 0: slow fling, 1: fast forward fling, 2: fast backward fling
+        if (!(Math.abs(velocity) < density.toPx(400.0F))) {
+            if (velocity > 0.0F) {
+                mode = 1;
+            } else {
+                mode = 2;
+            }
+        }
+        if (mode == 0) {
+            // When more than half a page has scrolled, a forward move takes the upper bound and
+            // anything else keeps the lower bound.
+            if (Math.abs(fraction) > 0.5F) {
+                if (forward) {
+                    lowerBound = upperBound;
+                }
+            } else {
+                float absOffset = Math.abs(offset);
+                DensityInfo pagerDensity = pager.density;
+                SnapConfig snapConfig = SnapDefaults.DEFAULT;
+                // The threshold is the smaller of 56 dp and half a page, as a share of a page.
+                // With a 1000 px page and 56 dp = 112 px, it is min(112, 500) / 1000 = 0.112. It
+                // is compared with the whole absolute offset, not the fraction. At or above it,
+                // the upper bound is taken only when not moving forward. Below it, the bound with
+                // the smaller magnitude wins, and a tie goes to the upper bound.
+                if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.pageSizeWithSpacing() / 2.0F)
+                        / pager.pageSizeWithSpacing()) ? !forward
+                        : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
+                    lowerBound = upperBound;
+                }
+            }
+        } else if (mode != 1) {
+            if (mode != 2) {
+                lowerBound = 0.0F;
+            }
+        } else {
+            lowerBound = upperBound;
+        }
+        return lowerBound;
+    }
+
     private final Object renderWpmSection(Object firstValue, Object secondValue, Object changedValue) {
         PickerState state = (PickerState) first;
         Callback1 onChange = (Callback1) second;
@@ -473,6 +572,113 @@ public final class ComposeContent implements ContentLambda, fg1 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Appends one navigation argument to the route being built, either as a "/value" path segment
+     * or as query parameters.
+     */
+    private final Object fillUrlArgument(Object firstValue, Object secondValue, Object changedValue) {
+        Map arguments = (Map) first;
+        RouteBuilder builder = (RouteBuilder) second;
+        int index = (Integer) firstValue;
+        String name = (String) secondValue;
+        NavType type = (NavType) changedValue;
+        name.getClass();
+        type.getClass();
+        Object values = arguments.get(name);
+        // The argument must be present in the map. A missing name throws NullPointerException
+        // here.
+        values.getClass();
+        List valueList = (List) values;
+        // A value goes in the path only when its type is not a collection type and its element is
+        // not optional in the serializer's descriptor. Everything else goes in the query string.
+        int ordinal = (!(type instanceof CollectionNavType)
+                && !((RouteSerializer) builder.target).descriptor().isElementOptional(index)
+                ? ArgPlacement.PATH : ArgPlacement.QUERY).ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                Errors.noWhenBranchMatched();
+                return null;
+            }
+            // Each value becomes a separate query parameter with the same name, so a list of three
+            // gives three parameters and an empty list adds none.
+            Iterator iterator = valueList.iterator();
+            while (iterator.hasNext()) {
+                builder.appendQueryParameter(name, (String) iterator.next());
+            }
+        } else {
+            // A path segment needs exactly one value. An empty list or several values throw
+            // IllegalArgumentException naming the argument.
+            if (valueList.size() != 1) {
+                String message = "Expected one value for argument " + name + ", found " + valueList.size()
+                        + "values instead.";
+                throw new IllegalArgumentException(message.toString());
+            }
+            String value = (String) CollectionUtils.first(valueList);
+            // Path segments are appended in the order the arguments are visited, so the visiting
+            // order fixes the shape of the URL.
+            builder.path = ComposeGroups.concat((String) builder.path, "/", value);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Returns a modifier built by modifierFactory from an offset that animates toward whatever
+     * targetProducer yields. It runs inside its own replaceable group.
+     */
+    private final Object rememberAnimatedValue(Object firstValue, Object secondValue, Object changedValue) {
+        Callback0 targetProducer = (Callback0) first;
+        Callback1 modifierFactory = (Callback1) second;
+        Modifier2 modifier = (Modifier2) firstValue;
+        Composer composer = (Composer) secondValue;
+        ((Integer) changedValue).getClass();
+        // The remembered slots below are read positionally. Their number and order must stay the
+        // same on every composition, or values will be handed to the wrong slot.
+        composer.startReplaceableGroup(759876635);
+        Object rememberedTarget = composer.rememberedValue();
+        EmptyMarker empty = RememberedValues.EMPTY;
+        if (rememberedTarget == empty) {
+            // The derived state is created once from the first targetProducer, so a different
+            // producer passed later is not picked up.
+            rememberedTarget = DerivedStates.derivedStateOf(targetProducer);
+            composer.updateRememberedValue(rememberedTarget);
+        }
+        State targetState = (State) rememberedTarget;
+        Object rememberedAnimatable = composer.rememberedValue();
+        if (rememberedAnimatable == empty) {
+            // The animatable starts at the target's current value, so the first frame shows the
+            // target without animating toward it.
+            PackedOffset initial = (PackedOffset) targetState.getValue();
+            long packedValue = initial.packed;
+            TwoWayConverter converter = VectorConverters.OFFSET;
+            PackedOffset threshold = new PackedOffset(4333543705419175690L);
+            rememberedAnimatable = new BoundedAnimatable(initial, converter, threshold, 8);
+            composer.updateRememberedValue(rememberedAnimatable);
+        }
+        BoundedAnimatable animatable = (BoundedAnimatable) rememberedAnimatable;
+        boolean animatableChanged = composer.changedInstance(animatable);
+        Object rememberedEffect = composer.rememberedValue();
+        if (animatableChanged || rememberedEffect == empty) {
+            rememberedEffect = new AnimateToTargetLambda(targetState, animatable, null, (byte) 10);
+            composer.updateRememberedValue(rememberedEffect);
+        }
+        // Keyed on Unit, so the effect launches once when this enters composition and keeps
+        // following the derived target from then on.
+        Effects.launchedEffect((Callback2) rememberedEffect, composer, Unit.INSTANCE);
+        AnimState animState = animatable.state;
+        boolean stateChanged = composer.changed(animState);
+        Object rememberedOffset = composer.rememberedValue();
+        // The offset lambda is rebuilt only when the animation state object changes. The modifier
+        // factory receives a lambda that reads the current animated offset rather than a fixed
+        // value.
+        if (stateChanged || rememberedOffset == empty) {
+            rememberedOffset = new AnimatedOffsetLambda(animState, (byte) 0);
+            composer.updateRememberedValue(rememberedOffset);
+        }
+        Modifier2 result = (Modifier2) modifierFactory.invoke((Callback0) rememberedOffset);
+        composer.endGroup(false);
+        return result;
     }
 
     private final Object renderShareElements(Object firstValue, Object secondValue, Object changedValue) {
@@ -1083,6 +1289,38 @@ public final class ComposeContent implements ContentLambda, fg1 {
                     result = unit;
                     return result;
                 }
+            case 5:
+                {
+                    Callback1 onUndelivered = (Callback1) firstRef;
+                    Throwable cause = (Throwable) firstValue;
+                    SharedHelpers.callUndeliveredElement(onUndelivered, secondRef, (CoroutineCtx) changedValue);
+                    return unit;
+                }
+            case 6:
+                {
+                    Callback1 builderBlock = (Callback1) firstRef;
+                    ConfigSource source = (ConfigSource) secondRef;
+                    LayoutScope scope = (LayoutScope) firstValue;
+                    Composer composer = (Composer) secondValue;
+                    int flags = (Integer) changedValue;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new ConfigBuilder();
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ConfigBuilder builder = (ConfigBuilder) remembered;
+                        // The builder is remembered across compositions, so its entries are
+                        // cleared before the block refills them. Without this, entries would
+                        // accumulate on every recomposition.
+                        builder.entries.clear();
+                        builderBlock.invoke(builder);
+                        builder.render(source, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 7:
                 {
                     ReadingSettings settings = (ReadingSettings) firstRef;
@@ -1292,12 +1530,60 @@ public final class ComposeContent implements ContentLambda, fg1 {
                 return measureEvenRowLargeGap(firstValue, secondValue, changedValue);
             case 20:
                 return renderLabel(firstValue, secondValue, changedValue);
+            case 21:
+                return renderValueText(firstValue, secondValue, changedValue);
+            case 22:
+                return computeSwipeTarget(firstValue, secondValue, changedValue);
             case 23:
                 return renderWpmSection(firstValue, secondValue, changedValue);
             case 24:
                 return renderTextButton(firstValue, secondValue, changedValue);
-            default:
+            case 25:
+                return fillUrlArgument(firstValue, secondValue, changedValue);
+            case 26:
+                return rememberAnimatedValue(firstValue, secondValue, changedValue);
+            case 27:
                 return renderShareElements(firstValue, secondValue, changedValue);
+            default:
+                {
+                    // Default kind: resolves the font described by the spec and applies it as a
+                    // span over start to end of the captured Spannable.
+                    Spannable spannable = (Spannable) firstRef;
+                    SwitchingLambda owner = (SwitchingLambda) secondRef;
+                    FontSpecHolder spec = (FontSpecHolder) firstValue;
+                    int start = (Integer) secondValue;
+                    int end = (Integer) changedValue;
+                    FontFamilyValue family = spec.family;
+                    FontVariant weight = spec.weight;
+                    FontVariant resolvedWeight = weight == null ? FontVariant.DEFAULT : weight;
+                    FontStyleValue style = spec.style;
+                    int styleValue = style != null ? style.value : fallback;
+                    FontWidthValue synthesis = spec.synthesis;
+                    // An absent style resolves as 0 and an absent synthesis as 65535, and an
+                    // absent weight falls back to the default weight.
+                    int synthesisValue = synthesis != null ? synthesis.value : 65535;
+                    FontCache cache = (FontCache) owner.target;
+                    FontLoadResult loadResult = ((FontResolver) cache.resolver).resolve(family, resolvedWeight,
+                            styleValue, synthesisValue);
+                    Typeface typeface;
+                    // A result that is not a loaded font is wrapped in a holder chained to the
+                    // previous one and stored as the cache's last result. The holder's value must
+                    // be non-null and a Typeface, or this throws.
+                    if (!(loadResult instanceof LoadedFont)) {
+                        TypefaceHolder previous = cache.lastResult;
+                        Object value = (cache.lastResult = new TypefaceHolder(loadResult, previous)).value;
+                        value.getClass();
+                        typeface = (Typeface) value;
+                    } else {
+                        Object value = ((LoadedFont) loadResult).typeface;
+                        value.getClass();
+                        typeface = (Typeface) value;
+                    }
+                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of
+                    // the range does not take this font.
+                    spannable.setSpan(new FontSpan(typeface, (byte) 1), start, end, 33);
+                    return unit;
+                }
         }
     }
 }
