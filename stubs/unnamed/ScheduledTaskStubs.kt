@@ -1,6 +1,7 @@
 // Stands for the library internals ScheduledTask's unbuilt kinds read (Compose runtime's composer session, foundation's
-// bring-into-view and lazy-list measure, ui's layer coordinator, material3's sheet, WorkManager's network constraint,
-// collection and stdlib helpers) and the owners of its event kinds; nothing builds those kinds, so only the members read.
+// bring-into-view and lazy-list measure, ui's layer coordinator, material3's sheet, an R8 holder of stdlib and
+// collection helpers) and the owners of kinds 6, 9, 11, 12, 15, 19-21, 26, 27, 29 (events, dialog host, task
+// scheduler), whose library is not known; nothing builds those kinds, so only the members read are here.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
@@ -126,13 +127,6 @@ class LoadedItem(@JvmField val state: State) {
 
 class ButtonActions(@JvmField val primary: Any?)
 
-/** WorkManager's Logger (get and debug are its own). */
-abstract class WorkLogger : androidx.work.Logger(0)
-
-object ConstraintTags {
-    @JvmField val TAG: String = androidx.work.Logger.tagWithPrefix("WorkConstraintsTracker")
-}
-
 class ClickEvent
 
 class ItemSource
@@ -217,25 +211,6 @@ object Helpers {
 
     @JvmStatic
     fun failUninitialized(name: String): Unit = throw kotlin.UninitializedPropertyAccessException(name)
-}
-
-object ListOps {
-    @JvmStatic
-    fun lastOrNull(list: List<Any?>): Any? = list.lastOrNull()
-
-    @JvmStatic
-    fun first(list: List<Any?>): Any? = list.first()
-
-    @JvmStatic
-    fun dropFirst(list: List<Any?>): List<Any?> = list.drop(1)
-
-    @JvmStatic
-    fun concat(a: Collection<Any?>, b: Iterable<Any?>): ArrayList<Any?> = ArrayList(a + b)
-}
-
-object SingleLists {
-    @JvmStatic
-    fun of(value: Any?): List<Any?> = listOf(value)
 }
 
 abstract class EntryReader(@JvmField val offset: Int) {
