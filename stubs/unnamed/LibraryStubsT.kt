@@ -193,15 +193,6 @@ class SavedStateHandleAttacher(private val provider: SavedStateHandlesProvider, 
     }
 }
 
-/** ui AndroidImageBitmap (the blur cache's bitmap). */
-class BlurResult
-
-/** ui AndroidCanvas (the blur cache's canvas). */
-class BlurCanvas
-
-/** ui CanvasDrawScope (the blur cache's draw state). */
-class BlurState
-
 /** ui CustomDestinationResult: the outcome of a focus enter/exit callback. */
 enum class FocusResult { None, Cancelled, Redirected }
 

@@ -105,8 +105,6 @@ interface ResultSource {
     fun result(): Any?
 }
 
-abstract class PendingRequest(@JvmField val deferred: CompletableResult)
-
 interface RetryTarget
 
 class StatusException(@JvmField val code: Int) : Exception()

@@ -89,7 +89,12 @@ class ScrollSpec
 
 class RequestQueue(@JvmField val requests: NodeVector)
 
-class PendingRequest(@JvmField val bounds: EventSource, @JvmField val continuation: Continuation)
+/** A request waiting on its bounds (bring-into-view) or, in camera-pipe's retry (MultiLambda 12), on its result. */
+abstract class PendingRequest(
+    @JvmField val bounds: EventSource,
+    @JvmField val continuation: Continuation,
+    @JvmField val deferred: CompletableResult,
+)
 
 object StateErrors {
     @JvmStatic
