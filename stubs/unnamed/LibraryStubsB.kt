@@ -63,6 +63,9 @@ open class ia4 {
     @JvmField var k0: Any? = null
     @JvmField var a0: Any? = null
     @JvmField var l0 = false
+    lateinit var T: SelectableRegistry
+    @JvmField var n0: Any? = null
+    lateinit var W: qf1
     open fun c(coordinates: jd2, offset: Long): Long = offset
     open fun n(focused: Boolean) {}
     open fun s(position: Long, previous: Long, isStart: Boolean, adjustment: j94) {}

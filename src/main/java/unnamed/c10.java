@@ -13,6 +13,10 @@ public final class c10 {
     private c10() {
     }
 
+    public static Object G(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static be0 y(Function1 first, Function1 second) {
         Comparator order = ComparisonsKt.compareBy(first, second);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
@@ -12,6 +14,11 @@ class de0<T> private constructor(private val deferred: CompletableDeferred<T>) :
     fun e0(value: T): Boolean = complete(value)
 
     suspend fun C(): T = await()
+
+    // Decompiled callers hand the continuation in themselves.
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("awaitFrom")
+    fun C(continuation: Continuation<*>): Any? = suspend { await() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
 
     fun c0(): Boolean = isCompleted
 

@@ -11,6 +11,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * share card's record icon (i) and LocalViewModelStoreOwner's required value (n).
  */
 object eb3 {
+    @JvmStatic
+    fun j(layout: androidx.compose.ui.text.TextLayoutResult, offset: Int) = layout.getBidiRunDirection(offset)
+
 
     /** Hands the presented flow to the app's navigation, which opens its route, then ends it on the home screen. */
     @JvmStatic

@@ -4,6 +4,10 @@ import androidx.room.RoomDatabase;
 
 /** RoomDatabase under its short name: j compatibility mode, n open, k in a transaction, f its invalidation tracker. */
 public abstract class k04 extends RoomDatabase {
+    public final ThreadLocal getI() {
+        return getSuspendingTransactionContext();
+    }
+
     public final boolean j() {
         return inCompatibilityMode();
     }

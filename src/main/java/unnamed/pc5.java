@@ -19,4 +19,8 @@ public final class pc5 {
         }
         return String.join(", ", names);
     }
+
+    public static kotlinx.coroutines.flow.Flow w(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

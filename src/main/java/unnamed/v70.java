@@ -24,6 +24,18 @@ public final class v70 {
         return new StateFlowView(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
+    // Glance: a fake id stands for a preview, not a bound widget.
+    public static boolean j0(lk widgetId) {
+        return widgetId.a <= -2;
+    }
+
+    // Glance: the provider's minimum size in dp, packed as a DpSize.
+    public static long h0(android.appwidget.AppWidgetProviderInfo info, android.util.DisplayMetrics metrics) {
+        float width = info.minWidth / metrics.density;
+        float height = info.minHeight / metrics.density;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static al0 t0(CoroutineContext context, CoroutineContext other) {
         return al0.of(context.plus(other));
     }

@@ -1,0 +1,352 @@
+// Stands for the library internals that CoroutineTask's decompiled variants name (Glance widget session, action runner and timeout watchdog; Compose Animatable, drag events, fling, text selection, snapshots, font resolver; kotlinx.coroutines flow and channel internals; CameraX open; activity-result launch); only the members called.
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+
+/** A Glance or Compose state cell read and written by its Java-style accessors. */
+open class ValueCell {
+    private var value: Any? = null
+    fun getValue(): Any? = value
+    fun setValue(value: Any?) {
+        this.value = value
+    }
+}
+
+/** Glance AppWidgetId: a the host's widget id. */
+class lk(@JvmField val a: Int)
+
+class hy2
+
+/** Glance ActionCallback. */
+interface f3 : androidx.glance.appwidget.action.ActionCallback
+
+/** Glance AppWidgetSession: h its last composition result, a its key, f_2 its widget id, i the host's options. */
+abstract class vk(@JvmField val a: String, @JvmField val f_2: lk) {
+    @JvmField val h = ValueCell()
+    @JvmField val i = ValueCell()
+    @JvmField val c = AtomicBoolean(false)
+    abstract fun a(context: Context?, error: Throwable?)
+}
+
+/** Glance's layout configuration kind and its loader. */
+object vf2 {
+    @JvmField val c: Any? = null
+}
+
+abstract class lj1 {
+    abstract fun c(context: Context?, kind: Any?, key: String, continuation: tj0): Any?
+
+    companion object {
+        lateinit var a: lj1
+    }
+}
+
+/** Glance's widget size in dp, packed. */
+class gy0(@JvmField val a: Long)
+
+/** Compose Snapshot: the mutable one a child snapshot is taken from. */
+abstract class nz2 {
+    abstract fun C(readObserver: Any?, writeObserver: Any?): nz2?
+    abstract fun j(): Any?
+    abstract fun w(): ApplyResult
+    abstract fun c()
+
+    /** SnapshotApplyResult: f throws when the apply failed. */
+    interface ApplyResult {
+        fun f()
+    }
+}
+
+object dm4 {
+    @JvmStatic fun h(): Any? = null
+}
+
+object xl4 {
+    @JvmStatic fun q(previous: Any?) {}
+}
+
+/** Compose Animatable: e its value state, d the current value, a animateTo. */
+abstract class ef {
+    @JvmField val e = ValueCell()
+    abstract fun d(): Any?
+
+    companion object {
+        @JvmStatic fun a(animatable: ef, target: Any?, spec: qg?, continuation: tj0, defaults: Int): Any? = null
+    }
+}
+
+/** Compose AnimationSpec. */
+interface qg : androidx.compose.animation.core.AnimationSpec<Any?>
+
+/** activity-compose's ActivityResultRegistry launch scope, its launcher, contract and input. */
+interface lc
+class j4
+class jb
+class mi2
+
+class ib(scope: lc?, launcher: j4?, contract: jb?, state: mi2?, unused: Any?, tag: Int) : eg1
+
+/** Glance's widget-host session producer and the context element holding it. */
+interface kn3
+
+class xk(@JvmField val reference: AtomicReference<Any?>, @JvmField val producer: kn3?) : CoroutineContext.Element {
+    override val key: CoroutineContext.Key<*> get() = Key
+
+    companion object Key : CoroutineContext.Key<xk>
+}
+
+/** CameraX's camera opener, its state and the surface it opens. */
+class cu4
+
+abstract class bu4 {
+    lateinit var i: ao4
+    abstract fun a(surface: Any?, flags: fl, callback: m11)
+    abstract fun c()
+}
+
+class tf5(@JvmField val U: Any?)
+
+abstract class ao4 {
+    abstract fun e(value: Any?)
+    abstract fun b(value: Any?): Any?
+}
+
+class fl(@JvmField val a: Int)
+
+class m11(@JvmField val continuation: Any?, @JvmField val tag: Int)
+
+/** The open outcome; a is its code. */
+class bp(@JvmField val a: Int)
+
+/** CancellableContinuationImpl: w initCancellability, y invokeOnCancellation, t getResult. */
+abstract class CancellableSuspension : u60 {
+    abstract fun w()
+    abstract fun y(handler: Any?)
+    abstract fun t(): Any?
+}
+
+fun u60(resumeMode: Int, delegate: Any?): CancellableSuspension = throw UnsupportedOperationException()
+
+object tc {
+    @JvmField val d0: Any? = null
+}
+
+/** Room's multi-table query: m the query source, f its deferred result. */
+interface dt0
+
+abstract class nt0 {
+    abstract fun m(): Query
+
+    interface Query {
+        fun f(first: List<*>?, second: List<*>?, third: List<*>?): dt0
+    }
+}
+
+/** Compose drag events: vy0 stopped with its velocity, sy0 cancelled, ty0 a delta. */
+open class wy0
+class vy0(@JvmField val a: Long) : wy0()
+class sy0 : wy0()
+class ty0 : wy0()
+
+/** The draggable node, its channel of drag events n0. */
+class kz0 {
+    @JvmField var n0: mz2? = null
+}
+
+/** kotlinx.coroutines BufferedChannel as a flow collector: i close, o close with a cause, p receive. */
+interface mz2 : FlowCollector<Any?> {
+    fun i(): Boolean
+    fun o(cause: Any?): Boolean
+    fun p(continuation: tj0): Any?
+}
+
+/** The draggable node: F0 its fling dispatcher, G0 reverse direction. */
+class xz0(@JvmField val F0: Dispatcher, @JvmField val G0: Boolean) {
+    interface Dispatcher {
+        fun c(scope: ll0?, amount: Float, continuation: tj0): Any?
+    }
+}
+
+interface w6
+
+object vz0 {
+    @JvmField val a: Any? = null
+}
+
+/** ChannelResult.Closed with its cause. */
+class u90(@JvmField val a: Throwable?)
+
+/** A flow collector: m emit. */
+interface r91 {
+    fun m(value: Any?, continuation: tj0): Any?
+}
+
+/** kotlinx.coroutines.flow's NULL and DONE symbols. */
+object x53 {
+    @JvmField val a: Any = TokenDescriptor("NULL", 0)
+    @JvmField val c: Any = TokenDescriptor("DONE", 0)
+}
+
+typealias hi4 = SharingCommand
+
+object ci4 {
+    @JvmField val a: Any = Any()
+}
+
+/** A grouped record list: b and d the optional header groups, c the groups; er0 one group with its items c. */
+class dq1(@JvmField val b: Any?, @JvmField val c: List<*>, @JvmField val d: Any?)
+
+class er0(@JvmField val c: List<*>)
+
+/** A broadcast receiver for a one-off suspend call. */
+class hv1(@JvmField val callback: of1?) : BroadcastReceiver() {
+    override fun onReceive(context: Context?, intent: Intent?) {}
+
+    fun a(context: Context) {}
+
+    companion object {
+        @JvmField val b: Any? = null
+        @JvmField val c = IntentFilter()
+    }
+}
+
+interface s6 {
+    fun f(continuation: tj0): Any?
+}
+
+class df
+
+/** kotlin.jvm.internal.Ref.BooleanRef. */
+class eu3 {
+    @JvmField var T = false
+}
+
+/** A (delay, value) entry and the builder of their list. */
+class eb2(@JvmField val a: Long, @JvmField val b: Any?)
+
+class cb2(@JvmField val tag: Int, @JvmField val unused: Any?)
+
+object k43 {
+    @JvmStatic fun f(source: cb2): Iterator<*> = emptyList<Any?>().iterator()
+}
+
+class of3
+
+/** Compose ScrollState and the collector that follows it. */
+class j74
+class d92
+
+class cg(scope: ll0?, state: j74?, handler: d92?, tag: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+}
+
+/** ContinuationInterceptor. */
+interface cl0 : ContinuationInterceptor
+
+interface v0 : CoroutineContext
+
+class e55(@JvmField val element: cl0) : CoroutineContext by element
+
+fun v05(context: CoroutineContext, local: Any?): v05 = throw UnsupportedOperationException()
+
+interface x91 : eg1
+
+/** Compose text selection: the selection service fj3 and its request ej3, anchors h94, the selection i94, its map sy2, a selectable gy2 and its layout sz4. */
+class fj3(@JvmField val a: CoroutineContext)
+
+/** The selection service's request, run as merged suspend lambda l60 tag 7. */
+class l60(service: fj3, request: ej3, unused: Any?, tag: Byte) : eg1
+
+class ej3(@JvmField val range: Long, @JvmField val unused: Any?, @JvmField val service: fj3, @JvmField val text: CharSequence)
+
+class h94(@JvmField val direction: Any?, @JvmField val offset: Int, @JvmField val selectableId: Any?)
+
+class i94(@JvmField val start: h94, @JvmField val end: h94, @JvmField val handlesCrossed: Boolean)
+
+object xn2 {
+    @JvmField val a: Any? = null
+}
+
+class sy2 {
+    fun i(key: Any?, value: Any?) {}
+}
+
+abstract class gy2 {
+    lateinit var c: of1
+    abstract fun e(): Any?
+}
+
+typealias sz4 = androidx.compose.ui.text.TextLayoutResult
+
+/** SelectionRegistrarImpl: c the selectables by id, k the selections state. */
+class SelectableRegistry {
+    @JvmField val c = Entries()
+    @JvmField val k = ValueCell()
+
+    class Entries {
+        fun e(key: Any?): Any? = null
+    }
+}
+
+/** The Glance watchdog scope: U its deadline, a the interval between checks. */
+abstract class y15 : CoroutineScope {
+    @JvmField val U = AtomicReference<Any?>(null)
+    abstract fun a(): Long
+}
+
+class q15(@JvmField val code: Int, message: String) : java.util.concurrent.CancellationException(message)
+
+/** A state pushed to a flow once: a done, b the flow. */
+class ad2(@JvmField var a: Boolean, @JvmField val b: Any?)
+
+/** Compose font resolution: the style, its params and the resolver. */
+class jh4
+class ue4
+
+object v52 {
+    @JvmField val V: Any? = null
+}
+
+object yg4 {
+    lateinit var h: Resolver
+
+    interface Resolver {
+        fun q(style: jh4?, bounds: Any?, params: ue4?, mode: Any?, continuation: tj0): Any?
+    }
+}
+
+/** Pointer gesture owner, its wrapper and the detect block. */
+interface ek3 : androidx.compose.ui.input.pointer.PointerInputScope
+class yl3(@JvmField val owner: ek3?)
+class iw4(scope: ll0?, wrapper: yl3, onChange: fg1?, onDone: qf1?, unused: Any?) : eg1
+
+/** A session owner's listener (a LifecycleObserver) and the session it runs. */
+interface tk5 : LifecycleObserver
+
+fun Lifecycle.f(observer: tk5?) = removeObserver(observer!!)
+
+/** The owner of a text-style resolve: c its result flow, b the density it resolves in. Only the launcher (launch) is built. */
+val uh4.c: wo4 get() = throw UnsupportedOperationException()
+
+val uh4.b: Any? get() = throw UnsupportedOperationException()
+
+abstract class ws3 {
+    lateinit var z: CoroutineContext
+    abstract fun M(continuation: tj0): Any?
+}
+
+class uw2 {
+    @JvmField var U: Any? = null
+}
