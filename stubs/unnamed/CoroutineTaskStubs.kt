@@ -111,16 +111,15 @@ class xk(@JvmField val reference: AtomicReference<Any?>, @JvmField val producer:
 class cu4
 
 abstract class bu4 {
-    lateinit var i: ao4
+    lateinit var i: Completer
     abstract fun a(surface: Any?, flags: fl, callback: m11)
     abstract fun c()
 }
 
 class tf5(@JvmField val U: Any?)
 
-abstract class ao4 {
-    abstract fun e(value: Any?)
-    abstract fun b(value: Any?): Any?
+interface Completer {
+    fun b(value: Any?): Any?
 }
 
 class fl(@JvmField val a: Int)

@@ -52,6 +52,83 @@ public final class TaskLambda extends lu4 implements eg1 {
         this.captured = captured;
     }
 
+    private final Object refreshCameraIds(Object result) {
+        vw completer = (vw) captured;
+        ei3 source = (ei3) argument;
+        m53.r(result);
+        try {
+            String[] cameraIdList = source.j.getCameraIdList();
+            ArrayList identifiers = new ArrayList<>();
+            // An ID that gp2.z rejects with IllegalArgumentException, or maps to null, is left
+            // out. The remaining IDs are still reported.
+            for (String cameraId : cameraIdList) {
+                Object identifier;
+                try {
+                    identifier = gp2.z(cameraId, null, null);
+                } catch (IllegalArgumentException e) {
+                    Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + cameraId, e);
+                    identifier = null;
+                }
+                if (identifier != null) {
+                    identifiers.add(identifier);
+                }
+            }
+            Log.d("PipePresenceSrc", "[FetchData] Refreshed camera list from hardware: " + identifiers);
+            // In both outcomes the source is updated before the completer is resolved.
+            source.c(identifiers, null);
+            completer.b(identifiers);
+        } catch (Exception e) {
+            Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", e);
+            source.c(null, e);
+            completer.d(e);
+        }
+        return s95.a;
+    }
+
+    private final Object launchCollectors(Object result) {
+        ll0 scope = (ll0) argument;
+        m53.r(result);
+        uv3 target = (uv3) captured;
+        // Starts two independent coroutines in the caller's scope and returns without waiting for
+        // them.
+        vp3.J(scope, null, null, new rv3(target, null, (byte) 0), 3);
+        vp3.J(scope, null, null, new rv3(target, null, (byte) 1), 3);
+        return s95.a;
+    }
+
+    private final Object runOnCallerDispatcher(Object result) {
+        m53.r(result);
+        kotlin.coroutines.CoroutineContext.Element element = ((ll0) argument).i().y(c4.D0);
+        cl0 dispatcher = (cl0) element;
+        de0 deferred = new de0();
+        hl3 block = new hl3(deferred, (eg1) captured, null, (byte) 5);
+        // UNDISPATCHED starts the block on the current thread up to its first suspension, before
+        // the dispatcher is involved.
+        vp3.I(pj1.T, dispatcher, ol0.UNDISPATCHED, block);
+        while (!deferred.c0()) {
+            try {
+                if (false) {
+                    throw (InterruptedException) null;
+                }
+                return l04.V(dispatcher, new gx(deferred, null, (byte) 3));
+            } catch (InterruptedException e) {
+                // interrupted while waiting: wait again until the result is complete
+            }
+        }
+        return deferred.S();
+    }
+
+    private final Object launchObservers(Object result) {
+        ll0 scope = (ll0) argument;
+        m53.r(result);
+        dd4 target = (dd4) captured;
+        vp3.J(scope, null, null, new l6(target, null, (byte) 9), 3);
+        vp3.J(scope, null, null, new bd4(target, null, (byte) 0), 3);
+        vp3.J(scope, null, null, new bd4(target, null, (byte) 1), 3);
+        vp3.J(scope, null, null, new bd4(target, null, (byte) 2), 3);
+        return s95.a;
+    }
+
     /**
      * Each call runs on a fresh instance from r. For several kinds the value from t is dropped and
      * unit returned.
@@ -73,7 +150,26 @@ public final class TaskLambda extends lu4 implements eg1 {
                 ((TaskLambda) r((tj0) continuation, scope)).t(unit);
                 return unit;
             }
+            case 3: {
+                ll0 scope = (ll0) value;
+                ((TaskLambda) r((tj0) continuation, scope)).t(unit);
+                return unit;
+            }
+            case 4: {
+                ll0 scope = (ll0) value;
+                ((TaskLambda) r((tj0) continuation, scope)).t(unit);
+                return unit;
+            }
             case 5: {
+                ll0 scope = (ll0) value;
+                return ((TaskLambda) r((tj0) continuation, scope)).t(unit);
+            }
+            case 6: {
+                ll0 scope = (ll0) value;
+                ((TaskLambda) r((tj0) continuation, scope)).t(unit);
+                return unit;
+            }
+            case 7: {
                 ll0 scope = (ll0) value;
                 return ((TaskLambda) r((tj0) continuation, scope)).t(unit);
             }
@@ -81,6 +177,19 @@ public final class TaskLambda extends lu4 implements eg1 {
                 ll0 scope = (ll0) value;
                 ((TaskLambda) r((tj0) continuation, scope)).t(unit);
                 return unit;
+            }
+            case 9: {
+                ll0 scope = (ll0) value;
+                ((TaskLambda) r((tj0) continuation, scope)).t(unit);
+                return unit;
+            }
+            case 10: {
+                ll0 scope = (ll0) value;
+                return ((TaskLambda) r((tj0) continuation, scope)).t(unit);
+            }
+            case 11: {
+                po4 state = (po4) value;
+                return ((TaskLambda) r((tj0) continuation, state)).t(unit);
             }
             case 12: {
                 ll0 scope = (ll0) value;
@@ -98,19 +207,68 @@ public final class TaskLambda extends lu4 implements eg1 {
                 HistoryRequest request = (HistoryRequest) value;
                 return ((TaskLambda) r((tj0) continuation, request)).t(unit);
             }
+            case 16: {
+                ll0 scope = (ll0) value;
+                ((TaskLambda) r((tj0) continuation, scope)).t(unit);
+                return unit;
+            }
+            case 17: {
+                kf2 message = (kf2) value;
+                return ((TaskLambda) r((tj0) continuation, message)).t(unit);
+            }
+            case 18: {
+                ll0 scope = (ll0) value;
+                ((TaskLambda) r((tj0) continuation, scope)).t(unit);
+                return unit;
+            }
             case 19: {
                 ll0 scope = (ll0) value;
                 ((TaskLambda) r((tj0) continuation, scope)).t(unit);
                 return unit;
             }
-            default: {
+            case 20: {
+                ll0 scope = (ll0) value;
+                return ((TaskLambda) r((tj0) continuation, scope)).t(unit);
+            }
+            case 21: {
                 ll0 scope = (ll0) value;
                 ((TaskLambda) r((tj0) continuation, scope)).t(unit);
                 return unit;
             }
+            case 22: {
+                ll0 scope = (ll0) value;
+                return ((TaskLambda) r((tj0) continuation, scope)).t(unit);
+            }
             case 23: {
                 ll0 scope = (ll0) value;
                 return ((TaskLambda) r((tj0) continuation, scope)).t(unit);
+            }
+            case 24: {
+                ll0 scope = (ll0) value;
+                ((TaskLambda) r((tj0) continuation, scope)).t(unit);
+                return unit;
+            }
+            case 25: {
+                ((TaskLambda) r((tj0) continuation, value)).t(unit);
+                return unit;
+            }
+            case 26: {
+                ll0 scope = (ll0) value;
+                ((TaskLambda) r((tj0) continuation, scope)).t(unit);
+                return unit;
+            }
+            case 27: {
+                ll0 scope = (ll0) value;
+                return ((TaskLambda) r((tj0) continuation, scope)).t(unit);
+            }
+            case 28: {
+                ll0 scope = (ll0) value;
+                ((TaskLambda) r((tj0) continuation, scope)).t(unit);
+                return unit;
+            }
+            default: {
+                jd4 sessions = (jd4) value;
+                return ((TaskLambda) r((tj0) continuation, sessions)).t(unit);
             }
         }
     }
@@ -125,10 +283,30 @@ public final class TaskLambda extends lu4 implements eg1 {
                 return new TaskLambda((String) target, (LanguageSetting) argument, continuation, (byte) 1);
             case 2:
                 return new TaskLambda((xh) argument, (nf3) target, continuation, (byte) 2);
+            case 3:
+                return new TaskLambda((k7) argument, (en) target, continuation, (byte) 3);
+            case 4:
+                return new TaskLambda((dn) argument, (en) target, continuation, (byte) 4);
             case 5:
                 return new TaskLambda((String) target, (FileSource) argument, continuation, (byte) 5);
+            case 6:
+                return new TaskLambda((a90) argument, (hg5) target, continuation, (byte) 6);
+            case 7:
+                return new TaskLambda((sy) argument, (String) target, continuation, (byte) 7);
             case 8:
                 return new TaskLambda((jp2) argument, (pz2) target, continuation, (byte) 8);
+            case 9:
+                return new TaskLambda((oz) argument, (c44) target, continuation, (byte) 9);
+            case 10: {
+                TaskLambda lambda = new TaskLambda((km0) target, continuation, (byte) 10);
+                lambda.argument = value;
+                return lambda;
+            }
+            case 11: {
+                TaskLambda lambda = new TaskLambda((xo0) target, continuation, (byte) 11);
+                lambda.argument = value;
+                return lambda;
+            }
             case 12:
                 return new TaskLambda((File) argument, (Integer) target, continuation, (byte) 12);
             case 13: {
@@ -146,12 +324,55 @@ public final class TaskLambda extends lu4 implements eg1 {
                 lambda.argument = value;
                 return lambda;
             }
+            case 16:
+                return new TaskLambda((hs1) argument, (pr1) target, continuation, (byte) 16);
+            case 17: {
+                TaskLambda lambda = new TaskLambda((id2) target, continuation, (byte) 17);
+                lambda.argument = value;
+                return lambda;
+            }
+            case 18: {
+                TaskLambda lambda = new TaskLambda((mj2) target, continuation, (byte) 18);
+                lambda.argument = value;
+                return lambda;
+            }
             case 19:
                 return new TaskLambda((da2) argument, (LatLngBounds) target, continuation, (byte) 19);
-            default:
+            case 20:
+                return new TaskLambda((wo2) argument, (List) target, continuation, (byte) 20);
+            case 21:
                 return new TaskLambda((of1) argument, (pz2) target, continuation, (byte) 21);
+            case 22:
+                return new TaskLambda((id3) argument, (StillPhoto) target, continuation, (byte) 22);
             case 23:
                 return new TaskLambda((r01) argument, (FilePageOriginal) target, continuation, (byte) 23);
+            case 24:
+                return new TaskLambda((ei3) argument, (vw) target, continuation, (byte) 24);
+            case 25: {
+                TaskLambda lambda = new TaskLambda((hy) target, continuation, (byte) 25);
+                lambda.argument = value;
+                return lambda;
+            }
+            case 26: {
+                TaskLambda lambda = new TaskLambda((uv3) target, continuation, (byte) 26);
+                lambda.argument = value;
+                return lambda;
+            }
+            case 27: {
+                TaskLambda lambda = new TaskLambda((eg1) target, continuation, (byte) 27);
+                lambda.argument = value;
+                return lambda;
+            }
+            case 28: {
+                TaskLambda lambda = new TaskLambda((dd4) target, continuation, (byte) 28);
+                lambda.argument = value;
+                return lambda;
+            }
+            default: {
+                TaskLambda lambda = new TaskLambda((SessionWorker) target, continuation, (byte) 29);
+                lambda.argument = value;
+                return lambda;
+            }
         }
     }
 
@@ -324,6 +545,18 @@ public final class TaskLambda extends lu4 implements eg1 {
                         ((nf3) captured).i(0.0F);
                     }
                     return unit;
+                case 3:
+                    m53.r(result);
+                    ((k7) argument).B(((en) captured).a);
+                    return unit;
+                case 4: {
+                    m53.r(result);
+                    Iterator iterator = ((dn) argument).e.iterator();
+                    while (iterator.hasNext()) {
+                        ((o10) iterator.next()).B(((en) captured).a);
+                    }
+                    return unit;
+                }
                 case 5: {
                     // loads a content URI fully into memory together with its display name
                     m53.r(result);
@@ -405,6 +638,22 @@ public final class TaskLambda extends lu4 implements eg1 {
                     }
                     return new LoadedFile(name, bytes);
                 }
+                case 6: {
+                    m53.r(result);
+                    a90 first = (a90) argument;
+                    // Each part is optional; a null one is skipped.
+                    if (first != null) {
+                        first.n();
+                    }
+                    hg5 second = (hg5) captured;
+                    if (second != null) {
+                        second.a(null);
+                    }
+                    return unit;
+                }
+                case 7:
+                    m53.r(result);
+                    return ((sy) argument).a((String) captured);
                 case 8:
                     m53.r(result);
                     // The CAMERA permission is requested only while the flag is false. A null flag
@@ -413,6 +662,42 @@ public final class TaskLambda extends lu4 implements eg1 {
                         ((jp2) argument).b0("android.permission.CAMERA");
                     }
                     return unit;
+                case 9:
+                    m53.r(result);
+                    ((oz) argument).m = ((c44) captured).f;
+                    return unit;
+                case 10: {
+                    m53.r(result);
+                    ll0 scope = (ll0) argument;
+                    km0 holder = (km0) captured;
+                    // Takes the previous job out of the holder before launching, so the new job
+                    // receives it and no other caller can take it too.
+                    u32 previous = (u32) holder.b.getAndSet(null);
+                    AtomicReference current = holder.b;
+                    ao4 job = vp3.J(scope, null, null, new l6(previous, holder, null, (byte) 4), 3);
+                    // Returns true only when the new job was stored. If the compare-and-set fails
+                    // because the slot was empty again, it retries. If another job is already
+                    // there, it returns false and leaves that job in place.
+                    while (true) {
+                        boolean stored;
+                        if (current.compareAndSet(null, job)) {
+                            stored = true;
+                        } else {
+                            if (current.get() == null) {
+                                continue;
+                            }
+                            stored = false;
+                        }
+                        return stored;
+                    }
+                }
+                case 11: {
+                    po4 state = (po4) argument;
+                    m53.r(result);
+                    // True only for an xo0 state whose a does not exceed the captured one's a; any
+                    // other state type gives false.
+                    return state instanceof xo0 && ((xo0) state).a <= ((xo0) captured).a;
+                }
                 case 12: {
                     // decodes an image file, downsampled by powers of two to the requested size
                     m53.r(result);
@@ -861,6 +1146,75 @@ public final class TaskLambda extends lu4 implements eg1 {
                     HistoryContent content = new HistoryContent(empty, chart, dayGroups, places);
                     return new HistoryState(content, period, now);
                 }
+                case 16: {
+                    m53.r(result);
+                    hs1 model = (hs1) argument;
+                    pr1 action = (pr1) captured;
+                    // model.m is set before the action runs, so each model runs at most one
+                    // action. An unknown action type calls ql1.b() and returns null.
+                    if (!model.m) {
+                        model.m = true;
+                        if (action.equals(or1.a)) {
+                            vp3.J(vp3.E(model), null, null, new es1(model, null, (byte) 0), 3);
+                        } else if (action.equals(nr1.a)) {
+                            model.e();
+                        } else if (action instanceof mr1) {
+                            String value = ((mr1) action).a;
+                            vp3.J(vp3.E(model), null, null, new wq(model, value, null, (byte) 4), 3);
+                        } else {
+                            ql1.b();
+                            return null;
+                        }
+                    }
+                    return unit;
+                }
+                case 17: {
+                    m53.r(result);
+                    kf2 message = (kf2) argument;
+                    th1 builder = (th1) message.c(5);
+                    // The message is merged into its builder only when the builder's T differs
+                    // from it.
+                    if (!builder.T.equals(message)) {
+                        builder.d();
+                        th1.e(builder.U, message);
+                    }
+                    id2 state = (id2) captured;
+                    th1 typedBuilder = (jf2) builder;
+                    int q = ((kf2) typedBuilder.U).q();
+                    typedBuilder.d();
+                    ((kf2) typedBuilder.U).s(q);
+                    typedBuilder.d();
+                    ((kf2) typedBuilder.U).n();
+                    // Only entries whose value is contained in state.e are added as items.
+                    for (Map.Entry entry : (Set<Map.Entry>) state.b.entrySet()) {
+                        of2 key = (of2) entry.getKey();
+                        int value = ((Number) entry.getValue()).intValue();
+                        if (state.e.contains(new Integer(value))) {
+                            th1 itemBuilder = mf2.o();
+                            itemBuilder.d();
+                            ((mf2) itemBuilder.U).p(key);
+                            itemBuilder.d();
+                            ((mf2) itemBuilder.U).q(value);
+                            typedBuilder.d();
+                            ((kf2) typedBuilder.U).m((mf2) itemBuilder.b());
+                        }
+                    }
+                    return typedBuilder.b();
+                }
+                case 18: {
+                    m53.r(result);
+                    ll0 scope = (ll0) argument;
+                    mj2 observer = (mj2) captured;
+                    vj2 lifecycle = observer.T;
+                    // The observer is added only when the lifecycle state is at least INITIALIZED;
+                    // otherwise g93.t is applied to the scope's context instead.
+                    if (gj2.of(lifecycle.getCurrentState()).compareTo(gj2.INITIALIZED) >= 0) {
+                        lifecycle.a(observer);
+                    } else {
+                        g93.t(scope.i(), null);
+                    }
+                    return unit;
+                }
                 case 19: {
                     m53.r(result);
                     da2 map = (da2) argument;
@@ -870,10 +1224,36 @@ public final class TaskLambda extends lu4 implements eg1 {
                     }
                     return unit;
                 }
-                default:
+                case 20: {
+                    m53.r(result);
+                    Iterable items = (List) captured;
+                    oc4 collector = new oc4();
+                    for (xa5 item : (Iterable<xa5>) items) {
+                        collector.a(item.p);
+                    }
+                    // True when the upper bound collected from all item fields p exceeds 30.
+                    return ((Number) collector.b().g.a().getUpper()).intValue() > 30;
+                }
+                case 21:
                     m53.r(result);
                     ((pz2) captured).setValue((Double) ((of1) argument).a());
                     return unit;
+                case 22: {
+                    m53.r(result);
+                    id3 reader = (id3) argument;
+                    Bitmap bitmap = t33.n(((StillPhoto) captured).file, 1024);
+                    Object decoded = null;
+                    // The bitmap is recycled in finally even when decoding throws, so the reader
+                    // must not keep a reference to it after returning.
+                    if (bitmap != null) {
+                        try {
+                            decoded = reader.a(bitmap);
+                        } finally {
+                            bitmap.recycle();
+                        }
+                    }
+                    return decoded;
+                }
                 case 23: {
                     m53.r(result);
                     id3 reader = (id3) ((r01) argument).U;
@@ -891,6 +1271,44 @@ public final class TaskLambda extends lu4 implements eg1 {
                         }
                     }
                     return decoded != null ? rr2.O(decoded) : null;
+                }
+                case 24:
+                    return refreshCameraIds(result);
+                case 25: {
+                    // drains everything queued right now and hands it over as one batch
+                    m53.r(result);
+                    // The value that started this call goes first. Then the channel is polled
+                    // until a v90 result appears, with every other result passed through w90.b
+                    // before it is appended.
+                    Object first = argument;
+                    hy queue = (hy) captured;
+                    // The batch is queue.f itself, not a fresh list, so new items are appended
+                    // after whatever it already holds; nothing here clears it.
+                    rl batch = (rl) queue.f;
+                    batch.addLast(first);
+                    lv channel = (lv) queue.e;
+                    for (Object next = channel.o(); !(next instanceof v90); next = channel.o()) {
+                        w90.b(next);
+                        batch.addLast(next);
+                    }
+                    Log.d("CXCP", "PruningProcessingQueue: Pruning " + batch);
+                    ((qf1) queue.a).f(batch);
+                    return unit;
+                }
+                case 26:
+                    return launchCollectors(result);
+                case 27:
+                    return runOnCallerDispatcher(result);
+                case 28:
+                    return launchObservers(result);
+                // Returns whatever the sessions map holds for the worker's key, or null when
+                // nothing is there.
+                default: {
+                    m53.r(result);
+                    jd4 sessions = (jd4) argument;
+                    // The worker keeps its key private; it is its input's KEY (SessionManager.keyParam).
+                    String key = ((SessionWorker) captured).getInputData().getString("KEY");
+                    return (vk) sessions.a.get(key);
                 }
             }
         } catch (Throwable thrown) {

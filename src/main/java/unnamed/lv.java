@@ -8,6 +8,11 @@ public interface lv extends Channel<Object> {
         w70.trySend(this, element);
     }
 
+    /** tryReceive: the element, or a v90 when none is there. */
+    default Object o() {
+        return ChannelPolls.poll(this);
+    }
+
     /** The library's channel under this name; a Kotlin class cannot take both sends, so this one is Java. */
     final class View extends w70.ChannelBase implements ResultChannel {
         public View(Channel<Object> channel) {

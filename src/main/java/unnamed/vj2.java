@@ -9,6 +9,10 @@ public class vj2 extends LifecycleRegistry {
         super(owner);
     }
 
+    public final void a(androidx.lifecycle.LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     public final void d(fj2 event) {
         handleLifecycleEvent(event.event);
     }
