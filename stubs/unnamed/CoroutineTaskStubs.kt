@@ -5,15 +5,11 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleObserver
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SharingCommand
 
 /** A Glance or Compose state cell read and written by its Java-style accessors. */
 open class ValueCell {
@@ -28,9 +24,6 @@ open class ValueCell {
 class lk(@JvmField val a: Int)
 
 class hy2
-
-/** Glance ActionCallback. */
-interface f3 : androidx.glance.appwidget.action.ActionCallback
 
 /** Glance AppWidgetSession: h its last composition result, a its key, f_2 its widget id, i the host's options. */
 abstract class vk(@JvmField val a: String, @JvmField val f_2: lk) {
@@ -86,9 +79,6 @@ abstract class ef {
         @JvmStatic fun a(animatable: ef, target: Any?, spec: qg?, continuation: tj0, defaults: Int): Any? = null
     }
 }
-
-/** Compose AnimationSpec. */
-interface qg : androidx.compose.animation.core.AnimationSpec<Any?>
 
 /** activity-compose's ActivityResultRegistry launch scope, its launcher, contract and input. */
 interface lc
@@ -198,8 +188,6 @@ object x53 {
     @JvmField val c: Any = TokenDescriptor("DONE", 0)
 }
 
-typealias hi4 = SharingCommand
-
 object ci4 {
     @JvmField val a: Any = Any()
 }
@@ -251,9 +239,6 @@ class cg(scope: ll0?, state: j74?, handler: d92?, tag: Int) : FlowCollector<Any?
     override suspend fun emit(value: Any?) {}
 }
 
-/** ContinuationInterceptor. */
-interface cl0 : ContinuationInterceptor
-
 interface v0 : CoroutineContext
 
 class e55(@JvmField val element: cl0) : CoroutineContext by element
@@ -287,7 +272,6 @@ abstract class gy2 {
     abstract fun e(): Any?
 }
 
-typealias sz4 = androidx.compose.ui.text.TextLayoutResult
 
 /** SelectionRegistrarImpl: c the selectables by id, k the selections state. */
 class SelectableRegistry {
@@ -326,21 +310,16 @@ object yg4 {
     }
 }
 
-/** Pointer gesture owner, its wrapper and the detect block. */
-interface ek3 : androidx.compose.ui.input.pointer.PointerInputScope
+/** Pointer gesture owner's wrapper and the detect block. */
 class yl3(@JvmField val owner: ek3?)
 class iw4(scope: ll0?, wrapper: yl3, onChange: fg1?, onDone: qf1?, unused: Any?) : eg1
-
-/** A session owner's listener (a LifecycleObserver) and the session it runs. */
-interface tk5 : LifecycleObserver
-
-fun Lifecycle.f(observer: tk5?) = removeObserver(observer!!)
 
 /** The owner of a text-style resolve: c its result flow, b the density it resolves in. Only the launcher (launch) is built. */
 val uh4.c: wo4 get() = throw UnsupportedOperationException()
 
 val uh4.b: Any? get() = throw UnsupportedOperationException()
 
+/** The session a listener's owner runs: z its context, M run; uw2 the holder of its scope. */
 abstract class ws3 {
     lateinit var z: CoroutineContext
     abstract fun M(continuation: tj0): Any?
