@@ -91,7 +91,7 @@ class ib(scope: lc?, launcher: j4?, contract: jb?, state: mi2?, unused: Any?, ta
 /** Glance's widget-host session producer and the context element holding it. */
 interface kn3
 
-class xk(@JvmField val reference: AtomicReference<Any?>, @JvmField val producer: kn3?) : CoroutineContext.Element {
+class xk(reference: AtomicReference<Any?>, producer: kn3?) : CoroutineContext.Element {
     override val key: CoroutineContext.Key<*> get() = Key
 
     companion object Key : CoroutineContext.Key<xk>
@@ -112,9 +112,9 @@ interface Completer {
     fun b(value: Any?): Any?
 }
 
-class fl(@JvmField val a: Int)
+class fl(a: Int)
 
-class m11(@JvmField val continuation: Any?, @JvmField val tag: Int)
+class m11(continuation: Any?, tag: Int)
 
 /** The open outcome; a is its code. */
 class bp(@JvmField val a: Int)
@@ -198,7 +198,7 @@ class dq1(@JvmField val b: Any?, @JvmField val c: List<*>, @JvmField val d: Any?
 class er0(@JvmField val c: List<*>)
 
 /** A broadcast receiver for a one-off suspend call. */
-class hv1(@JvmField val callback: of1?) : BroadcastReceiver() {
+class hv1(callback: of1?) : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {}
 
     fun a(context: Context) {}
@@ -223,7 +223,7 @@ class eu3 {
 /** A (delay, value) entry and the builder of their list. */
 class eb2(@JvmField val a: Long, @JvmField val b: Any?)
 
-class cb2(@JvmField val tag: Int, @JvmField val unused: Any?)
+class cb2(tag: Int, unused: Any?)
 
 object k43 {
     @JvmStatic fun f(source: cb2): Iterator<*> = emptyList<Any?>().iterator()
@@ -241,7 +241,7 @@ class cg(scope: ll0?, state: j74?, handler: d92?, tag: Int) : FlowCollector<Any?
 
 interface v0 : CoroutineContext
 
-class e55(@JvmField val element: cl0) : CoroutineContext by element
+class e55(element: cl0) : CoroutineContext by element
 
 fun v05(context: CoroutineContext, local: Any?): v05 = throw UnsupportedOperationException()
 
@@ -253,11 +253,11 @@ class fj3(@JvmField val a: CoroutineContext)
 /** The selection service's request, run as merged suspend lambda l60 tag 7. */
 class l60(service: fj3, request: ej3, unused: Any?, tag: Byte) : eg1
 
-class ej3(@JvmField val range: Long, @JvmField val unused: Any?, @JvmField val service: fj3, @JvmField val text: CharSequence)
+class ej3(range: Long, unused: Any?, service: fj3, text: CharSequence)
 
-class h94(@JvmField val direction: Any?, @JvmField val offset: Int, @JvmField val selectableId: Any?)
+class h94(direction: Any?, offset: Int, selectableId: Any?)
 
-class i94(@JvmField val start: h94, @JvmField val end: h94, @JvmField val handlesCrossed: Boolean)
+class i94(start: h94, end: h94, handlesCrossed: Boolean)
 
 object xn2 {
     @JvmField val a: Any? = null
@@ -289,7 +289,7 @@ abstract class y15 : CoroutineScope {
     abstract fun a(): Long
 }
 
-class q15(@JvmField val code: Int, message: String) : java.util.concurrent.CancellationException(message)
+class q15(code: Int, message: String) : java.util.concurrent.CancellationException(message)
 
 /** A state pushed to a flow once: a done, b the flow. */
 class ad2(@JvmField var a: Boolean, @JvmField val b: Any?)
@@ -311,7 +311,7 @@ object yg4 {
 }
 
 /** Pointer gesture owner's wrapper and the detect block. */
-class yl3(@JvmField val owner: ek3?)
+class yl3(owner: ek3?)
 class iw4(scope: ll0?, wrapper: yl3, onChange: fg1?, onDone: qf1?, unused: Any?) : eg1
 
 /** The owner of a text-style resolve: c its result flow, b the density it resolves in. Only the launcher (launch) is built. */
