@@ -143,10 +143,24 @@ abstract class RouteStrategy {
     abstract fun decode(state: RestoredState): Any?
 }
 
-/** R8-merged holder: kotlinx.serialization's serializer lookup for a route. */
+/** R8-merged holder: kotlinx.serialization's serializer lookup for a route; the runtime's withoutReadObservation steps. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 object SnapshotHelpers {
     @JvmStatic
     fun serializerFor(serializer: SerializerSpec): RouteStrategy = throw UnsupportedOperationException()
+
+    @JvmStatic
+    fun currentSnapshot(): androidx.compose.runtime.snapshots.Snapshot? =
+        androidx.compose.runtime.snapshots.Snapshot.currentThreadSnapshot
+
+    @JvmStatic
+    fun enterNonObservable(snapshot: androidx.compose.runtime.snapshots.Snapshot?) =
+        androidx.compose.runtime.snapshots.Snapshot.makeCurrentNonObservable(snapshot)
+
+    @JvmStatic
+    fun exitNonObservable(snapshot: androidx.compose.runtime.snapshots.Snapshot?,
+                          previous: androidx.compose.runtime.snapshots.Snapshot, observer: ((Any) -> Unit)?) =
+        androidx.compose.runtime.snapshots.Snapshot.restoreNonObservable(snapshot, previous, observer)
 }
 
 /** The record createNavEntry builds (library not known): the entry's and the previous entry's names, the codec. */

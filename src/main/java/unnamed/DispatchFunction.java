@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import java.time.Instant;
 import java.util.ArrayList;
 
@@ -18,6 +19,17 @@ public final class DispatchFunction implements eg1 {
     public final int flags;
     public final Object secondArg;
     public final Object thirdArg;
+
+    /**
+     * Builds case 9: key goes to firstArg and index to flags. The changed argument is not stored.
+     */
+    public DispatchFunction(Object key, int index, LazyLayoutPinnedItemList pinnedItems, ye0 content, int changed) {
+        this.$case = 9;
+        this.firstArg = key;
+        this.flags = index;
+        this.secondArg = pinnedItems;
+        this.thirdArg = content;
+    }
 
     /**
      * Builds case 3: block is kept in thirdArg and later invoked with firstArg and secondArg.
@@ -82,6 +94,17 @@ public final class DispatchFunction implements eg1 {
                 UiComposer composer2 = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 UiHelpers.DndSettingsContent(popupAnchor, dndConfig, modifier4, composer2, o53.u(flags | 1));
+                return result;
+            }
+            case 9: {
+                LazyLayoutPinnedItemList retainedScope = (LazyLayoutPinnedItemList) p1;
+                ye0 content4 = (ye0) p2;
+                gh1 composer6 = (gh1) composer;
+                ((Integer) changed).getClass();
+                // Fixed value 3073 for o53.u. flags carries the index given to the case-9
+                // constructor, and firstArg the key.
+                int i2 = o53.u(3073);
+                TransferComposablesKt.BindState(this.firstArg, this.flags, retainedScope, (ComposableLambda2) content4, (Composer) composer6, i2);
                 return result;
             }
             case 16: {

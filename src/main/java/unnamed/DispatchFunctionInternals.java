@@ -6,8 +6,8 @@ import java.util.ArrayList;
 /**
  * Cases of DispatchFunction that restart composables which exist nowhere in the app
  * (TextFieldSection, GoToSettingsPrompt, ImageBox, FilterSection, AudioRow, SessionPicker, ...): no DispatchFunction of
- * these cases is ever built, only case 3 and the restarts 6, 16 and 19 remain. Each case body is kept unchanged in its own
- * method, with the case-9 constructor. Decompiled code nothing calls; out of the build.
+ * these cases is ever built, only case 3 and the restarts 6, 9, 16 and 19 remain. Each case body is kept unchanged in its
+ * own method. Decompiled code nothing calls; out of the build.
  */
 final class DispatchFunctionInternals {
     public final byte $case;
@@ -19,17 +19,6 @@ final class DispatchFunctionInternals {
     public final int flags;
     public final Object secondArg;
     public final Object thirdArg;
-
-    /**
-     * Builds case 9: key goes to firstArg and index to flags. The changed argument is not stored.
-     */
-    DispatchFunctionInternals(Object key, int index, xg2 pinnedItems, ye0 content, int changed) {
-        this.$case = 9;
-        this.firstArg = key;
-        this.flags = index;
-        this.secondArg = pinnedItems;
-        this.thirdArg = content;
-    }
 
     // Case 0 (was DispatchFunction.java lines 80-89).
     Object case0(Object composer, Object changed) {
@@ -181,30 +170,6 @@ final class DispatchFunctionInternals {
                 // secondArg and thirdArg.
                 int i = o53.u(1);
                 CameraLog.EntryRow(type, secondArg, flags, thirdArg, composer5, i);
-                return result;
-            }
-        }
-        return result;
-    }
-
-    // Case 9 (was DispatchFunction.java lines 163-173).
-    Object case9(Object composer, Object changed) {
-        byte caseId = this.$case;
-        int flags = this.flags;
-        Object p2 = this.thirdArg;
-        Object p1 = this.secondArg;
-        Object p0 = this.firstArg;
-        kotlin.Unit result = s95.a;
-        switch (caseId) {
-            case 9: {
-                xg2 retainedScope = (xg2) p1;
-                ye0 content4 = (ye0) p2;
-                gh1 composer6 = (gh1) composer;
-                ((Integer) changed).getClass();
-                // Fixed value 3073 for o53.u. flags carries the index given to the case-9
-                // constructor, and firstArg the key.
-                int i2 = o53.u(3073);
-                gp2.n(this.firstArg, this.flags, retainedScope, content4, composer6, i2);
                 return result;
             }
         }

@@ -11,6 +11,8 @@ import android.os.Parcel;
 import android.util.Log;
 import android.view.Surface;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
@@ -1856,6 +1858,66 @@ public abstract class TransferComposablesKt {
         if (ps != null) {
             ps.block = new DetailedItemRestarter(title, resolvedModifier, resolvedSubtitle, resolvedIcon, iconTint, titleColor, resolvedStyle, resolvedTrailing,
                     trailingColor, resolvedSelection, selected, enabled, minHeight, resolvedOnClick, changed, changed1, defaults);
+        }
+    }
+
+    public static final void BindState(Object tag, int index, LazyLayoutPinnedItemList container, ComposableLambda2 content, Composer composer, int changed) {
+        composer.startRestartGroup(872548579);
+        int dirty = changed | (composer.changedInstance(tag) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16) | (composer.changedInstance(container) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            boolean invalid = composer.changed(tag) | composer.changed(container);
+            Object rememberedValue = composer.rememberedValue();
+            ContentScale emptyMarker = ComposerEmpty.EMPTY;
+            if (invalid || rememberedValue == emptyMarker) {
+                rememberedValue = new BindingState(tag, container);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            BindingState state = (BindingState) rememberedValue;
+            state.index = index;
+            MutableState parentState = state.parentState;
+            CompositionLocalKey pinnableLocal = PinnableLocals.local;
+            BindingState parent = (BindingState) composer.consume(pinnableLocal);
+            Snapshot snapshot = SnapshotHelpers.currentSnapshot();
+            kotlin.jvm.functions.Function1 readObserver;
+            if (snapshot != null) {
+                readObserver = snapshot.getReadObserver();
+            } else {
+                readObserver = null;
+            }
+            Snapshot previous = SnapshotHelpers.enterNonObservable(snapshot);
+            try {
+                if (parent != (BindingState) parentState.getValue()) {
+                    parentState.setValue(parent);
+                    if (state.pinsCount > 0) {
+                        BindingState parentHandle = state.parentHandle;
+                        if (parentHandle != null) {
+                            parentHandle.release();
+                        }
+                        if (parent != null) {
+                            parent.pin();
+                        } else {
+                            parent = null;
+                        }
+                        state.parentHandle = parent;
+                    }
+                }
+            } finally {
+                SnapshotHelpers.exitNonObservable(snapshot, previous, readObserver);
+            }
+            boolean stateChanged = composer.changed(state);
+            Object disposer = composer.rememberedValue();
+            if (stateChanged || disposer == emptyMarker) {
+                disposer = new CallbackLambda(state, (byte) 16);
+                composer.updateRememberedValue(disposer);
+            }
+            Numbers.disposableEffect(state, (Action1) disposer, composer);
+            ScrollState.provide(pinnableLocal.provides(state), content, composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate ps = composer.endRestartGroup();
+        if (ps != null) {
+            ps.block = new DispatchFunction(tag, index, container, content, changed);
         }
     }
 
