@@ -31,6 +31,20 @@ public final class ThemedLambda implements BiFunction {
     public final Object invoke(Object p1, Object p2) {
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
+            case 0: {
+                Context context = (Context) this.contextArg;
+                ThemeState themeState = (ThemeState) this.stateArg;
+                UiComposer composer = (UiComposer) p1;
+                // When the changed bits equal 2 and the composer is skipping, the body is skipped.
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Provides context as LocalContext before running the themed content, so that
+                    // content reads this context.
+                    InitCallback.install(CompositionLocals.LocalContext.provides(context), UiHelpers.rememberRetainedScope(-1363737697, new ThemedContent(themeState, this.durationC, this.scopeArg), composer), composer, 56);
+                }
+                return unit;
+            }
             default: {
                 WidgetRegistry tuple4usage = (WidgetRegistry) this.contextArg;
                 String label = (String) this.stateArg;
@@ -42,5 +56,13 @@ public final class ThemedLambda implements BiFunction {
                 return unit;
             }
         }
+    }
+
+    public ThemedLambda(Context context, ThemeState themeState, long duration, BiFunction content) {
+        this.kind = 0;
+        this.contextArg = context;
+        this.stateArg = themeState;
+        this.durationC = duration;
+        this.scopeArg = content;
     }
 }
