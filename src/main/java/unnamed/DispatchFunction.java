@@ -107,6 +107,14 @@ public final class DispatchFunction implements eg1 {
                 TransferComposablesKt.BindState(this.firstArg, this.flags, retainedScope, (ComposableLambda2) content4, (Composer) composer6, i2);
                 return result;
             }
+            case 10: {
+                fi2 dialog = (fi2) p0;
+                ye0 content5 = (ye0) p2;
+                gh1 composer3 = (gh1) composer;
+                ((Integer) changed).getClass();
+                dialog.b(p1, content5, composer3, o53.u(flags | 1));
+                return result;
+            }
             case 16: {
                 ReminderState reminderItem = (ReminderState) p0;
                 ReminderEditor onSettingsChange = (ReminderEditor) p1;
@@ -114,6 +122,14 @@ public final class DispatchFunction implements eg1 {
                 Composer composer10 = (Composer) composer;
                 ((Integer) changed).getClass();
                 ObjectUtils.renderReminderSettings(reminderItem, onSettingsChange, modifier6, composer10, o53.u(flags | 1));
+                return result;
+            }
+            case 17: {
+                z24 imageGroupView = (z24) p0;
+                ye0 content6 = (ye0) p2;
+                gh1 composer11 = (gh1) composer;
+                ((Integer) changed).getClass();
+                imageGroupView.b(p1, content6, composer11, o53.u(flags | 1));
                 return result;
             }
             case 19: {

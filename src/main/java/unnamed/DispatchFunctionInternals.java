@@ -6,8 +6,9 @@ import java.util.ArrayList;
 /**
  * Cases of DispatchFunction that restart composables which exist nowhere in the app
  * (TextFieldSection, GoToSettingsPrompt, ImageBox, FilterSection, AudioRow, SessionPicker, ...): no DispatchFunction of
- * these cases is ever built, only case 3 and the restarts 6, 9, 16 and 19 remain. Each case body is kept unchanged in its
- * own method. Decompiled code nothing calls; out of the build.
+ * these cases is ever built, only case 3 and the restarts 6, 9, 10, 16, 17 and 19 remain. Case 0 is the restart of
+ * UiHelpers.HandlePopup (its restart builds it), which stands in UiHelpersInternals here. Each case body is kept
+ * unchanged in its own method. Decompiled code nothing calls; out of the build.
  */
 final class DispatchFunctionInternals {
     public final byte $case;
@@ -176,27 +177,6 @@ final class DispatchFunctionInternals {
         return result;
     }
 
-    // Case 10 (was DispatchFunction.java lines 174-181).
-    Object case10(Object composer, Object changed) {
-        byte caseId = this.$case;
-        int flags = this.flags;
-        Object p2 = this.thirdArg;
-        Object p1 = this.secondArg;
-        Object p0 = this.firstArg;
-        kotlin.Unit result = s95.a;
-        switch (caseId) {
-            case 10: {
-                fi2 dialog = (fi2) p0;
-                ye0 content5 = (ye0) p2;
-                gh1 composer3 = (gh1) composer;
-                ((Integer) changed).getClass();
-                dialog.b(p1, content5, composer3, o53.u(flags | 1));
-                return result;
-            }
-        }
-        return result;
-    }
-
     // Case 11 (was DispatchFunction.java lines 182-190).
     Object case11(Object composer, Object changed) {
         byte caseId = this.$case;
@@ -301,27 +281,6 @@ final class DispatchFunctionInternals {
                 gh1 composer10 = (gh1) composer;
                 ((Integer) changed).getClass();
                 ReadingsUi.RecentReadings(readings, timeValue, points, composer10, o53.u(flags | 1));
-                return result;
-            }
-        }
-        return result;
-    }
-
-    // Case 17 (was DispatchFunction.java lines 236-243).
-    Object case17(Object composer, Object changed) {
-        byte caseId = this.$case;
-        int flags = this.flags;
-        Object p2 = this.thirdArg;
-        Object p1 = this.secondArg;
-        Object p0 = this.firstArg;
-        kotlin.Unit result = s95.a;
-        switch (caseId) {
-            case 17: {
-                z24 imageGroupView = (z24) p0;
-                ye0 content6 = (ye0) p2;
-                gh1 composer11 = (gh1) composer;
-                ((Integer) changed).getClass();
-                imageGroupView.b(p1, content6, composer11, o53.u(flags | 1));
                 return result;
             }
         }
