@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Tag 1 of ComposableLambdaStub, line for line: the restart of a composable (String, String) that no file holds
- * (PipelineRunner.render), and no line builds tag 1. Out of the build.
+ * (PipelineRunner.render; no served library has a composable of two Strings either), and no line builds tag 1. Out of
+ * the build.
  */
 final class ComposableLambdaStubInternals {
     public final byte tag;

@@ -7,8 +7,10 @@ import java.util.ArrayList;
  * Cases of DispatchFunction that restart composables which exist nowhere in the app
  * (TextFieldSection, GoToSettingsPrompt, ImageBox, FilterSection, AudioRow, SessionPicker, ...): no DispatchFunction of
  * these cases is ever built, only case 3 and the restarts 6, 9, 10, 16, 17 and 19 remain. Case 0 is the restart of
- * UiHelpers.HandlePopup (its restart builds it), which stands in UiHelpersInternals here. Each case body is kept
- * unchanged in its own method. Decompiled code nothing calls; out of the build.
+ * UiHelpers.HandlePopup (its restart builds it), which stands in UiHelpersInternals here. Cases 11 and 13 have the shape
+ * of lifecycle-runtime-compose's private LifecycleStartEffectImpl and LifecycleResumeEffectImpl (owner, scope, effects),
+ * 12 of LifecycleStartEffect or LifecycleResumeEffect (key1, owner, effects); which is which is not known. Each case
+ * body is kept unchanged in its own method. Decompiled code nothing calls; out of the build.
  */
 final class DispatchFunctionInternals {
     public final byte $case;
