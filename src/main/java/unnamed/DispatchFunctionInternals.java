@@ -6,8 +6,11 @@ import java.util.ArrayList;
 /**
  * Cases of DispatchFunction that restart composables which exist nowhere in the app
  * (TextFieldSection, GoToSettingsPrompt, ImageBox, FilterSection, AudioRow, SessionPicker, ...): no DispatchFunction of
- * these cases is ever built, only case 3 and the restarts 6, 16 and 19 remain. Each case body is kept unchanged in its own
- * method, with the case-9 constructor. Decompiled code nothing calls; out of the build.
+ * these cases is ever built, only case 3 and the restarts 6, 9, 10, 16, 17 and 19 remain. Case 0 is the restart of
+ * UiHelpers.HandlePopup (its restart builds it), which stands in UiHelpersInternals here. Cases 11 and 13 have the shape
+ * of lifecycle-runtime-compose's private LifecycleStartEffectImpl and LifecycleResumeEffectImpl (owner, scope, effects),
+ * 12 of LifecycleStartEffect or LifecycleResumeEffect (key1, owner, effects); which is which is not known. Each case
+ * body is kept unchanged in its own method. Decompiled code nothing calls; out of the build.
  */
 final class DispatchFunctionInternals {
     public final byte $case;
@@ -19,17 +22,6 @@ final class DispatchFunctionInternals {
     public final int flags;
     public final Object secondArg;
     public final Object thirdArg;
-
-    /**
-     * Builds case 9: key goes to firstArg and index to flags. The changed argument is not stored.
-     */
-    DispatchFunctionInternals(Object key, int index, xg2 pinnedItems, ye0 content, int changed) {
-        this.$case = 9;
-        this.firstArg = key;
-        this.flags = index;
-        this.secondArg = pinnedItems;
-        this.thirdArg = content;
-    }
 
     // Case 0 (was DispatchFunction.java lines 80-89).
     Object case0(Object composer, Object changed) {
@@ -187,51 +179,6 @@ final class DispatchFunctionInternals {
         return result;
     }
 
-    // Case 9 (was DispatchFunction.java lines 163-173).
-    Object case9(Object composer, Object changed) {
-        byte caseId = this.$case;
-        int flags = this.flags;
-        Object p2 = this.thirdArg;
-        Object p1 = this.secondArg;
-        Object p0 = this.firstArg;
-        kotlin.Unit result = s95.a;
-        switch (caseId) {
-            case 9: {
-                xg2 retainedScope = (xg2) p1;
-                ye0 content4 = (ye0) p2;
-                gh1 composer6 = (gh1) composer;
-                ((Integer) changed).getClass();
-                // Fixed value 3073 for o53.u. flags carries the index given to the case-9
-                // constructor, and firstArg the key.
-                int i2 = o53.u(3073);
-                gp2.n(this.firstArg, this.flags, retainedScope, content4, composer6, i2);
-                return result;
-            }
-        }
-        return result;
-    }
-
-    // Case 10 (was DispatchFunction.java lines 174-181).
-    Object case10(Object composer, Object changed) {
-        byte caseId = this.$case;
-        int flags = this.flags;
-        Object p2 = this.thirdArg;
-        Object p1 = this.secondArg;
-        Object p0 = this.firstArg;
-        kotlin.Unit result = s95.a;
-        switch (caseId) {
-            case 10: {
-                fi2 dialog = (fi2) p0;
-                ye0 content5 = (ye0) p2;
-                gh1 composer3 = (gh1) composer;
-                ((Integer) changed).getClass();
-                dialog.b(p1, content5, composer3, o53.u(flags | 1));
-                return result;
-            }
-        }
-        return result;
-    }
-
     // Case 11 (was DispatchFunction.java lines 182-190).
     Object case11(Object composer, Object changed) {
         byte caseId = this.$case;
@@ -336,27 +283,6 @@ final class DispatchFunctionInternals {
                 gh1 composer10 = (gh1) composer;
                 ((Integer) changed).getClass();
                 ReadingsUi.RecentReadings(readings, timeValue, points, composer10, o53.u(flags | 1));
-                return result;
-            }
-        }
-        return result;
-    }
-
-    // Case 17 (was DispatchFunction.java lines 236-243).
-    Object case17(Object composer, Object changed) {
-        byte caseId = this.$case;
-        int flags = this.flags;
-        Object p2 = this.thirdArg;
-        Object p1 = this.secondArg;
-        Object p0 = this.firstArg;
-        kotlin.Unit result = s95.a;
-        switch (caseId) {
-            case 17: {
-                z24 imageGroupView = (z24) p0;
-                ye0 content6 = (ye0) p2;
-                gh1 composer11 = (gh1) composer;
-                ((Integer) changed).getClass();
-                imageGroupView.b(p1, content6, composer11, o53.u(flags | 1));
                 return result;
             }
         }
