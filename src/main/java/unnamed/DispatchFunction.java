@@ -78,6 +78,16 @@ public final class DispatchFunction implements eg1 {
         Object p0 = this.firstArg;
         kotlin.Unit result = s95.a;
         switch (caseId) {
+            case 0: {
+                HandlePositioner operationState = (HandlePositioner) p0;
+                AnchorAlignment textFieldColors = (AnchorAlignment) p1;
+                ye0 content = (ye0) p2;
+                gh1 composer2 = (gh1) composer;
+                ((Integer) changed).getClass();
+                // (flags | 1) sets bit 0 before o53.u. Most cases below follow the same pattern.
+                UiHelpers.HandlePopup(operationState, textFieldColors, (ComposableLambda2) content, (UiComposer) composer2, o53.u(flags | 1));
+                return result;
+            }
             case 3: {
                 ye0 block = (ye0) p2;
                 gh1 composer3 = (gh1) composer;

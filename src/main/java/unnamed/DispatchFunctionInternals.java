@@ -5,9 +5,8 @@ import java.util.ArrayList;
 
 /**
  * Cases of DispatchFunction that restart composables which exist nowhere in the app
- * (TextFieldSection, GoToSettingsPrompt, ImageBox, FilterSection, AudioRow, SessionPicker, ...): no DispatchFunction of
- * these cases is ever built, only case 3 and the restarts 6, 9, 10, 16, 17 and 19 remain. Case 0 is the restart of
- * UiHelpers.HandlePopup (its restart builds it), which stands in UiHelpersInternals here. Cases 11 and 13 have the shape
+ * (GoToSettingsPrompt, ImageBox, FilterSection, AudioRow, SessionPicker, ...): no DispatchFunction of
+ * these cases is ever built, only case 3 and the restarts 0 (UiHelpers.HandlePopup), 6, 9, 10, 16, 17 and 19 remain. Cases 11 and 13 have the shape
  * of lifecycle-runtime-compose's private LifecycleStartEffectImpl and LifecycleResumeEffectImpl (owner, scope, effects),
  * 12 of LifecycleStartEffect or LifecycleResumeEffect (key1, owner, effects); which is which is not known. Each case
  * body is kept unchanged in its own method. Decompiled code nothing calls; out of the build.
@@ -22,29 +21,6 @@ final class DispatchFunctionInternals {
     public final int flags;
     public final Object secondArg;
     public final Object thirdArg;
-
-    // Case 0 (was DispatchFunction.java lines 80-89).
-    Object case0(Object composer, Object changed) {
-        byte caseId = this.$case;
-        int flags = this.flags;
-        Object p2 = this.thirdArg;
-        Object p1 = this.secondArg;
-        Object p0 = this.firstArg;
-        kotlin.Unit result = s95.a;
-        switch (caseId) {
-            case 0: {
-                OperationState operationState = (OperationState) p0;
-                FieldColors textFieldColors = (FieldColors) p1;
-                ye0 content = (ye0) p2;
-                gh1 composer2 = (gh1) composer;
-                ((Integer) changed).getClass();
-                // (flags | 1) sets bit 0 before o53.u. Most cases below follow the same pattern.
-                UiHelpers.TextFieldSection(operationState, textFieldColors, content, composer2, o53.u(flags | 1));
-                return result;
-            }
-        }
-        return result;
-    }
 
     // Case 1 (was DispatchFunction.java lines 90-98).
     Object case1(Object composer, Object changed) {
