@@ -81,6 +81,9 @@ class Keys
 /** R8-merged lambdas told apart by kind (13: case 6's semantics action on its scope and keys; 25: a text menu item's
  *  click); what they run is not in the recovered code, so this stand-in only answers handled. */
 class Wrapper(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : () -> Boolean {
+    // The wrapped value DispatchTask 13 hands on.
+    @JvmField val value: Any? = null
+
     override fun invoke() = true
 }
 

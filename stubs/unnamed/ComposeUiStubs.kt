@@ -147,6 +147,8 @@ open class FocusTarget : ComposeNode() {
     fun fetchFocusProperties() = FocusProperties()
 
     fun dispatchFocusCallbacks(previous: FocusState, current: FocusState) {}
+
+    fun refreshFocusState(): Any? = null
 }
 
 /** ui FocusOwnerImpl: its root focus target, the active target and the invalidation manager. */

@@ -28,6 +28,58 @@ public final class DispatchTask implements EventSource {
         int index = 0;
         kotlin.Unit unitResult = null;
         switch (kindCode) {
+            case 0:
+                ((CaptureRequestHolder) secondArg).result = CommonExtensions.launchIn((SingleRequest) firstArg, DispatcherHolder.dispatcher);
+                return Unit.INSTANCE;
+            case 1: {
+                ((CaptureRequestHolder) secondArg).result = ((FocusTarget) firstArg).refreshFocusState();
+                return Unit.INSTANCE;
+            }
+            case 2:
+                ((CaptureRequestHolder) secondArg).result = CommonExtensions.launchIn((RequestScope) firstArg, DispatcherHolder.dispatcher);
+                return Unit.INSTANCE;
+            case 3: {
+                String label = (String) secondArg;
+                MutableState state = (MutableState) firstArg;
+                // The icon is built on first use and stored in Preconditions.cachedIcon, so later
+                // calls reuse the stored instance.
+                WidgetRegistry icon = Preconditions.cachedIcon;
+                if (icon == null) {
+                    IconBuilder builder = new IconBuilder("Rounded.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFlags = Defaults2.DEFAULT_FLAGS;
+                    long color = ColorMath.defaultColor;
+                    SolidColor solid = new SolidColor(color);
+                    PathBuilder path = CommonUtils.startPath(11.99f, 2.0f);
+                    path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    path.smoothCurveTo(4.47f, 10.0f, 9.99f, 10.0f);
+                    path.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                    path.quadTo(17.52f, 2.0f, 11.99f, 2.0f);
+                    path.close();
+                    path.moveTo(12.0f, 20.0f);
+                    path.relativeCurveTo(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                    path.smoothCurveTo(3.58f, -8.0f, 8.0f, -8.0f);
+                    path.smoothCurveTo(8.0f, 3.58f, 8.0f, 8.0f);
+                    path.smoothCurveTo(-3.58f, 8.0f, -8.0f, 8.0f);
+                    path.close();
+                    path.moveTo(11.78f, 7.0f);
+                    path.horizontalLineTo(-0.06f);
+                    path.relativeCurveTo(-0.4f, 0.0f, -0.72f, 0.32f, -0.72f, 0.72f);
+                    path.verticalLineTo(4.72f);
+                    path.relativeCurveTo(0.0f, 0.35f, 0.18f, 0.68f, 0.49f, 0.86f);
+                    path.relativeLineTo(4.15f, 2.49f);
+                    path.relativeCurveTo(0.34f, 0.2f, 0.78f, 0.1f, 0.98f, -0.24f);
+                    path.relativeCurveTo(0.21f, -0.34f, 0.1f, -0.79f, -0.25f, -0.99f);
+                    path.relativeLineTo(-3.87f, -2.3f);
+                    path.lineTo(12.5f, 7.72f);
+                    path.relativeCurveTo(0.0f, -0.4f, -0.32f, -0.72f, -0.72f, -0.72f);
+                    path.close();
+                    IconBuilder.addPath(builder, path.nodes, solid);
+                    icon = builder.build();
+                    Preconditions.cachedIcon = icon;
+                }
+                state.setValue(new ToastMessage(label, icon, null, null, null, 0L, null, 124));
+                return Unit.INSTANCE;
+            }
             case 4: {
                 EventSource source = (EventSource) secondArg;
                 MutableState state = (MutableState) firstArg;
@@ -43,9 +95,82 @@ public final class DispatchTask implements EventSource {
                 ((Function) secondArg).apply((String) firstArg);
                 return Unit.INSTANCE;
             }
+            case 6: {
+                ((Function) secondArg).apply((TextValue) firstArg);
+                return Unit.INSTANCE;
+            }
             case 7: {
                 ((Function) secondArg).apply((Context) firstArg);
                 return Unit.INSTANCE;
+            }
+            case 9:
+                ((NodeHost) secondArg).attach((ModifierNode) firstArg);
+                return Unit.INSTANCE;
+            case 10: {
+                CameraRequestHolder scope = (CameraRequestHolder) secondArg;
+                FlowSource source = (FlowSource) firstArg;
+                CloseHelper.launch(scope, null, null, new FlowCollectionJob(source, null, (byte) 13), 3);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Descriptor descriptor = (Descriptor) secondArg;
+                ValidationContext context = (ValidationContext) firstArg;
+                // Maps each suggested name to the index of the element that declared it.
+                // LinkedHashMap keeps declaration order.
+                Map names = new LinkedHashMap<>();
+                Validation.validateDescriptor(context, descriptor);
+                int count = descriptor.elementCount();
+                for (int elementIndex = 0; elementIndex < count; elementIndex++) {
+                    Iterable annotations = descriptor.getAnnotations(elementIndex);
+                    ArrayList matches = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof NameAnnotation) {
+                            matches.add(annotation);
+                        }
+                    }
+                    // Only the first NameAnnotation of an element is used; any later ones are
+                    // ignored.
+                    NameAnnotation nameAnnotation = (NameAnnotation) CollectionUtils.firstOrNull(matches);
+                    if (nameAnnotation != null) {
+                        String[] alias = nameAnnotation.names();
+                        if (alias != null) {
+                            for (String name : alias) {
+                                String kindLabel;
+                                if (ObjectUtils.nullSafeEquals(descriptor.getType(), ClassKinds.ENUM)) {
+                                    kindLabel = "enum value";
+                                } else {
+                                    kindLabel = "property";
+                                }
+                                // A name used twice throws, even when both uses are on the same
+                                // element. The message names both elements.
+                                if (names.containsKey(name)) {
+                                    String message = ImageOps.buildJsonErrorMessage(-1,
+                                            "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.getElementName(elementIndex)
+                                            + " is already one of the names for " + kindLabel + " "
+                                            + descriptor.getElementName(((Number) CommonExtensions.getValue(name, names)).intValue()) + " in " + descriptor, null, null,
+                                            null);
+                                    throw new ValidationException(message, null);
+                                }
+                                names.put(name, elementIndex);
+                            }
+                        }
+                    }
+                }
+                // An empty result is replaced by the shared Alignment2.EMPTY, so callers receive
+                // no new empty map.
+                return names.isEmpty() ? Alignment2.EMPTY : names;
+            }
+            case 12:
+                ((Function) secondArg).apply((Payload) firstArg);
+                return Unit.INSTANCE;
+            case 13:
+                ((Function) secondArg).apply(((Wrapper) firstArg).value);
+                return Unit.INSTANCE;
+            case 16: {
+                LeftSource left = (LeftSource) secondArg;
+                RightSource right = (RightSource) firstArg;
+                Alignment2 empty = Alignment2.EMPTY;
+                return new ComboLayout(left, empty, right);
             }
             case 17: {
                 ((Function) secondArg).apply(((RecordSummary) firstArg).recordId);
@@ -74,6 +199,59 @@ public final class DispatchTask implements EventSource {
             case 19:
                 ((Function) secondArg).apply((MeasureResult) firstArg);
                 return Unit.INSTANCE;
+            case 20: {
+                TargetHolder holder = (TargetHolder) secondArg;
+                ValueChange change = (ValueChange) firstArg;
+                ((Function) holder.target).apply(change);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                TargetHolder holder = (TargetHolder) secondArg;
+                DurationSample sample = (DurationSample) firstArg;
+                Function target = (Function) holder.target;
+                // Whole minutes are converted to seconds before widening to double; 3 minutes
+                // gives 180.0.
+                double seconds = sample.duration.getMinutes() * 60L;
+                int count = sample.count;
+                double weight = sample.weight;
+                target.apply(new ValueChange(seconds, weight, count));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ListHolder holder = (ListHolder) secondArg;
+                Item item = (Item) firstArg;
+                // Throws NullPointerException on a null item before the lock is taken.
+                item.getClass();
+                // The read and the update happen under the same lock, so no other holder of the
+                // lock can change the list in between.
+                synchronized (holder.lock) {
+                    StateHolder stateHolder = holder.stateHolder;
+                    Iterable values = (Iterable) stateHolder.getValue();
+                    // Keeps only the entries in front of the given item.
+                    ArrayList filtered = new ArrayList<>();
+                    for (Object element : values) {
+                        Object casted;
+                        Object kept = casted = element;
+                        // The matching item and everything after it are dropped. If no element
+                        // matches, the whole list is kept.
+                        if (ObjectUtils.nullSafeEquals((Item) casted, item)) {
+                            break;
+                        }
+                        filtered.add(kept);
+                    }
+                    stateHolder.update(null, filtered);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                AppServices services = (AppServices) secondArg;
+                Callback callback = (Callback) firstArg;
+                // The callback fires only when the counter reads exactly zero.
+                if (((Counter) services.counter).get() == 0) {
+                    callback.onZero();
+                }
+                return Unit.INSTANCE;
+            }
             case 26:
                 ((SettableHolder) secondArg).value = (ValueSource) firstArg;
                 return Unit.INSTANCE;
@@ -107,5 +285,14 @@ public final class DispatchTask implements EventSource {
         kind = kindCode;
         secondArg = first;
         firstArg = second;
+    }
+
+    /**
+     * The flag is ignored; this overload exists only to select kind 23.
+     */
+    public DispatchTask(ListHolder holder, Item item, boolean flag) {
+        kind = 23;
+        secondArg = holder;
+        firstArg = item;
     }
 }

@@ -27,4 +27,9 @@ public final class ImageOps {
         };
         LayoutPlacer.historyMapPager(records, selectedAt, open, load, (gh1) composer, changed);
     }
+
+    // kotlinx-serialization's JSON error message (offset, message; path and input unused), as its name-map check builds it.
+    public static String buildJsonErrorMessage(int offset, String message, Object path, Object input, Object hint) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(offset, message).getMessage();
+    }
 }

@@ -91,6 +91,11 @@ public class PathBuilder {
         return this;
     }
 
+    // The Schedule icon's relative reflective curves (s) under the name its path calls.
+    public PathBuilder smoothCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
     public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
         path.quadTo(x1, y1, x2, y2);
         return this;
