@@ -479,7 +479,13 @@ class CameraStateMonitor(@JvmField val deviceManager: CameraDeviceManager, @JvmF
     }
 }
 
-class TimeSource
+class TimeSource {
+    companion object {
+        // camera-pipe SystemTimeSource's now, as the app's flow machine stamps its start.
+        @JvmStatic
+        fun now(): Long = System.nanoTime()
+    }
+}
 
 class DevicePolicyAdapter(@JvmField val manager: android.app.admin.DevicePolicyManager)
 

@@ -95,6 +95,10 @@ object ContinuationKt {
     @JvmStatic
     fun findActiveChild(node: FocusTarget): FocusTarget? = null
 
+    // DispatchingSupplier 9: the capture flow launched in its scope.
+    @JvmStatic
+    fun startCollection(flow: CaptureFlow, scope: kotlinx.coroutines.CoroutineScope) = CommonExtensions.launchIn(flow, scope)
+
     @JvmStatic
     fun mapCapacity(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else (expectedSize / 0.75f + 1f).toInt()
 }

@@ -11,4 +11,9 @@ public final class LayoutsKt {
     public static ValueHolder holderOf(Object value) {
         return pz2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** datastore's preferencesDataStoreFile, as the preferences delegate's produceFile calls it. */
+    public static java.io.File loadLayout(android.content.Context context, String name) {
+        return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
 }

@@ -23,7 +23,13 @@ class Scroller(@JvmField val offsetState: androidx.compose.runtime.State<Offset>
 
 /** A boxed ui Offset: x in the high 32 bits, y in the low 32 bits, each a float. */
 class Offset(@JvmField val packed: Long) {
+    // The name the selection handle drags read it by.
+    @JvmField val packedValue: Long = packed
+
     companion object {
+        @JvmStatic
+        fun isEqual(value: Long, other: Long): Boolean = value == other
+
         @JvmStatic
         fun plus(value: Long, other: Long): Long =
             androidx.compose.ui.geometry.Offset(value).plus(androidx.compose.ui.geometry.Offset(other)).packedValue
