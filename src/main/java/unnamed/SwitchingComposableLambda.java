@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.foundation.ScrollState;
+
 import com.solbedor.speedreading.R;
 
 import java.time.Instant;
@@ -38,6 +40,18 @@ public final class SwitchingComposableLambda implements fg1
 		this.captured1 = captured1;
 		this.captured2 = captured2;
 		this.captured3 = captured3;
+	}
+
+	/**
+	 * Builds a kind 2 lambda. header goes to captured1, footer to captured2 and insets to
+	 * captured3, matching case 2.
+	 */
+	public SwitchingComposableLambda(final ScrollState scrollState, final wc3 insets, final ye0 header, final ye0 footer) {
+		this.kind = 2;
+		this.captured0 = scrollState;
+		this.captured3 = insets;
+		this.captured1 = header;
+		this.captured2 = footer;
 	}
 
 	/**
@@ -425,6 +439,185 @@ public final class SwitchingComposableLambda implements fg1
 					}
 					composer.q(false);
 					innerTextField.e(composer, changed & 0xe);
+					composer.q(true);
+				}
+				else {
+					composer.R();
+				}
+				return unit;
+			}
+			case 2: {
+				final ScrollState scrollState = (ScrollState)this.captured0;
+				final wc3 insets = (wc3)this.captured3;
+				final ye0 header = (ye0)this.captured1;
+				final ye0 footer = (ye0)this.captured2;
+				final cu constraints = (cu)o;
+				final gh1 composer = (gh1)o2;
+				int changed = (Integer)o3;
+				constraints.getClass();
+				if ((changed & 6) == 0) {
+					changed |= !composer.g(constraints) ? 2 : 4;
+				}
+				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+					final float maxHeight = constraints.b();
+					final kw2 scrollModifier = sl5.G(zj4.c, scrollState, true);
+					final jl top = l04.c;
+					final is start = c4.h0;
+					final cd0 columnPolicy = bd0.a(top, start, composer, 0);
+					final int compositeKeyHash = Long.hashCode(composer.T);
+					final jh3 localMap = composer.m();
+					final kw2 materialized = gp2.K(composer, scrollModifier);
+					bg0.i.getClass();
+					// Four nodes open here in this order: scroll column, inner column, spaced
+					// column, footer box. Each c0 must be closed by one q(true).
+					composer.c0();
+					if (composer.S) {
+						composer.l(nodeFactory);
+					}
+					else {
+						composer.l0();
+					}
+					final ff0 setMeasurePolicy = c4.w0;
+					n43.m(setMeasurePolicy, composer, columnPolicy);
+					final ff0 setLocalMap = c4.v0;
+					n43.m(setLocalMap, composer, localMap);
+					final Integer keyHash = compositeKeyHash;
+					final ff0 setKeyHash = c4.x0;
+					n43.m(setKeyHash, composer, keyHash);
+					n43.j(composer);
+					final ff0 setModifier = c4.u0;
+					n43.m(setModifier, composer, materialized);
+					final hw2 baseModifier = hw2.a;
+					// Height comes from constraints.b(), read before the outer column opens.
+					final kw2 heightModifier = fp2.P(zj4.d(baseModifier, maxHeight, 2), insets);
+					final WeakHashMap insetsCache = ek5.w;
+					final p95 systemInsets = wa3.c(composer).l;
+					// Padding is 16 start, 8 top, 16 end and 16 bottom.
+					final kw2 innerModifier = fp2.T(sl5.L(heightModifier, new ck2(systemInsets, 15)), 16.0f, 8.0f, 16.0f, 16.0f);
+					final cd0 innerPolicy = bd0.a(l04.e, start, composer, 6);
+					final int innerKeyHash = Long.hashCode(composer.T);
+					final jh3 innerLocalMap = composer.m();
+					final kw2 innerMaterialized = gp2.K(composer, innerModifier);
+					composer.c0();
+					if (composer.S) {
+						composer.l(nodeFactory);
+					}
+					else {
+						composer.l0();
+					}
+					n43.m(setMeasurePolicy, composer, innerPolicy);
+					n43.m(setLocalMap, composer, innerLocalMap);
+					vk0.s(innerKeyHash, composer, setKeyHash, composer);
+					n43.m(setModifier, composer, innerMaterialized);
+					final f alignment = new f((byte)3);
+					final cd0 spacedPolicy = bd0.a(new ll(16.0f, true, alignment), start, composer, 0);
+					final int spacedKeyHash = Long.hashCode(composer.T);
+					final jh3 spacedLocalMap = composer.m();
+					final kw2 spacedMaterialized = gp2.K(composer, baseModifier);
+					composer.c0();
+					if (composer.S) {
+						composer.l(nodeFactory);
+					}
+					else {
+						composer.l0();
+					}
+					n43.m(setMeasurePolicy, composer, spacedPolicy);
+					n43.m(setLocalMap, composer, spacedLocalMap);
+					vk0.s(spacedKeyHash, composer, setKeyHash, composer);
+					n43.m(setModifier, composer, spacedMaterialized);
+					final Integer headerFlags = 6;
+					header.c(fd0.a, composer, headerFlags);
+					// This closes the spaced column, so the footer box below is a sibling of it
+					// inside the inner column.
+					composer.q(true);
+					final kw2 footerPadding = fp2.U(baseModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+					final js2 boxPolicy = vt.c(c4.V, false);
+					final int boxKeyHash = Long.hashCode(composer.T);
+					final jh3 boxLocalMap = composer.m();
+					final kw2 boxMaterialized = gp2.K(composer, footerPadding);
+					composer.c0();
+					if (composer.S) {
+						composer.l(nodeFactory);
+					}
+					else {
+						composer.l0();
+					}
+					n43.m(setMeasurePolicy, composer, boxPolicy);
+					n43.m(setLocalMap, composer, boxLocalMap);
+					vk0.s(boxKeyHash, composer, setKeyHash, composer);
+					n43.m(setModifier, composer, boxMaterialized);
+					footer.e(composer, 0);
+					// These three close the footer box, then the inner column, then the scroll
+					// column.
+					composer.q(true);
+					composer.q(true);
+					composer.q(true);
+				}
+				else {
+					composer.R();
+				}
+				return unit;
+			}
+			case 0: {
+				final to4 positionState = (to4)this.captured0;
+				final ye0 content = (ye0)this.captured1;
+				final pz2 state = (pz2)this.captured3;
+				final of1 onBack = (of1)this.captured2;
+				final df3 scope = (df3)o;
+				final gh1 composer = (gh1)o2;
+				int changed = (Integer)o3;
+				scope.getClass();
+				final Object target = scope.T;
+				if ((changed & 6) == 0) {
+					changed |= composer.g(scope) ? 4 : 2;
+				}
+				if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+					final ReadingMode mode = (ReadingMode)target;
+					mode.getClass();
+					// The back handler is disabled only in MEASURE and SCAN modes.
+					final boolean backEnabled = !(mode == ReadingMode.MEASURE || mode == ReadingMode.SCAN);
+					Object backRemembered = composer.L();
+					// The back lambda has no keys and is created once.
+					if (backRemembered == empty) {
+						backRemembered = new h((byte)15);
+						composer.i0(backRemembered);
+					}
+					x83.a(backEnabled, (of1)backRemembered, composer, 48, 0);
+					final i81 fillMaxSize = zj4.c;
+					final boolean positionChanged = composer.g(positionState);
+					Object positionRemembered = composer.L();
+					if (positionChanged || positionRemembered == empty) {
+						positionRemembered = new o0(positionState, (byte)10);
+						composer.i0(positionRemembered);
+					}
+					final kw2 boxModifier = w70.U(fillMaxSize, (qf1)positionRemembered);
+					final js2 boxPolicy = vt.c(c4.V, false);
+					final int compositeKeyHash = Long.hashCode(composer.T);
+					final jh3 localMap = composer.m();
+					final kw2 materialized = gp2.K(composer, boxModifier);
+					bg0.i.getClass();
+					composer.c0();
+					if (composer.S) {
+						composer.l(nodeFactory);
+					}
+					else {
+						composer.l0();
+					}
+					n43.m(c4.w0, composer, boxPolicy);
+					n43.m(c4.v0, composer, localMap);
+					final Integer keyHash = compositeKeyHash;
+					n43.m(c4.x0, composer, keyHash);
+					n43.j(composer);
+					n43.m(c4.u0, composer, materialized);
+					// Bit 4 in changed & 0xe marks the scope as changed, which rebuilds the
+					// content lambda along with changes to state or onBack.
+					final boolean contentChanged = (changed & 0xe) == 4 | composer.g(state) | composer.g(onBack);
+					Object contentRemembered = composer.L();
+					if (contentChanged || contentRemembered == empty) {
+						contentRemembered = new s(scope, onBack, state, (byte)1);
+						composer.i0(contentRemembered);
+					}
+					content.q(target, (of1)contentRemembered, composer, 0);
 					composer.q(true);
 				}
 				else {
