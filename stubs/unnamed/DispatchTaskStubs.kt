@@ -19,16 +19,10 @@ object DispatcherHolder {
     @JvmField val dispatcher: CoroutineScope = CoroutineScope(Dispatchers.Default)
 }
 
-/** The text value a callback of case 6 takes. */
-class TextValue
-
 /** What a node of case 9 is attached to. */
 interface NodeHost {
     fun attach(node: ModifierNode)
 }
-
-/** The flow that case 10 collects. */
-interface FlowSource
 
 /** The coroutine body of case 10's launch (source, continuation, R8 tag). */
 class FlowCollectionJob(@JvmField val source: FlowSource?, completion: Continuation<*>?, @JvmField val tag: Byte) :

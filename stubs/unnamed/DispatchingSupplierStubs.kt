@@ -243,4 +243,6 @@ interface ResultItem
 class LoadedContent(@JvmField val value: Any?)
 
 /** A loaded result row. */
-class LoadedItem(@JvmField val content: LoadedContent) : ResultItem
+class LoadedItem(@JvmField val content: LoadedContent, @JvmField val state: State) : ResultItem {
+    class State(@JvmField val source: EventSource)
+}

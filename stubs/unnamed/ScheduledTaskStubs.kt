@@ -126,10 +126,6 @@ class TableReader
 
 class WorkItem
 
-class LoadedItem(@JvmField val state: State) {
-    class State(@JvmField val source: EventSource)
-}
-
 class ButtonActions(@JvmField val primary: Any?)
 
 class ClickEvent
