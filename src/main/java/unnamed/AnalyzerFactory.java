@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LuminanceDownsampler's output: each frame's result is submitted here (o0 tag 15 keeps it as PageCamera's session). */
+/** LuminanceDownsampler's output: each frame's result is submitted here (o0 tag 15 hands it to PageCamera's session). */
 public interface AnalyzerFactory {
     void submit(Object result);
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-/** What the live analysis last saw: the page outline, or null when none was found. */
-public final class CameraSession {
-    public final DetectedOutline outline;
-
-    public CameraSession(DetectedOutline outline) {
-        this.outline = outline;
-    }
+/** Where PageCamera's analysis hands each frame it looked at (o0 tag 15): the page found in it, or none. */
+public interface CameraSession {
+    void onFrame(ColorTransform frame);
 }

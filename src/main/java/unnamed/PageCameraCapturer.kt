@@ -3,6 +3,11 @@ package unnamed
 /** The device camera for PageCaptureController: PageCamera bound to the camera page's lifecycle. */
 class PageCameraCapturer(val camera: PageCamera, private val owner: sj2) : CameraCapturer, CameraOpener, CameraHandle {
     override var detectionListener: ((PageDetection) -> kotlin.Unit)? = null
+        set(value) {
+            field = value
+            // The analysis hands each frame to PageCamera's session; its time (seconds, in outputDpi), rotated size and outline.
+            camera.session = value?.let { listener -> CameraSession { listener(PageDetection(it.outputDpi, it.size, it.outline)) } }
+        }
 
     override suspend fun takePicture(flashMode: FlashMode): StillPhoto? = camera.capturePage(flashMode)
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged lambda group; tag 15 is PageCamera's analysis output, which keeps the latest transform's outline as its session. */
+/** Merged lambda group; tag 15 is PageCamera's analysis output, which hands each frame's transform to its session. */
 public final class o0 implements qf1, AnalyzerFactory {
     public final Object target;
     public final byte tag;
@@ -18,9 +18,13 @@ public final class o0 implements qf1, AnalyzerFactory {
     @Override
     public Object invoke(Object value) {
         switch (tag) {
-            case 15:
-                ((PageCamera) target).setSession(new CameraSession(((ColorTransform) value).outline));
+            case 15: {
+                CameraSession session = ((PageCamera) target).getSession();
+                if (session != null) {
+                    session.onFrame((ColorTransform) value);
+                }
                 return kotlin.Unit.INSTANCE;
+            }
             default:
                 return kotlin.Unit.INSTANCE;
         }
