@@ -430,6 +430,9 @@ class ThreadPoolSpec(@JvmField val priority: Int, @JvmField val factory: java.ut
 class ExecutorDispatcher(dispatcher: kotlinx.coroutines.CoroutineDispatcher) : kotlin.coroutines.CoroutineContext by dispatcher
 
 object KeyEventUtils {
+    @JvmField val copyKey = Any()
+    @JvmField val selectAllKey = Any()
+
     @JvmStatic fun toDispatcher(executor: java.util.concurrent.ScheduledExecutorService) =
         ExecutorDispatcher(executor.asCoroutineDispatcher())
 }

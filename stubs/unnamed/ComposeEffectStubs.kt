@@ -7,6 +7,8 @@ package unnamed
 class DisposableResult {
     constructor(owner: Any?, listener: Any?, ref: Any?, kind: Byte)
 
+    constructor(binding: Any?, kind: Byte)
+
     constructor(callback: PointCallback, point: Point, list: PointList)
 }
 

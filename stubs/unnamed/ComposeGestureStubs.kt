@@ -133,6 +133,14 @@ object OffsetValue {
         val y = Float.fromBits(packed.toInt()) * factor
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
+
+    // Offset.copy$default: mask bit 1 keeps x, bit 2 keeps y.
+    @JvmStatic
+    fun copy(packed: Long, value: Float, mask: Int): Long {
+        val x = if (mask and 1 != 0) Float.fromBits((packed shr 32).toInt()) else value
+        val y = if (mask and 2 != 0) Float.fromBits(packed.toInt()) else value
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
 }
 
 class Drag(@JvmField val reverseDirection: Boolean)

@@ -167,6 +167,10 @@ object MapConstants {
 
 class Handle(@JvmField val owner: NodeOwner) {
     @JvmField var released = false
+
+    fun close() {
+        released = true
+    }
 }
 
 class DialogConfig(@JvmField val onDismiss: Any?)

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,6 +90,45 @@ public final class ArgBinder implements ResultQuery, FrameListProvider, Function
                 BitmapUtils.closeResource(stmt, null);
                 return ListUtils.build(resultList);
 
+            case 1:
+                ScopeHolder sh = (ScopeHolder) first;
+                Long holderKey = (Long) second;
+                DisposableEffectScope processor = (DisposableEffectScope) parameter;
+                HashMap observerSet = sh.state().entries;
+                Object entry = observerSet.get(holderKey);
+                // The entry for holderKey is created on first use. Its count rises once per call,
+                // so each returned subscription accounts for one reference.
+                if (entry == null)
+                {
+                    entry = new ObserverEntry(holderKey);
+                    observerSet.put(holderKey, entry);
+                }
+                ObserverEntry oe = (ObserverEntry) entry;
+                int prev = oe.count;
+                oe.count = prev + 1;
+                ObserverBinding binding = new ObserverBinding(oe, sh, holderKey);
+                return new DisposableResult(binding, (byte) 17);
+
+            case 2:
+                ScopeHolder scopeHolder = (ScopeHolder) first;
+                vj2 owner = (vj2) second;
+                DisposableEffectScope procB = (DisposableEffectScope) parameter;
+                // Same counting as kind 1, but always keyed on CENTER_ALIGNED, so all callers
+                // share one entry.
+                Arrangement2 layoutKey = Arrangement2.CENTER_ALIGNED;
+                HashMap setB = scopeHolder.state().entries;
+                Object entry2 = setB.get(layoutKey);
+                if (entry2 == null)
+                {
+                    entry2 = new ObserverEntry(layoutKey);
+                    setB.put(layoutKey, entry2);
+                }
+                ObserverEntry e2 = (ObserverEntry) entry2;
+                int current2 = e2.count;
+                e2.count = current2 + 1;
+                ObserverBinding bindingB = new ObserverBinding(e2, scopeHolder, layoutKey);
+                return new DisposableResult(bindingB, owner, scopeHolder, (byte) 6);
+
             case 3:
                 EventRouter router = (EventRouter) first;
                 Label2 label2 = (Label2) second;
@@ -97,6 +137,30 @@ public final class ArgBinder implements ResultQuery, FrameListProvider, Function
                 flag.booleanValue();
                 eg1 fn = (eg1) router.handler;
                 fn.e(label2, flag);
+                return s95.a;
+
+            case 4:
+                TaskLauncher launcher = (TaskLauncher) first;
+                ImageCaptureProcessor imgProc = (ImageCaptureProcessor) second;
+                boolean bFlag = ((Boolean) parameter).booleanValue();
+                // The refresh task is launched for both true and false. The capture processor runs
+                // only for true.
+                CloseHelper.launch(CloseHelper.scopeOf(launcher), null, null,
+                        new RefreshTask(launcher, bFlag, null, (byte) 1), 3);
+                if (bFlag)
+                {
+                    imgProc.invoke();
+                }
+                return s95.a;
+
+            case 5:
+                Registry reg = (Registry) first;
+                EventRouter routerB = (EventRouter) second;
+                ListScope builder = (ListScope) parameter;
+                ScopeUpdater updaterTmp = new ScopeUpdater(reg, routerB, (byte) 9);
+                ComposableLambda2 lambda2 = new ComposableLambda2(1324588890, true, updaterTmp);
+                ArrayList lambdas = builder.items;
+                lambdas.add(lambda2);
                 return s95.a;
 
             case 6:
@@ -269,6 +333,163 @@ public final class ArgBinder implements ResultQuery, FrameListProvider, Function
                 host.dispatcher.execute(supplier);
                 return s95.a;
 
+            case 11:
+                ReadableState disabledState = (pz2) first;
+                pz2 targetState = (pz2) second;
+                MatchedValue matchedResult = (MatchedValue) parameter;
+                matchedResult.getClass();
+                Boolean disabled = (Boolean) disabledState.getValue();
+                // Unboxing a null disabled value throws NullPointerException. While disabled, the
+                // matched value is dropped.
+                if (!disabled)
+                {
+                    Object entry4 = matchedResult.value();
+                    targetState.setValue(entry4);
+                }
+                return s95.a;
+
+            case 12:
+                Callback callbackObj = (Callback) first;
+                ResultQuery queryObj = (ResultQuery) second;
+                ListScope builderObj = (ListScope) parameter;
+                builderObj.getClass();
+                ScopeUpdater updaterTmp2 = new ScopeUpdater(callbackObj, queryObj, (byte) 16);
+                ComposableLambda2 lambda3 = new ComposableLambda2(137499974, true, updaterTmp2);
+                ArrayList lambdas2 = builderObj.items;
+                lambdas2.add(lambda3);
+                return s95.a;
+
+            case 13:
+                a84 animatableObj = (a84) first;
+                AnimationConfig animConfig = (AnimationConfig) second;
+                Delta delta = (Delta) parameter;
+                boolean reversed = delta.reversed;
+                float velocityMultiplier = 1f;
+                // A reversed delta has its sign flipped before being applied. The orientation
+                // picks which copy variant receives the delta.
+                if (reversed)
+                {
+                    velocityMultiplier = -1f;
+                }
+                long deltaValue = delta.value;
+                animatableObj.a(OffsetValue.times(velocityMultiplier, animConfig.orientation == db3.Horizontal ? OffsetValue.copy(deltaValue, 0.0f, 1) : OffsetValue.copy(deltaValue, 0.0f, 2)), 1);
+                return s95.a;
+
+            case 14:
+                CameraRequestHolder reqHolder = (CameraRequestHolder) first;
+                Block blockObj = (Block) second;
+                Event eventObj = (Event) parameter;
+                EmitTask action3 = new EmitTask(blockObj, eventObj, null, (byte) 2);
+                // Launched with UNDISPATCHED start mode on the request holder's scope.
+                CloseHelper.launch(reqHolder, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, action3, 1);
+                return s95.a;
+
+            case 15:
+                Controller controllerObj = (Controller) first;
+                ResultQuery queryObj2 = (ResultQuery) second;
+                Selection selectionObj = (Selection) parameter;
+                // The controller is updated before the callback, so the callback sees the new
+                // selection.
+                controllerObj.updateSelection(selectionObj);
+                queryObj2.invoke(selectionObj);
+                return s95.a;
+
+            case 16:
+                ImageCaptureProcessor capProcA = (ImageCaptureProcessor) first;
+                l94 disableFlagA = (l94) second;
+                Handle handleA = (Handle) parameter;
+                capProcA.invoke();
+                boolean isEnabledA = true;
+                // With no flag the handle is always closed; otherwise only when the flag returns
+                // true. The processor runs in either case.
+                if (disableFlagA != null)
+                {
+                    isEnabledA = ((Boolean) disableFlagA.a()).booleanValue();
+                }
+                if (isEnabledA)
+                {
+                    handleA.close();
+                }
+                return s95.a;
+
+            case 17:
+                Controller ctrl = (Controller) first;
+                Context copyCtx = (Context) second;
+                MenuBuilderHolder menuHolder = (MenuBuilderHolder) parameter;
+                menuHolder.update();
+                ContextMenuItems menuBuilder = menuHolder.menu;
+                MenuItemType copyType = MenuItemType.Autofill;
+                boolean canCopy = ctrl.canCopy();
+                l94 copyLambda = new l94(ctrl, (byte) 7);
+                Resources copyRes = copyCtx.getResources();
+                ArgBinder copyCallback = new ArgBinder(copyLambda, null, (byte) 16);
+                // Copy is offered only when the controller reports copyable text.
+                if (canCopy)
+                {
+                    Object iconKey = KeyEventUtils.copyKey;
+                    String copyText = copyRes.getString(android.R.string.copy);
+                    rx4 copyItem = new rx4(iconKey, copyText, android.R.attr.actionModeCopyDrawable, copyCallback);
+                    menuBuilder.a(copyItem);
+                }
+
+                MenuItemType selectAllType = MenuItemType.Autofill;
+                SelectionHolder selHolder = ctrl.registrar;
+                ArrayList selectionItems = selHolder.sort(ctrl.containerCoordinates());
+                // Starts as "all selected", so an empty list or only empty texts leave Select All
+                // out of the menu.
+                int allSelected = 1;
+                if (!selectionItems.isEmpty())
+                {
+                    int sz = selectionItems.size();
+                    int it = 0;
+                    while (it < sz)
+                    {
+                        Object itemObj = selectionItems.get(it);
+                        SelectableItem items2 = (SelectableItem) itemObj;
+                        RichText evObj = items2.text();
+                        int len = evObj.text.length();
+                        // Empty texts are skipped and can't block "all selected".
+                        if (len != 0)
+                        {
+                            Object stateObjs2 = selHolder.selectionMap().get(items2.key);
+                            Selection selRange = (Selection) stateObjs2;
+                            boolean fullySelected = false;
+                            if (selRange != null)
+                            {
+                                int startB = selRange.start.offset;
+                                int endB = selRange.end.offset;
+                                // The absolute difference counts a backward selection too. Text
+                                // length 5 with start 5 and end 0 gives 5, which counts as fully
+                                // selected.
+                                int rangeLen = Math.abs(startB - endB);
+                                int targetLen = evObj.text.length();
+                                fullySelected = (rangeLen == targetLen);
+                            }
+                            if (!fullySelected)
+                            {
+                                allSelected = 0;
+                                break;
+                            }
+                        }
+                        it = it + 1;
+                    }
+                }
+                l94 selectLambda = new l94(ctrl, (byte) 8);
+                l94 deselectLambda = new l94(ctrl, (byte) 9);
+                Resources selRes = copyCtx.getResources();
+                ArgBinder selectCallback = new ArgBinder(deselectLambda, selectLambda, (byte) 16);
+                // Select All appears only when some non-empty text is not fully selected.
+                if (allSelected == 0)
+                {
+                    Object iconKey2 = KeyEventUtils.selectAllKey;
+                    String selectText = selRes.getString(android.R.string.selectAll);
+                    rx4 selectItem = new rx4(iconKey2, selectText, android.R.attr.actionModeSelectAllDrawable, selectCallback);
+                    menuBuilder.a(selectItem);
+                }
+                // update() is called both before and after the items are added.
+                menuHolder.update();
+                return s95.a;
+
             case 19:
                 ResultQuery mailCallback = (ResultQuery) first;
                 String subject = (String) second;
@@ -358,7 +579,7 @@ public final class ArgBinder implements ResultQuery, FrameListProvider, Function
                 NavigatorChannel navChannel = new NavigatorChannel(invoker);
                 return new Route(searchParams, navChannel);
 
-            default:
+            case 23:
                 Route route = (Route) first;
                 ShareTarget shareTarget = (ShareTarget) second;
                 DisposableEffectScope closeable = (DisposableEffectScope) parameter;
@@ -366,6 +587,105 @@ public final class ArgBinder implements ResultQuery, FrameListProvider, Function
                 // The share target is set on the route's channel before the binding is returned.
                 route.channel.shareTarget = shareTarget;
                 return new Binding2(route, shareTarget, (byte) 11);
+
+            case 24:
+                Placeable cellObj = (Placeable) first;
+                Config2 configObj = (Config2) second;
+                ResultSink resultSink = (ResultSink) parameter;
+                ResultSink.place(resultSink, cellObj, 0, 0, configObj.offset);
+                return s95.a;
+
+            case 25:
+                List callbackList = (List) first;
+                Group groupObj = (Group) second;
+                Throwable throwable = (Throwable) parameter;
+                // Every callback gets either the failure or a success with s95.a, never both.
+                if (throwable != null)
+                {
+                    Iterator iterFail = callbackList.iterator();
+                    while (iterFail.hasNext())
+                    {
+                        Object cbFailObj = iterFail.next();
+                        PendingCallback cbFail = (PendingCallback) cbFailObj;
+                        cbFail.fail(throwable);
+                    }
+                }
+                else
+                {
+                    Iterator iterSuccess = callbackList.iterator();
+                    while (iterSuccess.hasNext())
+                    {
+                        Object cbSuccessObj = iterSuccess.next();
+                        PendingCallback cbSuccess = (PendingCallback) cbSuccessObj;
+                        cbSuccess.complete(s95.a);
+                    }
+                }
+                Object localLock = groupObj.lock;
+                // Callbacks are notified outside the lock; only removal from the pending set is
+                // synchronized on the group's lock.
+                synchronized (localLock)
+                {
+                    groupObj.pending.removeAll(callbackList);
+                }
+                return s95.a;
+
+            case 26:
+                sj2 ownerObj = (sj2) first;
+                SessionHandle sessionHandle = (SessionHandle) second;
+                DisposableEffectScope closeObj = (DisposableEffectScope) parameter;
+                closeObj.getClass();
+                Listener listener = new Listener(sessionHandle, (byte) 2);
+                ownerObj.h().addObserver(listener);
+                DisposableResult wrapObj = new DisposableResult(ownerObj, listener, sessionHandle, (byte) 8);
+                return wrapObj;
+
+            case 27:
+                HashMap map = (HashMap) first;
+                q20 lookupContext = (q20) second;
+                FactoryKey keyObj = (FactoryKey) parameter;
+                keyObj.getClass();
+                Object value3 = map.get(keyObj);
+                if (value3 != null)
+                {
+                    Entry2 ent = (Entry2) value3;
+                    Object buildResult = keyObj.create(lookupContext, ent.first, ent.second);
+                    buildResult.getClass();
+                    return buildResult;
+                }
+                else
+                {
+                    // A missing key yields null after f.n is called with the message; a found
+                    // entry must build a non-null result.
+                    f.n("Required value was null.");
+                    return null;
+                }
+
+            case 28:
+                Holder2 holderObj = (Holder2) first;
+                Item2 item2Obj = (Item2) second;
+                Database dbObj = (Database) parameter;
+                dbObj.getClass();
+                // Delegates to the holder's adapter. Once the argument type check passes, the
+                // database comes from the argument.
+                holderObj.adapter.upsert(dbObj, item2Obj);
+                return s95.a;
+
+            // Same as kind 16, but the flag is read through Flag.invoke().
+            default:
+                ImageCaptureProcessor capProcB = (ImageCaptureProcessor) first;
+                Flag disableFlagB = (Flag) second;
+                Handle handleB = (Handle) parameter;
+                capProcB.invoke();
+                boolean isEnabledB = true;
+                if (disableFlagB != null)
+                {
+                    isEnabledB = ((Boolean) disableFlagB.invoke()).booleanValue();
+                }
+                if (isEnabledB)
+                {
+                    handleB.close();
+                }
+                return s95.a;
         }
     }
 }

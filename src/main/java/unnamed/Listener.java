@@ -23,6 +23,10 @@ public final class Listener implements LifecycleEventObserver {
         this.third = third;
     }
 
+    public Listener(final Object first, final byte kind) {
+        this(kind, first, null, null);
+    }
+
     @Override
     public void onStateChanged(final LifecycleOwner source, final Lifecycle.Event event) {
         final Flag started = (Flag) this.first;
