@@ -214,7 +214,9 @@ class DetailScreenModel {
 
 class NavigationHost
 
-interface EventHandler
+interface EventHandler {
+    fun invoke(event: Any?): Any?
+}
 
 class DetailEventHandler
 

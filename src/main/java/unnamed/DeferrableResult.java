@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlinx.coroutines.JobSupport (Kotlin may not extend it: it is marked internal API). */
-public class DeferrableResult extends kotlinx.coroutines.JobSupport implements u32 {
+public class DeferrableResult extends kotlinx.coroutines.JobSupport implements u32, Deferrable {
     public DeferrableResult(boolean active) {
         super(active);
     }
@@ -17,5 +17,11 @@ public class DeferrableResult extends kotlinx.coroutines.JobSupport implements u
     public final kotlinx.coroutines.DisposableHandle invokeOnCompletionFast(boolean invokeImmediately,
             CompletionHandler handler) {
         return invokeOnCompletion(false, invokeImmediately, handler);
+    }
+
+    // CompletableDeferredImpl.complete: completes the job with the value.
+    @Override
+    public boolean complete(Object value) {
+        return makeCompleting$kotlinx_coroutines_core(value);
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 /** Compose SemanticsProperties keys under the name their callers use. */
 public final class SemanticsKeys {
     public static final SemanticsPropertyKey<kotlin.Unit> DISABLED = SemanticsProperties.INSTANCE.getDisabled();
+    public static final SemanticsPropertyKey<Float> PROGRESS = new SemanticsPropertyKey<>("Progress", (parent, child) -> child);
+    public static final SemanticsPropertyKey SET_TEXT = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText();
 
     private SemanticsKeys() {
     }
