@@ -172,6 +172,7 @@ class StabilizationMode
 class OutputConfig { @JvmField var format = 0 }
 
 class Frame {
+    @JvmField val values = HashMap<Any?, Any?>()
     @JvmField var captureResult: CaptureResult? = null
     @JvmField var source: CaptureResult? = null
 

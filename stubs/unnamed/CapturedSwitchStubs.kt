@@ -84,7 +84,10 @@ class Listeners {
     @JvmField val entries = ArrayList<Any?>()
 }
 
-class Subscription(value: Any?, subscriber: SnapshotSubscriber)
+class Subscription(value: Any?, @JvmField val subscriber: SnapshotSubscriber) {
+    @JvmField var watchSet: WatchSet? = null
+    @JvmField var soleWatchedObject: Any? = null
+}
 
 class RouteBounds {
     @JvmField var start = 0

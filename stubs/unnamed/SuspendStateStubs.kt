@@ -143,7 +143,9 @@ class ScopedLambda : MergedSuspendLambda {
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Any?, kind: Int)
 }
 
-class GestureHandler
+class GestureHandler {
+    val gestureDetector: Any? = null
+}
 
 class WorkerLambda(scope: Any?, worker: Any?, completion: Any?, kind: Int)
 
