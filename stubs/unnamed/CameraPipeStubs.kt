@@ -172,6 +172,7 @@ class StabilizationMode
 class OutputConfig { @JvmField var format = 0 }
 
 class Frame {
+    @JvmField val values = HashMap<Any?, Any?>()
     @JvmField var captureResult: CaptureResult? = null
     @JvmField var source: CaptureResult? = null
 
@@ -430,6 +431,9 @@ class ThreadPoolSpec(@JvmField val priority: Int, @JvmField val factory: java.ut
 class ExecutorDispatcher(dispatcher: kotlinx.coroutines.CoroutineDispatcher) : kotlin.coroutines.CoroutineContext by dispatcher
 
 object KeyEventUtils {
+    @JvmField val copyKey = Any()
+    @JvmField val selectAllKey = Any()
+
     @JvmStatic fun toDispatcher(executor: java.util.concurrent.ScheduledExecutorService) =
         ExecutorDispatcher(executor.asCoroutineDispatcher())
 }

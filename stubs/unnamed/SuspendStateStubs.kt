@@ -143,7 +143,9 @@ class ScopedLambda : MergedSuspendLambda {
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Any?, kind: Int)
 }
 
-class GestureHandler
+class GestureHandler {
+    val gestureDetector: Any? = null
+}
 
 class WorkerLambda(scope: Any?, worker: Any?, completion: Any?, kind: Int)
 
@@ -214,7 +216,9 @@ class DetailScreenModel {
 
 class NavigationHost
 
-interface EventHandler
+interface EventHandler {
+    fun invoke(event: Any?): Any?
+}
 
 class DetailEventHandler
 
