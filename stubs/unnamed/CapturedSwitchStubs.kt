@@ -131,6 +131,7 @@ interface Deferrable {
 
 interface Completer {
     fun accept(outcome: Outcome)
+    fun b(value: Any?): Any?
 }
 
 interface ContentSetter : EffectController

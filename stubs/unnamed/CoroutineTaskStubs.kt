@@ -108,10 +108,6 @@ abstract class bu4 {
 
 class tf5(@JvmField val U: Any?)
 
-interface Completer {
-    fun b(value: Any?): Any?
-}
-
 class fl(a: Int)
 
 class m11(continuation: Any?, tag: Int)

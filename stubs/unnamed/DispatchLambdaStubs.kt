@@ -17,7 +17,9 @@ class Sink(@JvmField val listeners: Any?) {
     @JvmField var target: Any? = null
 }
 
-class Emitter(@JvmField val sink: Sink)
+abstract class Emitter(@JvmField val sink: Sink) {
+    abstract fun emit(snapshot: Any?)
+}
 
 class QuickTileData(@JvmField val primary: String?, @JvmField val secondary: String?)
 

@@ -35,9 +35,6 @@ object CoroutineDispatchers {
     @JvmField val DEFAULT: CoroutineScope = CoroutineScope(Dispatchers.Default)
 }
 
-/** foundation Selection: its start and end anchors. */
-class Selection(@JvmField val start: Any?, @JvmField val end: Any?)
-
 /** foundation Handle. */
 enum class HandleType { Cursor, SelectionStart, SelectionEnd }
 
@@ -212,11 +209,6 @@ object RunningPhase
 /** The payload's builder: a copy at a time. */
 interface PayloadBuilder {
     fun with(time: Any?): Any?
-}
-
-/** Where snapshots go. */
-interface Emitter {
-    fun emit(snapshot: Any?)
 }
 
 /** The flow's state machine. */
