@@ -88,6 +88,110 @@ class Arrangement2(@JvmField val kind: Byte) {
         }
     }
 
+    fun getUnknownFields(message: Any): UnknownFieldStore {
+        val generatedMessageLite = message as FieldTypesWithUnknownFields
+        var unknownFieldSet = generatedMessageLite.unknownFields
+        // The shared DEFAULT store is swapped for a private mutable one, so writes never reach the
+        // shared instance.
+        if (unknownFieldSet === UnknownFieldStore.DEFAULT) {
+            unknownFieldSet = UnknownFieldStore(0, IntArray(8), arrayOfNulls<Any>(8), true)
+            generatedMessageLite.unknownFields = unknownFieldSet
+        }
+        return unknownFieldSet
+    }
+
+    @Throws(IOException::class)
+    fun parseUnknownField(
+        depth: Int,
+        reader: ModifierContext,
+        target: Any
+    ): Boolean {
+        val inputStream = reader.input as FieldReader
+        val tag = reader.lastTag
+        // A tag packs the field number above three wire-type bits. Tag 43 is field 5 with wire
+        // type 3.
+        val number = tag ushr 3
+        when (tag and 7) {
+            // Each stored tag is rebuilt from the field number and its wire type.
+            0 -> {
+                reader.requireWireType(0)
+                (target as UnknownFieldStore).storeField(
+                    number shl 3, inputStream.readVarint64()
+                )
+                return true
+            }
+
+            1 -> {
+                reader.requireWireType(1)
+                (target as UnknownFieldStore).storeField(
+                    number shl 3 or 1,
+                    inputStream.readFixed64()
+                )
+                return true
+            }
+
+            // Wire type 2 is length-delimited and is read as one byte block.
+            2 -> {
+                (target as UnknownFieldStore).storeField(
+                    number shl 3 or 2, reader.readBytes()
+                )
+                return true
+            }
+
+            // Group start. Nested fields are collected into their own store until the matching
+            // end-group tag.
+            3 -> {
+                val unknownFieldSet = UnknownFieldStore(0, IntArray(8), arrayOfNulls<Any>(8), true)
+                val i = number shl 3 or 4
+                val i2 = depth + 1
+                // Nesting stops at 100 levels to bound the recursion.
+                if (i2 >= 100) {
+                    throw ParseException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
+                }
+                // Stops when fieldNumber() gives Int.MAX_VALUE or a nested call returns false at
+                // an end-group tag.
+                while (reader.fieldNumber() != Int.MAX_VALUE && parseUnknownField(
+                        i2,
+                        reader,
+                        unknownFieldSet
+                    )
+                ) {
+                }
+                // The end tag must match the start field. Field 5 opens with 43 and must close
+                // with 44.
+                if (i != reader.lastTag) {
+                    throw ParseException("Protocol message end-group tag did not match expected tag.")
+                }
+                // The finished group is frozen before it is stored in the parent.
+                if (unknownFieldSet.isMutable) {
+                    unknownFieldSet.isMutable = false
+                }
+                (target as UnknownFieldStore).storeField(number shl 3 or 3, unknownFieldSet)
+                return true
+            }
+
+            4 -> {
+                // An end-group tag at depth zero has no open group to close.
+                if (depth == 0) {
+                    throw ParseException("Protocol message end-group tag did not match expected tag.")
+                }
+                // False tells the enclosing group loop that its group has ended.
+                return false
+            }
+
+            5 -> {
+                reader.requireWireType(5)
+                (target as UnknownFieldStore).storeField(
+                    number shl 3 or 5,
+                    inputStream.readFixed32()
+                )
+                return true
+            }
+
+            else -> throw ParseException.invalidWireType()
+        }
+    }
+
     companion object {
         @JvmField val CENTER: Arrangement2 = Arrangement2(0)
         @JvmField val SPACE_BETWEEN: Arrangement2 = Arrangement2(1)
