@@ -1,6 +1,10 @@
-// Decompiled Compose layout/animation, window, okhttp TLS, protobuf, camera-pipe and other library
+// Decompiled Compose layout/animation, window, okhttp TLS, camera-pipe and other library
 // internals (and an uncalled history summary) that nothing in the app constructs or calls,
-// moved out of Arrangement2.kt; not compiled.
+// moved out of Arrangement2.kt; not compiled. They stay because: the header's ColorProvider is
+// glance's in the build, whose getColor no member here overrides, and six of its interfaces are
+// unidentified; the kind16 output types are still in EqualityPolicyInternals; the history
+// summary's HistorySummary is not the history screen's class of that name; ScreenOnlyHolder and
+// FactoryInterface are unidentified.
 package unnamed
 import android.app.Activity
 import android.app.Application
@@ -35,8 +39,8 @@ import javax.net.ssl.SSLSocket
 import kotlin.math.max
 
 /**
- * The moved members of Arrangement2: the overrides of the interfaces it no longer implements, the
- * protobuf unknown-field handling, and the companion members nothing reads or calls. They read
+ * The moved members of Arrangement2: the overrides of the interfaces it no longer implements and
+ * the companion members nothing reads or calls. They read
  * Arrangement2's kind.
  */
 class Arrangement2Internals(@JvmField val kind: Byte) : SurfaceRenderer, LayoutArranger,
