@@ -1,7 +1,7 @@
 // Decompiled Compose layout/animation, window, okhttp TLS, camera-pipe and other library
 // internals (and an uncalled history summary) that nothing in the app constructs or calls,
 // moved out of Arrangement2.kt; not compiled. They stay because: the header's ColorProvider is
-// glance's in the build, whose getColor no member here overrides, and six of its interfaces are
+// glance's in the build, whose getColor no member here overrides, and five of its interfaces are
 // unidentified; the kind16 output types are still in EqualityPolicyInternals; the history
 // summary's HistorySummary is not the history screen's class of that name; ScreenOnlyHolder and
 // FactoryInterface are unidentified.
