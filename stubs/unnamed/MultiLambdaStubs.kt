@@ -11,8 +11,11 @@ abstract class CaptureSession {
     @JvmField var firstTarget: CaptureTarget? = null
     @JvmField var secondTarget: CaptureTarget? = null
     @JvmField var runner: CaptureRunner? = null
+    @JvmField val pending = AtomicReference<Any?>()
 
     abstract fun isActive(): Boolean
+
+    abstract fun cancel()
 }
 
 abstract class CaptureController(@JvmField val engine: CaptureEngine) {

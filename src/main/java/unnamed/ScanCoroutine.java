@@ -82,6 +82,24 @@ public final class ScanCoroutine extends lu4 implements eg1 {
             case 2:
                 ll0 scope3 = (ll0) value;
                 return ((ScanCoroutine) r((tj0) continuation, scope3)).t(unit);
+            case 3:
+                RecognitionResult recognitionResult = (RecognitionResult) value;
+                return ((ScanCoroutine) r((tj0) continuation, recognitionResult)).t(unit);
+            case 4:
+                ll0 scope4 = (ll0) value;
+                ((ScanCoroutine) r((tj0) continuation, scope4)).t(unit);
+                return unit;
+            case 5:
+                ll0 scope5 = (ll0) value;
+                return ((ScanCoroutine) r((tj0) continuation, scope5)).t(unit);
+            case 7:
+                ll0 scope6 = (ll0) value;
+                ((ScanCoroutine) r((tj0) continuation, scope6)).t(unit);
+                return unit;
+            case 8:
+                ll0 scope7 = (ll0) value;
+                ((ScanCoroutine) r((tj0) continuation, scope7)).t(unit);
+                return unit;
             case 10:
                 ll0 scope9 = (ll0) value;
                 ((ScanCoroutine) r((tj0) continuation, scope9)).t(unit);
@@ -110,6 +128,21 @@ public final class ScanCoroutine extends lu4 implements eg1 {
             case 2:
                 Object fileName = this.primary;
                 return new ScanCoroutine((ReminderManager) this.input, (String) fileName, (byte[]) this.secondary, continuation, (byte) 2);
+            case 3:
+                ScanCoroutine scanCoroutine = new ScanCoroutine((iu3) this.primary, (CaptureSession) this.secondary, continuation, (byte) 3);
+                scanCoroutine.input = value;
+                return scanCoroutine;
+            case 4:
+                Object entriesState = this.secondary;
+                Object navigator = this.input;
+                Object transitioning = this.primary;
+                return new ScanCoroutine((pz2) entriesState, (fv0) navigator, (nm4) transitioning, continuation, (byte) 4);
+            case 5:
+                return new ScanCoroutine((ReminderManager) this.input, (Geocoder) this.primary, (GeoPoint) this.secondary, continuation, (byte) 5);
+            case 7:
+                return new ScanCoroutine((pz2) this.secondary, (pz2) this.input, (pz2) this.primary, continuation, (byte) 7);
+            case 8:
+                return new ScanCoroutine((Long) this.input, (ShareSession) this.primary, (pz2) this.secondary, continuation, (byte) 8);
             case 10:
                 return new ScanCoroutine((Context) this.input, (pz2) this.secondary, (pz2) this.primary, continuation);
             case 11:
@@ -188,6 +221,75 @@ public final class ScanCoroutine extends lu4 implements eg1 {
                         Errors.fail("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0437\u0434\u0430\u0442\u044c ", dir);
                     }
                     return absolutePath;
+                case 3:
+                    m53.r(result);
+                    ResultTag tag = (ResultTag) ((RecognitionResult) inputValue).value;
+                    iu3 ref = (iu3) primaryValue;
+                    Object current = ref.T;
+                    // The tags are compared by identity, not equals. The first tag seen is stored
+                    // in ref.T; any later, different tag cancels the session and clears its
+                    // pending value. The result is true until that happens.
+                    boolean changed = current != null && tag != current;
+                    if (changed) {
+                        CaptureSession session = (CaptureSession) secondaryValue;
+                        session.cancel();
+                        session.pending.set(null);
+                    } else {
+                        ref.T = tag;
+                    }
+                    return Boolean.valueOf(!changed);
+                case 4:
+                    m53.r(result);
+                    Set entries = (Set) ((pz2) secondaryValue).getValue();
+                    k23 navigator = (fv0) inputValue;
+                    nm4 transitioning = (nm4) primaryValue;
+                    // Only entries found neither in the navigator's current list nor in the
+                    // transitioning set are handed to c.
+                    for (NavEntry entry : (Iterable<NavEntry>) entries) {
+                        if (!((List) navigator.b().e.T.getValue()).contains(entry) && !transitioning.contains(entry)) {
+                            navigator.b().c(entry);
+                        }
+                    }
+                    return unit;
+                case 5:
+                    m53.r(result);
+                    Geocoder geocoder = (Geocoder) primaryValue;
+                    GeoPoint coordinates = (GeoPoint) secondaryValue;
+                    Address address = null;
+                    try {
+                        // At most one result is requested.
+                        List<Address> fromLocation = geocoder.getFromLocation(coordinates.latitude, coordinates.longitude, 1);
+                        if (fromLocation != null) {
+                            address = (Address) cc0.u0(fromLocation);
+                        }
+                    } catch (IOException | IllegalArgumentException e) {
+                        // no address when the lookup fails
+                    }
+                    // The result is null when the lookup returns null, returns no address, or
+                    // throws.
+                    return address;
+                case 7:
+                    pz2 requested = (pz2) inputValue;
+                    m53.r(result);
+                    // requested is set before the action runs, so later runs with permission still
+                    // granted never call the action a second time.
+                    if (s22.J((n53) ((pz2) secondaryValue).getValue(), PermissionStatus.Granted) && !(Boolean) requested.getValue()) {
+                        requested.setValue(Boolean.TRUE);
+                        ((of1) ((pz2) primaryValue).getValue()).a();
+                    }
+                    return unit;
+                case 8:
+                    m53.r(result);
+                    Long l = (Long) inputValue;
+                    // A null value does nothing. Otherwise the title is reset to an empty string
+                    // before the new value is stored and the callback runs.
+                    if (l != null) {
+                        ShareSession shareSession = (ShareSession) primaryValue;
+                        shareSession.titleState.l(null, "");
+                        shareSession.valueState.l(null, l);
+                        ((of1) ((pz2) secondaryValue).getValue()).a();
+                    }
+                    return unit;
                 case 10:
                     m53.r(result);
                     to4 checked = (pz2) secondaryValue;

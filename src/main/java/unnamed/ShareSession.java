@@ -7,4 +7,7 @@ package unnamed;
 public abstract class ShareSession {
     public IntentLauncher primaryListener;
     public RequesterCallback secondaryListener;
+    // The title and the record id a handed-over record resets (ScanCoroutine kind 8).
+    public wo4 titleState;
+    public wo4 valueState;
 }
