@@ -76,6 +76,10 @@ public abstract class ObjectUtils {
 		clipPathAttrs = new int[]{android.R.attr.name, android.R.attr.pathData};
 	}
 
+	public static final YieldBox2 createDisplayArray(Object[] objectArr) {
+		return new YieldBox2(objectArr);
+	}
+
 	public static final SessionScope createScopeWithDispatcher(CoroutineContextHolder coroutineContext) {
 		// A context without a c4.T0 element gets one added through g93.j(). Contexts that already
 		// have one are used unchanged. cancelScope and isScopeActive read the same key.
@@ -168,6 +172,11 @@ public abstract class ObjectUtils {
 		return Math.min(size - 1, Math.max(0, index));
 	}
 
+	public static final Object runScoped(Function2 block, Continuation continuation) {
+		x64 coroutine = new x64(continuation, continuation.h());
+		return t33.F(coroutine, true, coroutine, block);
+	}
+
 	/**
 	 * Equal chars match regardless of ignoreCase. Otherwise the uppercase forms are compared, then
 	 * the lowercase of those uppercase forms, because some characters only match after the second
@@ -241,6 +250,34 @@ public abstract class ObjectUtils {
 			throw new IllegalArgumentException(d71.s(radix, "radix ", " was not in valid range ").append(new d12(2, 36, 1))
 					.toString());
 		}
+	}
+
+	/**
+	 * Returns index unchanged when key is null, items is empty, or the item at index already
+	 * equals key. Otherwise it uses items.e to find key, falling back to index when that returns
+	 * -1.
+	 */
+	public static final int checkRemoveAtIndex(pg2 items, Object key, int index) {
+		if (key != null && items.a() != 0 && (index >= items.a() || !key.equals(items.b(index)))) {
+			int found = items.e(key);
+			if (found != -1) {
+				return found;
+			}
+		}
+		return index;
+	}
+
+	/**
+	 * Returns 3 and sends nothing when the gesture has no fallback text. Otherwise the text goes
+	 * to sink wrapped in wd0 and 5 is returned.
+	 */
+	public static int handleFallbackGesture(HandwritingGesture handwritingGesture, Keyboard sink) {
+		String fallbackText = handwritingGesture.getFallbackText();
+		if (fallbackText == null) {
+			return 3;
+		}
+		sink.f(new wd0(1, fallbackText));
+		return 5;
 	}
 
 	/**

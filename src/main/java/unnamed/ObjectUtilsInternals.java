@@ -42,10 +42,12 @@ import java.util.concurrent.CancellationException;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
- * Members of ObjectUtils that nothing in the app calls and that need names that exist nowhere else: Compose
- * foundation text selection and gesture helpers, scrollable/toggleable elements, Room's observeTables, slot-table
- * readers, androidx.core font loading, and the actions screen (renderActionsScreen, renderActionCard) whose content
- * lambdas lost their bodies. Kept unchanged; the comment above each says where it stood. Out of the build.
+ * Members of ObjectUtils that nothing in the app calls and whose names have no join or stand-in yet: Compose
+ * foundation text selection helpers, toggleable/scrollable elements, Room's observeTables, slot-table readers,
+ * androidx.core font loading, a date-range comparison; and the actions screen (renderActionsScreen with its restart
+ * l10 in l10Internals, renderActionCard) and lightSpec/darkSpec/plainSpec, whose content lambdas (l10's content
+ * kind, qx0, af0, bf0, gl0) exist nowhere. Kept unchanged; the comment above each says where it stood. Out of the
+ * build.
  */
 final class ObjectUtilsInternals {
 
@@ -111,11 +113,6 @@ final class ObjectUtilsInternals {
 		sink.f(new dm1(commands));
 	}
 
-	// Was ObjectUtils.java lines 137-140.
-	public static final YieldBox2 createDisplayArray(Object[] objectArr) {
-		return new YieldBox2(objectArr);
-	}
-
 	// Was ObjectUtils.java lines 141-149.
 	/**
 	 * The third r25 argument is false here. createToggleModifier builds the same element with true
@@ -124,12 +121,6 @@ final class ObjectUtilsInternals {
 	public static final Modifier2 createScrollableModifier(boolean value, OrientationKind orientation, boolean enabled, ExpandKind direction, ResultQuery onSwipe) {
 		r25 element = new r25(value, orientation, false, enabled, direction, onSwipe);
 		return iv2.a.d(element);
-	}
-
-	// Was ObjectUtils.java lines 242-246.
-	public static final Object runScoped(Function2 block, Continuation continuation) {
-		x64 coroutine = new x64(continuation, continuation.h());
-		return t33.F(coroutine, true, coroutine, block);
 	}
 
 	// Was ObjectUtils.java lines 247-292.
@@ -260,36 +251,6 @@ final class ObjectUtilsInternals {
 			return (ArrayList) items.a;
 		}
 		return g31.T;
-	}
-
-	// Was ObjectUtils.java lines 449-463.
-	/**
-	 * Returns index unchanged when key is null, items is empty, or the item at index already
-	 * equals key. Otherwise it uses items.e to find key, falling back to index when that returns
-	 * -1.
-	 */
-	public static final int checkRemoveAtIndex(pg2 items, Object key, int index) {
-		if (key != null && items.a() != 0 && (index >= items.a() || !key.equals(items.b(index)))) {
-			int found = items.e(key);
-			if (found != -1) {
-				return found;
-			}
-		}
-		return index;
-	}
-
-	// Was ObjectUtils.java lines 464-476.
-	/**
-	 * Returns 3 and sends nothing when the gesture has no fallback text. Otherwise the text goes
-	 * to sink wrapped in wd0 and 5 is returned.
-	 */
-	public static int handleFallbackGesture(HandwritingGesture handwritingGesture, Keyboard sink) {
-		String fallbackText = handwritingGesture.getFallbackText();
-		if (fallbackText == null) {
-			return 3;
-		}
-		sink.f(new wd0(1, fallbackText));
-		return 5;
 	}
 
 	// Was ObjectUtils.java lines 477-542.
