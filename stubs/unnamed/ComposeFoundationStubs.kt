@@ -112,6 +112,9 @@ object ResultKeys {
 class MatchedResult {
     @JvmField var paragraph: Paint? = null
     @JvmField var input: Style? = null
+    // The same input and MultiParagraph under the names ObjectUtils.offsetToCharIndex reads.
+    @JvmField var a: LayoutInput? = null
+    @JvmField var b: tx2? = null
     @JvmField var size = 0L
 
     fun pathForRange(start: Int, end: Int): androidx.compose.ui.graphics.Path = androidx.compose.ui.graphics.Path()

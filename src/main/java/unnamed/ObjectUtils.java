@@ -76,6 +76,67 @@ public abstract class ObjectUtils {
 		clipPathAttrs = new int[]{android.R.attr.name, android.R.attr.pathData};
 	}
 
+	/**
+	 * range packs start in the high 32 bits and end in the low 32, so (3L << 32) | 7 gives start 3
+	 * and end 7. When enabled, the range can grow by whole code points on one side only. When
+	 * disabled, the packed range is used as given.
+	 */
+	public static void expandSelectionToWord(long range, CharSequenceHolder text, boolean enabled, Keyboard sink) {
+		if (enabled) {
+			int start = (int) (range >> 32);
+			int end = (int) (range & 0xffffffffL);
+			// At either end of the text the neighbour is taken as code point 10, so the bm2 tests
+			// below always have a value to check.
+			int after = 10;
+			int before;
+			if (start > 0) {
+				before = Character.codePointBefore(text, start);
+			} else {
+				before = 10;
+			}
+			if (end < text.U.length()) {
+				after = Character.codePointAt(text, end);
+			}
+			// Leftward growth needs the code point before start to pass bm2.M and the one after
+			// end to pass bm2.L or bm2.J. The rightward branch is the mirror case and is tried
+			// only when this one fails.
+			if (bm2.M(before) && (bm2.L(after) || bm2.J(after))) {
+				do {
+					// charCount steps by 2 over a supplementary code point, so start never lands
+					// inside a surrogate pair. The loop stops at 0 before codePointBefore is
+					// called, since that call would throw there.
+					start -= Character.charCount(before);
+					if (start == 0) {
+						break;
+					}
+					before = Character.codePointBefore(text, start);
+				} while (bm2.M(before));
+				range = va3.c(start, end);
+			} else if (bm2.M(after) && (bm2.L(before) || bm2.J(before))) {
+				while (true) {
+					// The same rule going right. The loop stops at the text length before
+					// codePointAt is called, since that index would throw.
+					end += Character.charCount(after);
+					if (end != text.U.length()) {
+						after = Character.codePointAt(text, end);
+						if (bm2.M(after)) {
+							continue;
+						}
+					}
+					range = va3.c(start, end);
+					break;
+				}
+			}
+		}
+		// Only the low 32 bits are used, so the selection collapses to a caret at the possibly
+		// extended end.
+		int cursor = (int) (0xffffffffL & range);
+		zd4 selection = new zd4(cursor, cursor);
+		int length = d05.d(range);
+		w11[] commands = {selection, new au0(length, 0)};
+		sink.f(new dm1(commands));
+	}
+
 	public static final YieldBox2 createDisplayArray(Object[] objectArr) {
 		return new YieldBox2(objectArr);
 	}
@@ -278,6 +339,24 @@ public abstract class ObjectUtils {
 		}
 		sink.f(new wd0(1, fallbackText));
 		return 5;
+	}
+
+	/**
+	 * The low 32 bits hold y as raw float bits. A y of 0 or less maps to index 0, and a y at or
+	 * past paragraphs.e maps to the text length. Only values between go to paragraphs.g. A NaN y
+	 * fails both tests and is passed through to it.
+	 */
+	public static final int offsetToCharIndex(long position, MatchedResult layout) {
+		int yBits = (int) (0xffffffffL & position);
+		if (Float.intBitsToFloat(yBits) <= 0.0F) {
+			return 0;
+		}
+		float y = Float.intBitsToFloat(yBits);
+		tx2 paragraphs = layout.b;
+		if (y >= paragraphs.e) {
+			return layout.a.a.U.length();
+		}
+		return paragraphs.g(position);
 	}
 
 	/**
@@ -2483,6 +2562,12 @@ public abstract class ObjectUtils {
 			}
 		}
 		return upper;
+	}
+
+	public static Modifier2 createToggleModifier(boolean value, boolean enabled, ExpandKind role, ResultQuery onValueChange, int defaults) {
+		// Defaults bit 2 forces enabled to true whatever value was passed.
+		boolean appliedEnabled = (defaults & 2) != 0 ? true : enabled;
+		return new r25(value, null, true, appliedEnabled, role, onValueChange);
 	}
 
 	/**
