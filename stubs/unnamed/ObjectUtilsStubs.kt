@@ -34,3 +34,38 @@ abstract class tx2 {
 
     abstract fun g(position: Long): Int
 }
+
+/** compose ui's ResourceFont (final): a its resource id. */
+class PyTypeface(@JvmField val a: Int)
+
+/** androidx.core's TypefaceCompat: b its typeface cache and cache key, a its platform impl and its family-xml loader (private there). */
+object r75 {
+    @JvmField var b: xo2? = null
+    @JvmField var a: TypefaceLoader? = null
+
+    @JvmStatic
+    fun b(resources: android.content.res.Resources, id: Int, path: String, cookie: Int): String = "$id-$path-$cookie"
+
+    @JvmStatic
+    fun a(
+        context: android.content.Context,
+        family: androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry,
+        resources: android.content.res.Resources,
+        id: Int,
+        path: String,
+        cookie: Int,
+        callback: Any?,
+    ): android.graphics.Typeface? = null
+}
+
+/** The LruCache TypefaceCompat keeps: b get, c put. */
+abstract class xo2 {
+    abstract fun b(key: Any?): Any?
+
+    abstract fun c(key: Any?, value: Any?): Any?
+}
+
+/** TypefaceCompatBaseImpl: h creates a typeface from a font file resource. */
+abstract class TypefaceLoader {
+    abstract fun h(context: android.content.Context, resources: android.content.res.Resources, id: Int, path: String): android.graphics.Typeface?
+}

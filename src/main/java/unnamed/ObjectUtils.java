@@ -18,6 +18,8 @@ import android.view.inputmethod.HandwritingGesture;
 
 import com.solbedor.speedreading.R;
 
+import androidx.core.content.res.FontResourcesParserCompat;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.AtomicMoveNotSupportedException;
@@ -339,6 +341,72 @@ public abstract class ObjectUtils {
 		}
 		sink.f(new wd0(1, fallbackText));
 		return 5;
+	}
+
+	/**
+	 * On a restricted context nothing is loaded, so typeface stays null and requireNonNull throws
+	 * a NullPointerException.
+	 */
+	public static final Typeface loadFontResource(PyTypeface fontResource, Context context) {
+		int resId = fontResource.a;
+		Typeface typeface = null;
+		if (!context.isRestricted()) {
+			TypedValue value = new TypedValue();
+			Resources resources = context.getResources();
+			resources.getValue(resId, value, true);
+			CharSequence string = value.string;
+			// A resource with no string value does not name a file, so it cannot be a font.
+			if (string == null) {
+				throw new Resources.NotFoundException("Resource \"" + resources.getResourceName(resId) + "\" ("
+						+ Integer.toHexString(resId) + ") is not a Font: " + value);
+			}
+			String path = string.toString();
+			// Only values starting with "res/" are loaded. Any other path leaves typeface null and
+			// ends in the NotFoundException below.
+			if (path.startsWith("res/")) {
+				int assetCookie = value.assetCookie;
+				xo2 cache = r75.b;
+				// The cache key is built from resources, id, path and asset cookie. A hit skips
+				// both loading paths.
+				typeface = (Typeface) cache.b(r75.b(resources, resId, path, assetCookie));
+				if (typeface == null) {
+					try {
+						// The extension test ignores case, so ".XML" also goes to the font-family
+						// parser. Only a successful direct load is stored in the cache here.
+						if (!path.toLowerCase().endsWith(".xml")) {
+							int cookie = value.assetCookie;
+							typeface = r75.a.h(context, resources, resId, path);
+							if (typeface != null) {
+								cache.c(r75.b(resources, resId, path, cookie), typeface);
+							}
+						} else {
+							// An XML file without a font-family tag is logged and then handled
+							// like any other failure.
+							FontResourcesParserCompat.FamilyResourceEntry family = FontResourcesParserCompat.parse(resources.getXml(resId), resources);
+							if (family != null) {
+								typeface = r75.a(context, family, resources, resId, path, value.assetCookie, null);
+							} else {
+								Log.e("ResourcesCompat", "Failed to find font-family tag");
+								typeface = null;
+							}
+						}
+					} catch (XmlPullParserException ex) {
+						Log.e("ResourcesCompat", "Failed to parse xml resource ".concat(path), ex);
+						typeface = null;
+					} catch (IOException ex) {
+						Log.e("ResourcesCompat", "Failed to read xml resource ".concat(path), ex);
+						typeface = null;
+					}
+				}
+			} else {
+				typeface = null;
+			}
+			if (typeface == null) {
+				throw new Resources.NotFoundException("Font resource ID #0x" + Integer.toHexString(resId)
+						+ " could not be retrieved.");
+			}
+		}
+		return Objects.requireNonNull(typeface);
 	}
 
 	/**

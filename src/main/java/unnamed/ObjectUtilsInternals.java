@@ -42,12 +42,11 @@ import java.util.concurrent.CancellationException;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
- * Members of ObjectUtils that nothing in the app calls and whose names have no join or stand-in yet: Compose
- * foundation text helpers, the interaction-source toggleable, Room's observeTables, slot-table readers,
- * androidx.core font loading, a date-range comparison; and the actions screen (renderActionsScreen with its restart
- * l10 in l10Internals, renderActionCard) and lightSpec/darkSpec/plainSpec, whose content lambdas (l10's content
- * kind, qx0, af0, bf0, gl0) exist nowhere. Kept unchanged; the comment above each says where it stood. Out of the
- * build.
+ * Members of ObjectUtils that nothing in the app calls and whose names have no join or stand-in yet: the toggleable
+ * with an interaction source (iv2), Room's observeTables, awaitCompletion (ek3, ey4, pj kind 9), slot-table readers,
+ * a date-range comparison, appendElement (qw0, ua); and the actions screen (renderActionsScreen with its restart l10
+ * in l10Internals, renderActionCard) and lightSpec/darkSpec/plainSpec, whose content lambdas (l10's content kind,
+ * qx0, af0, bf0, gl0) exist nowhere. Kept unchanged; the comment above each says where it stood. Out of the build.
  */
 final class ObjectUtilsInternals {
 
@@ -189,73 +188,6 @@ final class ObjectUtilsInternals {
 			return (ArrayList) items.a;
 		}
 		return g31.T;
-	}
-
-	// Was ObjectUtils.java lines 477-542.
-	/**
-	 * On a restricted context nothing is loaded, so typeface stays null and requireNonNull throws
-	 * a NullPointerException.
-	 */
-	public static final Typeface loadFontResource(PyTypeface fontResource, Context context) {
-		int resId = fontResource.a;
-		Typeface typeface = null;
-		if (!context.isRestricted()) {
-			TypedValue value = new TypedValue();
-			Resources resources = context.getResources();
-			resources.getValue(resId, value, true);
-			CharSequence string = value.string;
-			// A resource with no string value does not name a file, so it cannot be a font.
-			if (string == null) {
-				throw new Resources.NotFoundException("Resource \"" + resources.getResourceName(resId) + "\" ("
-						+ Integer.toHexString(resId) + ") is not a Font: " + value);
-			}
-			String path = string.toString();
-			// Only values starting with "res/" are loaded. Any other path leaves typeface null and
-			// ends in the NotFoundException below.
-			if (path.startsWith("res/")) {
-				int assetCookie = value.assetCookie;
-				xo2 cache = r75.b;
-				// The cache key is built from resources, id, path and asset cookie. A hit skips
-				// both loading paths.
-				typeface = (Typeface) cache.b(r75.b(resources, resId, path, assetCookie));
-				if (typeface == null) {
-					try {
-						// The extension test ignores case, so ".XML" also goes to the font-family
-						// parser. Only a successful direct load is stored in the cache here.
-						if (!path.toLowerCase().endsWith(".xml")) {
-							int cookie = value.assetCookie;
-							typeface = r75.a.h(context, resources, resId, path);
-							if (typeface != null) {
-								cache.c(r75.b(resources, resId, path, cookie), typeface);
-							}
-						} else {
-							// An XML file without a font-family tag is logged and then handled
-							// like any other failure.
-							nd1 family = i03.R(resources.getXml(resId), resources);
-							if (family != null) {
-								typeface = r75.a(context, family, resources, resId, path, value.assetCookie, null);
-							} else {
-								Log.e("ResourcesCompat", "Failed to find font-family tag");
-								typeface = null;
-							}
-						}
-					} catch (XmlPullParserException ex) {
-						Log.e("ResourcesCompat", "Failed to parse xml resource ".concat(path), ex);
-						typeface = null;
-					} catch (IOException ex) {
-						Log.e("ResourcesCompat", "Failed to read xml resource ".concat(path), ex);
-						typeface = null;
-					}
-				}
-			} else {
-				typeface = null;
-			}
-			if (typeface == null) {
-				throw new Resources.NotFoundException("Font resource ID #0x" + Integer.toHexString(resId)
-						+ " could not be retrieved.");
-			}
-		}
-		return Objects.requireNonNull(typeface);
 	}
 
 	// Was ObjectUtils.java lines 561-609.
