@@ -42,79 +42,13 @@ import java.util.concurrent.CancellationException;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
- * Members of ObjectUtils that nothing in the app calls and that need names that exist nowhere else: Compose
- * foundation text selection and gesture helpers, scrollable/toggleable elements, Room's observeTables, slot-table
- * readers, androidx.core font loading, and the actions screen (renderActionsScreen, renderActionCard) whose content
- * lambdas lost their bodies. Kept unchanged; the comment above each says where it stood. Out of the build.
+ * Members of ObjectUtils that nothing in the app calls and whose names have no join or stand-in yet: the toggleable
+ * with an interaction source (iv2), Room's observeTables, awaitCompletion (ek3, ey4, pj kind 9), slot-table readers,
+ * a date-range comparison, appendElement (qw0, ua); and the actions screen (renderActionsScreen with its restart l10
+ * in l10Internals, renderActionCard) and lightSpec/darkSpec/plainSpec, whose content lambdas (l10's content kind,
+ * qx0, af0, bf0, gl0) exist nowhere. Kept unchanged; the comment above each says where it stood. Out of the build.
  */
 final class ObjectUtilsInternals {
-
-	// Was ObjectUtils.java lines 76-136.
-	/**
-	 * range packs start in the high 32 bits and end in the low 32, so (3L << 32) | 7 gives start 3
-	 * and end 7. When enabled, the range can grow by whole code points on one side only. When
-	 * disabled, the packed range is used as given.
-	 */
-	public static void expandSelectionToWord(long range, CharSequenceHolder text, boolean enabled, Keyboard sink) {
-		if (enabled) {
-			int start = (int) (range >> 32);
-			int end = (int) (range & 0xffffffffL);
-			// At either end of the text the neighbour is taken as code point 10, so the bm2 tests
-			// below always have a value to check.
-			int after = 10;
-			int before;
-			if (start > 0) {
-				before = Character.codePointBefore(text, start);
-			} else {
-				before = 10;
-			}
-			if (end < text.U.length()) {
-				after = Character.codePointAt(text, end);
-			}
-			// Leftward growth needs the code point before start to pass bm2.M and the one after
-			// end to pass bm2.L or bm2.J. The rightward branch is the mirror case and is tried
-			// only when this one fails.
-			if (bm2.M(before) && (bm2.L(after) || bm2.J(after))) {
-				do {
-					// charCount steps by 2 over a supplementary code point, so start never lands
-					// inside a surrogate pair. The loop stops at 0 before codePointBefore is
-					// called, since that call would throw there.
-					start -= Character.charCount(before);
-					if (start == 0) {
-						break;
-					}
-					before = Character.codePointBefore(text, start);
-				} while (bm2.M(before));
-				range = va3.c(start, end);
-			} else if (bm2.M(after) && (bm2.L(before) || bm2.J(before))) {
-				while (true) {
-					// The same rule going right. The loop stops at the text length before
-					// codePointAt is called, since that index would throw.
-					end += Character.charCount(after);
-					if (end != text.U.length()) {
-						after = Character.codePointAt(text, end);
-						if (bm2.M(after)) {
-							continue;
-						}
-					}
-					range = va3.c(start, end);
-					break;
-				}
-			}
-		}
-		// Only the low 32 bits are used, so the selection collapses to a caret at the possibly
-		// extended end.
-		int cursor = (int) (0xffffffffL & range);
-		zd4 selection = new zd4(cursor, cursor);
-		int length = d05.d(range);
-		w11[] commands = {selection, new au0(length, 0)};
-		sink.f(new dm1(commands));
-	}
-
-	// Was ObjectUtils.java lines 137-140.
-	public static final YieldBox2 createDisplayArray(Object[] objectArr) {
-		return new YieldBox2(objectArr);
-	}
 
 	// Was ObjectUtils.java lines 141-149.
 	/**
@@ -124,12 +58,6 @@ final class ObjectUtilsInternals {
 	public static final Modifier2 createScrollableModifier(boolean value, OrientationKind orientation, boolean enabled, ExpandKind direction, ResultQuery onSwipe) {
 		r25 element = new r25(value, orientation, false, enabled, direction, onSwipe);
 		return iv2.a.d(element);
-	}
-
-	// Was ObjectUtils.java lines 242-246.
-	public static final Object runScoped(Function2 block, Continuation continuation) {
-		x64 coroutine = new x64(continuation, continuation.h());
-		return t33.F(coroutine, true, coroutine, block);
 	}
 
 	// Was ObjectUtils.java lines 247-292.
@@ -262,122 +190,6 @@ final class ObjectUtilsInternals {
 		return g31.T;
 	}
 
-	// Was ObjectUtils.java lines 449-463.
-	/**
-	 * Returns index unchanged when key is null, items is empty, or the item at index already
-	 * equals key. Otherwise it uses items.e to find key, falling back to index when that returns
-	 * -1.
-	 */
-	public static final int checkRemoveAtIndex(pg2 items, Object key, int index) {
-		if (key != null && items.a() != 0 && (index >= items.a() || !key.equals(items.b(index)))) {
-			int found = items.e(key);
-			if (found != -1) {
-				return found;
-			}
-		}
-		return index;
-	}
-
-	// Was ObjectUtils.java lines 464-476.
-	/**
-	 * Returns 3 and sends nothing when the gesture has no fallback text. Otherwise the text goes
-	 * to sink wrapped in wd0 and 5 is returned.
-	 */
-	public static int handleFallbackGesture(HandwritingGesture handwritingGesture, Keyboard sink) {
-		String fallbackText = handwritingGesture.getFallbackText();
-		if (fallbackText == null) {
-			return 3;
-		}
-		sink.f(new wd0(1, fallbackText));
-		return 5;
-	}
-
-	// Was ObjectUtils.java lines 477-542.
-	/**
-	 * On a restricted context nothing is loaded, so typeface stays null and requireNonNull throws
-	 * a NullPointerException.
-	 */
-	public static final Typeface loadFontResource(PyTypeface fontResource, Context context) {
-		int resId = fontResource.a;
-		Typeface typeface = null;
-		if (!context.isRestricted()) {
-			TypedValue value = new TypedValue();
-			Resources resources = context.getResources();
-			resources.getValue(resId, value, true);
-			CharSequence string = value.string;
-			// A resource with no string value does not name a file, so it cannot be a font.
-			if (string == null) {
-				throw new Resources.NotFoundException("Resource \"" + resources.getResourceName(resId) + "\" ("
-						+ Integer.toHexString(resId) + ") is not a Font: " + value);
-			}
-			String path = string.toString();
-			// Only values starting with "res/" are loaded. Any other path leaves typeface null and
-			// ends in the NotFoundException below.
-			if (path.startsWith("res/")) {
-				int assetCookie = value.assetCookie;
-				xo2 cache = r75.b;
-				// The cache key is built from resources, id, path and asset cookie. A hit skips
-				// both loading paths.
-				typeface = (Typeface) cache.b(r75.b(resources, resId, path, assetCookie));
-				if (typeface == null) {
-					try {
-						// The extension test ignores case, so ".XML" also goes to the font-family
-						// parser. Only a successful direct load is stored in the cache here.
-						if (!path.toLowerCase().endsWith(".xml")) {
-							int cookie = value.assetCookie;
-							typeface = r75.a.h(context, resources, resId, path);
-							if (typeface != null) {
-								cache.c(r75.b(resources, resId, path, cookie), typeface);
-							}
-						} else {
-							// An XML file without a font-family tag is logged and then handled
-							// like any other failure.
-							nd1 family = i03.R(resources.getXml(resId), resources);
-							if (family != null) {
-								typeface = r75.a(context, family, resources, resId, path, value.assetCookie, null);
-							} else {
-								Log.e("ResourcesCompat", "Failed to find font-family tag");
-								typeface = null;
-							}
-						}
-					} catch (XmlPullParserException ex) {
-						Log.e("ResourcesCompat", "Failed to parse xml resource ".concat(path), ex);
-						typeface = null;
-					} catch (IOException ex) {
-						Log.e("ResourcesCompat", "Failed to read xml resource ".concat(path), ex);
-						typeface = null;
-					}
-				}
-			} else {
-				typeface = null;
-			}
-			if (typeface == null) {
-				throw new Resources.NotFoundException("Font resource ID #0x" + Integer.toHexString(resId)
-						+ " could not be retrieved.");
-			}
-		}
-		return Objects.requireNonNull(typeface);
-	}
-
-	// Was ObjectUtils.java lines 543-560.
-	/**
-	 * The low 32 bits hold y as raw float bits. A y of 0 or less maps to index 0, and a y at or
-	 * past paragraphs.e maps to the text length. Only values between go to paragraphs.g. A NaN y
-	 * fails both tests and is passed through to it.
-	 */
-	public static final int offsetToCharIndex(long position, MatchedResult layout) {
-		int yBits = (int) (0xffffffffL & position);
-		if (Float.intBitsToFloat(yBits) <= 0.0F) {
-			return 0;
-		}
-		float y = Float.intBitsToFloat(yBits);
-		tx2 paragraphs = layout.b;
-		if (y >= paragraphs.e) {
-			return layout.a.a.U.length();
-		}
-		return paragraphs.g(position);
-	}
-
 	// Was ObjectUtils.java lines 561-609.
 	/**
 	 * Scans sibling groups in [group, end) and descends into children when reader.d(group) is
@@ -488,13 +300,6 @@ final class ObjectUtilsInternals {
 		if (scope != null) {
 			scope.d = new ai_2(action, changed, (byte) 8);
 		}
-	}
-
-	// Was ObjectUtils.java lines 2873-2878.
-	public static Modifier2 createToggleModifier(boolean value, boolean enabled, ExpandKind role, ResultQuery onValueChange, int defaults) {
-		// Defaults bit 2 forces enabled to true whatever value was passed.
-		boolean appliedEnabled = (defaults & 2) != 0 ? true : enabled;
-		return new r25(value, null, true, appliedEnabled, role, onValueChange);
 	}
 
 	// Was ObjectUtils.java lines 2879-2907.
