@@ -160,8 +160,6 @@ interface LoadDelegate {
     fun load(connection: SqlConnection, listener: Listener)
 }
 
-class Loader(@JvmField val delegate: LoadDelegate)
-
 interface Subscriber {
     fun publish(value: Any?)
 }

@@ -135,14 +135,6 @@ object NetworkCallbacks {
     @JvmField var registered = false
 }
 
-/** WorkManager's Logger, as the constraint controller logs. */
-object LogManager {
-    @JvmStatic
-    fun getLogger() = this
-
-    fun log(tag: String, message: String) = Logger.get().debug(tag, message)
-}
-
 /** WorkManager's tag of the network constraint controller. */
 object NetworkTags {
     @JvmField val TAG: String = Logger.tagWithPrefix("NetworkRequestConstraintController")

@@ -15,7 +15,7 @@ abstract class ItemBuffer {
     abstract fun clear()
 }
 
-abstract class Loader {
+abstract class Loader(@JvmField val delegate: LoadDelegate) {
     abstract fun load(event: TaggedHolder, positionCalculator: ComposeHost): ResultPage
 }
 
