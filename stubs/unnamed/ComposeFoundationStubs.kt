@@ -89,7 +89,23 @@ class ValuesHolder(@JvmField val map: ScatterTable)
 class MapEntry(override val key: Any?, override val value: Any?, kind: Int) : Map.Entry<Any?, Any?>
 
 /** SemanticsNode as SpeedWidgetsKt.findMatchingResult reads it: config is its SemanticsConfiguration. */
-class Modifiers(@JvmField val config: SemanticsConfig)
+/**
+ * SemanticsConfiguration: merging is isMergingSemanticsOfDescendants, hiddenFromMerge isClearingSemantics, properties
+ * (props) its map; config the lookup findMatchingResult reads.
+ */
+class Modifiers(@JvmField val config: SemanticsConfig) {
+    @JvmField var merging = false
+    @JvmField var hiddenFromMerge = false
+    @JvmField val properties = ObserverSet()
+    @JvmField val props = properties
+
+    constructor() : this(SemanticsConfig())
+
+    // a child's value is kept only for keys this config has not set
+    fun mergeFrom(child: Modifiers) {
+        child.properties.values.forEach { (key, value) -> properties.values.putIfAbsent(key, value) }
+    }
+}
 
 /** SemanticsConfiguration: getOrNull is the value set for a key, or null. */
 class SemanticsConfig {
@@ -106,6 +122,7 @@ object ResultKeys {
     @JvmField val MATCHED_RESULTS = ResultKey("GetTextLayoutResult")
     // the action DispatchingFunction 6 sets; its lines do not say which
     @JvmField val ACTION = ResultKey("Action")
+    @JvmField val TARGET = ResultKey("OnClick")
 }
 
 /** TextLayoutResult: its MultiParagraph, input and packed size, path for a range, visual overflow. */

@@ -21,8 +21,20 @@ class ComposerImpl : ScopeOwner {
 /** ScopeMap: the scopes kept under each key. */
 class ObserverSet {
     private val map = HashMap<Any?, MutableSet<Any?>>()
+    // one value per key, as SemanticsConfiguration's props
+    internal val values = HashMap<Any?, Any?>()
 
-    operator fun contains(key: Any?) = map.containsKey(key)
+    operator fun contains(key: Any?) = map.containsKey(key) || values.containsKey(key)
+
+    operator fun get(key: Any?) = values[key]
+
+    operator fun set(key: Any?, value: Any?) {
+        values[key] = value
+    }
+
+    fun addAll(other: ObserverSet) {
+        values.putAll(other.values)
+    }
 
     fun remove(key: Any?) {
         map.remove(key)

@@ -121,7 +121,11 @@ open class ContentLambdaGroup {
 }
 
 /** ui-geometry Rect with its edges as fields. */
-class Rect2(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
+class Rect2(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+    companion object {
+        @JvmField val ZERO = Rect2(0f, 0f, 0f, 0f)
+    }
+}
 
 /** foundation IntervalList.Interval: its start index. */
 class Interval(@JvmField val start: Int)
@@ -259,6 +263,9 @@ class TailNode : ComposeNode()
 class NodeCoordinatorHolder {
     @JvmField var head: Any? = null
     @JvmField var tail: Any? = null
+    @JvmField var coordinator: Any? = null
+
+    fun has(kind: Int) = ((head as? ComposeNode)?.aggregateChildKindSet ?: 0) and kind != 0
 }
 
 /** ui's requestFocus observeReads lambda (tag 23 of an R8-merged class): reads the node's focus properties. */

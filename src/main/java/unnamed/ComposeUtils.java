@@ -333,6 +333,10 @@ public abstract class ComposeUtils {
         return arrayList2;
     }
 
+    public static final boolean hasFlagSet(SemanticsNode semanticsNode) {
+        return semanticsNode.getMergedConfig().props.contains(SemanticsKeys.FLAG_KEY);
+    }
+
     public static boolean modelContainsAny(List list) {
         Iterator it = list.iterator();
         while (it.hasNext()) {

@@ -9,7 +9,28 @@ public final class LayoutNode {
     // The node's owner, read by AndroidViewHolder's draw (DispatchingFunction 1)
     public ComposeHost owner;
 
+    public int id;
+    public boolean isDeactivated;
+
     private LayoutNode() {
+    }
+
+    // a virtual node of a fake semantics child
+    public LayoutNode(int id, boolean isVirtual) {
+        this.id = id;
+        this.nodes = new NodeCoordinatorHolder();
+    }
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    public Modifiers getSemanticsConfiguration$ui_release() {
+        return null;
+    }
+
+    public NodeVector getChildren$ui_release() {
+        return new NodeVector(new Object[0]);
     }
 
     // The ui LayoutNode's node chain and parent, as the decompiled focus walks read them.

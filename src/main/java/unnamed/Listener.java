@@ -59,4 +59,19 @@ public final class Listener implements LifecycleEventObserver {
                 break;
         }
     }
+
+    // LayoutCoordinates.findRootCoordinates()
+    public static LayoutCoordinates findRootCoordinates(LayoutCoordinates coordinates) {
+        LayoutCoordinates root = coordinates;
+        for (LayoutCoordinates parent = root.getParentCoordinates(); parent != null; parent = parent.getParentCoordinates()) {
+            root = parent;
+        }
+        return root;
+    }
+
+    // LayoutCoordinates.boundsInParent()
+    public static Rect2 boundsInParent(LayoutCoordinates coordinates, boolean clipBounds) {
+        LayoutCoordinates parent = coordinates.getParentCoordinates();
+        return parent != null ? parent.boundsIn(coordinates, clipBounds) : Rect2.ZERO;
+    }
 }

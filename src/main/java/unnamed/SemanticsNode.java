@@ -60,13 +60,13 @@ public final class SemanticsNode {
                                 focusHandler = (FocusHandler) node;
                                 break search;
                             }
-                        } else if ((node.kindSet & 8) != 0 && node instanceof BaseFragment) {
+                        } else if ((node.kindSet & 8) != 0 && ((Object) node) instanceof BaseFragment) {
                             // a single matching delegate is visited next, several are pushed on the stack
                             int count = 0;
                             // From the second matching delegate on, the pending first delegate is
                             // pushed and then each later one. The walk resumes from the stack's
                             // last element, so later delegates come off first.
-                            for (ComposeNode delegate = ((BaseFragment) node).childChain; delegate != null; delegate = delegate.child) {
+                            for (ComposeNode delegate = ((BaseFragment) (Object) node).childChain; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 8) != 0) {
                                     if (++count == 1) {
                                         node = delegate;
@@ -201,9 +201,9 @@ public final class SemanticsNode {
                                 if (((FocusHandler) node).isActive()) {
                                     return (FocusHandler) node;
                                 }
-                            } else if ((node.kindSet & 8) != 0 && node instanceof BaseFragment) {
+                            } else if ((node.kindSet & 8) != 0 && ((Object) node) instanceof BaseFragment) {
                                 int count = 0;
-                                for (ComposeNode delegate = ((BaseFragment) node).childChain; delegate != null; delegate = delegate.child) {
+                                for (ComposeNode delegate = ((BaseFragment) (Object) node).childChain; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 8) != 0) {
                                         if (++count == 1) {
                                             node = delegate;
@@ -253,9 +253,9 @@ public final class SemanticsNode {
                                 focusHandler = handler;
                             }
                         }
-                    } else if ((node.kindSet & 8) != 0 && node instanceof BaseFragment) {
+                    } else if ((node.kindSet & 8) != 0 && ((Object) node) instanceof BaseFragment) {
                         int count = 0;
-                        for (ComposeNode delegate = ((BaseFragment) node).childChain; delegate != null; delegate = delegate.child) {
+                        for (ComposeNode delegate = ((BaseFragment) (Object) node).childChain; delegate != null; delegate = delegate.child) {
                             if ((delegate.kindSet & 8) != 0) {
                                 if (++count == 1) {
                                     node = delegate;

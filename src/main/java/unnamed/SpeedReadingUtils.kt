@@ -58,6 +58,18 @@ object SpeedReadingUtils {
     @JvmStatic
     fun <T> lastElement(list: List<T>): T = list.last()
 
+    // a node walk's pending stack: takes off its last node, null once empty
+    @JvmStatic
+    fun lastElement(stack: NodeVector?): ComposeNode? {
+        if (stack == null || stack.size == 0) return null
+        stack.size--
+        return stack.content[stack.size] as ComposeNode?
+    }
+
+    // DelegatableNode.requireCoordinator(kind)
+    @JvmStatic
+    fun getLayoutCoordinatesFor(node: FocusHandler, kind: Int): LayoutCoordinates? = (node as ComposeNode).coordinatorNode as? LayoutCoordinates
+
     @JvmStatic
     fun compareNullable(first: Double?, second: Double?): Int = compareValues(first, second)
 
