@@ -61,6 +61,17 @@ interface SelectionOwner {
 object SelectionUtils {
     @JvmStatic
     fun adjustOffset(owner: SelectionOwner, position: Long, anchor: Any?): Long = position
+
+    // foundation's adjustment helpers (updateSelectionBoundary and the anchor moves), as SelectionResolver calls them.
+    @JvmStatic
+    fun create(context: SelectionContext, boundary: BoundaryFinder): TextSelection =
+        TextSelection(context.startHandle().resolveOffset(context.startHandle().textId), context.endHandle().resolveOffset(context.endHandle().offset), context.affinity() == Affinity.CROSSED)
+
+    @JvmStatic
+    fun findHandle(context: SelectionContext, slot: SelectableSlot, previous: HandleInfo): HandleInfo = slot.resolveOffset(slot.offset)
+
+    @JvmStatic
+    fun offsetHandle(handle: HandleInfo, snapshot: SelectionSnapshot, offset: Int): HandleInfo = HandleInfo(handle.textId, offset)
 }
 
 /** A boxed ui Offset, the handle position cases 10 and 20 return. */

@@ -42,6 +42,11 @@ public final class HashKt {
         return value.ordinal();
     }
 
+    // A proto value case number indexes the when-mapping as it stands.
+    public static int toCaseIndex(int value) {
+        return value;
+    }
+
     // As Failures.fromIterator: a loop over elements no class implements.
     public static RuntimeException elementFailure(Iterator iterator) {
         return Failures.fromIterator(iterator);

@@ -11,16 +11,16 @@ public final class SelectionResolver {
         this.kind = b;
     }
 
-    public final SelectionState resolve(SelectionContext context) {
+    public final TextSelection resolve(SelectionContext context) {
         switch (this.kind) {
             case 0:
-                return new SelectionState(context.startHandle().resolveOffset(context.startHandle().textId), context.endHandle().resolveOffset(context.endHandle().offset), context.affinity() == Affinity.CROSSED);
+                return new TextSelection(context.startHandle().resolveOffset(context.startHandle().textId), context.endHandle().resolveOffset(context.endHandle().offset), context.affinity() == Affinity.CROSSED);
             case 1:
                 return SelectionUtils.create(context, LinkAnnotationKt.defaultBoundary);
             case 2:
                 return SelectionUtils.create(context, LinkAnnotationKt.alternateBoundary);
             default:
-                SelectionState current = context.currentState();
+                TextSelection current = context.currentState();
                 // With no current selection, this falls back to default-boundary snapping.
                 if (current == null) {
                     return SelectionUtils.create(context, LinkAnnotationKt.defaultBoundary);
@@ -47,7 +47,7 @@ public final class SelectionResolver {
                 // Crossed when affinity is CROSSED, or when it is COLLAPSED and the start offset
                 // lies past the end.
                 boolean crossed = context.affinity() == Affinity.CROSSED || (context.affinity() == Affinity.COLLAPSED && handleInfo2.offset > state.offset);
-                SelectionState selectionState = new SelectionState(handleInfo2, state, crossed);
+                TextSelection selectionState = new TextSelection(handleInfo2, state, crossed);
                 HandleInfo start = selectionState.start;
                 long startTextId = start.textId;
                 HandleInfo end = selectionState.end;
@@ -87,17 +87,17 @@ public final class SelectionResolver {
                     if (i2 == 0) {
                         int nextBoundary = BitmapsKt.nextBoundary(0, text);
                         if (context.isForward()) {
-                            return SelectionState.copy(selectionState, SelectionUtils.offsetHandle(start, snapshot, nextBoundary), null, true, 2);
+                            return TextSelection.copy(selectionState, SelectionUtils.offsetHandle(start, snapshot, nextBoundary), null, true, 2);
                         }
-                        return SelectionState.copy(selectionState, null, SelectionUtils.offsetHandle(end, snapshot, nextBoundary), false, 1);
+                        return TextSelection.copy(selectionState, null, SelectionUtils.offsetHandle(end, snapshot, nextBoundary), false, 1);
                     } else if (i2 == length) {
                         int prevBoundary = BitmapsKt.prevBoundary(length, text);
                         if (context.isForward()) {
-                            return SelectionState.copy(selectionState, SelectionUtils.offsetHandle(start, snapshot, prevBoundary), null, false, 2);
+                            return TextSelection.copy(selectionState, SelectionUtils.offsetHandle(start, snapshot, prevBoundary), null, false, 2);
                         }
-                        return SelectionState.copy(selectionState, null, SelectionUtils.offsetHandle(end, snapshot, prevBoundary), true, 1);
+                        return TextSelection.copy(selectionState, null, SelectionUtils.offsetHandle(end, snapshot, prevBoundary), true, 1);
                     } else {
-                        SelectionState previousState = context.currentState();
+                        TextSelection previousState = context.currentState();
                         boolean z = previousState != null && previousState.crossed;
                         // In the middle, direction is forward XOR previously crossed. For example,
                         // forward and not crossed steps back to the previous boundary.
@@ -107,9 +107,9 @@ public final class SelectionResolver {
                             i2 = BitmapsKt.nextBoundary(i2, text);
                         }
                         if (context.isForward()) {
-                            return SelectionState.copy(selectionState, SelectionUtils.offsetHandle(start, snapshot, i2), null, z, 2);
+                            return TextSelection.copy(selectionState, SelectionUtils.offsetHandle(start, snapshot, i2), null, z, 2);
                         }
-                        return SelectionState.copy(selectionState, null, SelectionUtils.offsetHandle(end, snapshot, i2), z, 1);
+                        return TextSelection.copy(selectionState, null, SelectionUtils.offsetHandle(end, snapshot, i2), z, 1);
                     }
                 }
                 return selectionState;
