@@ -22,7 +22,7 @@ import org.maplibre.android.geometry.LatLng;
 public final class ScreenContentLambda implements ContentLambda {
 
     /**
-     * Selects the body that invoke runs: 0 to 13 except 3, 4 and 11 each have their own case, and any other value
+     * Selects the body that invoke runs: 0 to 13 except 3 each have their own case, and any other value
      * falls through to the scanner summary in the default branch.
      */
     public final byte tag;
@@ -492,6 +492,19 @@ public final class ScreenContentLambda implements ContentLambda {
                     }
                     return result;
                 }
+            case 4:
+                {
+                    // Hands an element that was never delivered back to the channel's handler.
+                    kotlin.Unit result = unit;
+                    ChannelCore channel = (ChannelCore) held3;
+                    SelectRegistration registration = (SelectRegistration) held2;
+                    // The no-value marker means there is no element to return, so the handler is
+                    // not called.
+                    if (held1 != ChannelMarkers.noValue) {
+                        DeliveryHelpers.notifyUndelivered(channel.undeliveredHandler, held1, registration.context);
+                    }
+                    return result;
+                }
             case 5:
                 {
                     kotlin.Unit result = unit;
@@ -826,6 +839,38 @@ public final class ScreenContentLambda implements ContentLambda {
                 }
             case 10:
                 return renderIconTitleSection(first, second, third);
+            case 11:
+                {
+                    // Shadow modifier; without an explicit colour the theme's light or dark colour is used.
+                    ColorValue overrideColor = (ColorValue) held1;
+                    ShadowStyle style = (ShadowStyle) held3;
+                    ShapeSpec shape = (ShapeSpec) held2;
+                    UiModifier modifier = (UiModifier) first;
+                    ComposeContext composer = (ComposeContext) second;
+                    composer.startGroup(1484794373);
+                    long color;
+                    if (overrideColor == null) {
+                        composer.startGroup(958251325);
+                        boolean dark = (Boolean) composer.consume(SpeedReadingUtils.darkTheme);
+                        long unspecified = ColorValue.UNSPECIFIED;
+                        color = ColorValue.resolve(dark ? style.darkColor : style.lightColor, unspecified);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(958250922);
+                        composer.endGroup(false);
+                        color = overrideColor.value;
+                    }
+                    float radius = style.radius;
+                    // The offset float's raw bits go into the low 32 bits of the long with the
+                    // high half zero; for example, an offset of 1.0f gives 0x3F800000L.
+                    long offsetBits = Float.floatToRawIntBits(style.offset) & 0xffffffffL;
+                    ShadowSpec shadow = new ShadowSpec(color, offsetBits, radius);
+                    UiModifier shadowed = modifier.chain(new SimpleDropShadowElement((OutlineShape) shape, shadow));
+                    composer.endGroup(false);
+                    // Unlike the other bodies, this one returns the chained modifier instead of
+                    // Unit.
+                    return shadowed;
+                }
             case 12:
                 return renderWidgetRows(first, second, third);
             case 13:

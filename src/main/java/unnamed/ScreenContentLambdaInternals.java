@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Bodies of ScreenContentLambda the app never builds: 3 (scanner settings tabs), 4 (channel
- * undelivered-element handler, merged in from kotlinx.coroutines) and 11 (shadow modifier). Built tags are
- * 0, 1, 2, 5, 6, 7, 8, 9, 12 and 13. Each case body is kept unchanged in its own method; the locals it reads
- * (kind, empty, unit, held1 to held3) are invoke's. Out of the build.
+ * Body of ScreenContentLambda the app never builds: 3 (scanner settings tabs). It stays out of the build because
+ * ScannerTab and ScannerSettingsContent (the section's content lambda) exist nowhere and nothing is known of them.
+ * The locals it reads (kind, empty, unit, held1 to held3) are invoke's.
  */
 final class ScreenContentLambdaInternals {
     public final byte tag = 0;
@@ -59,65 +58,6 @@ final class ScreenContentLambdaInternals {
                         composer.skipGroup();
                     }
                     return result;
-                }
-        }
-        return unit;
-    }
-
-    // Case 4 (was ScreenContentLambda.java lines 543-555).
-    Object case4(Object first, Object second, Object third) {
-        switch (this.kind) {
-            case 4:
-                {
-                    // Hands an element that was never delivered back to the channel's handler.
-                    kotlin.Unit result = unit;
-                    ChannelCore channel = (ChannelCore) held3;
-                    SelectRegistration registration = (SelectRegistration) held2;
-                    // The no-value marker means there is no element to return, so the handler is
-                    // not called.
-                    if (held1 != ChannelMarkers.noValue) {
-                        DeliveryHelpers.notifyUndelivered(channel.undeliveredHandler, held1, registration.context);
-                    }
-                    return result;
-                }
-        }
-        return unit;
-    }
-
-    // Case 11 (was ScreenContentLambda.java lines 890-921).
-    Object case11(Object first, Object second, Object third) {
-        switch (this.kind) {
-            case 11:
-                {
-                    // Shadow modifier; without an explicit colour the theme's light or dark colour is used.
-                    ColorValue overrideColor = (ColorValue) held1;
-                    ShadowStyle style = (ShadowStyle) held3;
-                    ShapeSpec shape = (ShapeSpec) held2;
-                    UiModifier modifier = (UiModifier) first;
-                    ComposeContext composer = (ComposeContext) second;
-                    composer.startGroup(1484794373);
-                    long color;
-                    if (overrideColor == null) {
-                        composer.startGroup(958251325);
-                        boolean dark = (Boolean) composer.consume(SpeedReadingUtils.darkTheme);
-                        long unspecified = ColorValue.UNSPECIFIED;
-                        color = ColorValue.resolve(dark ? style.darkColor : style.lightColor, unspecified);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startGroup(958250922);
-                        composer.endGroup(false);
-                        color = overrideColor.value;
-                    }
-                    float radius = style.radius;
-                    // The offset float's raw bits go into the low 32 bits of the long with the
-                    // high half zero; for example, an offset of 1.0f gives 0x3F800000L.
-                    long offsetBits = Float.floatToRawIntBits(style.offset) & 0xffffffffL;
-                    ShadowSpec shadow = new ShadowSpec(color, offsetBits, radius);
-                    UiModifier shadowed = modifier.chain(new ShadowModifier(shape, shadow));
-                    composer.endGroup(false);
-                    // Unlike the other bodies, this one returns the chained modifier instead of
-                    // Unit.
-                    return shadowed;
                 }
         }
         return unit;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashing use shape and shadow, so equal elements can reuse the same node.
  */
-public final class SimpleDropShadowElement extends NodeElement {
+public final class SimpleDropShadowElement extends NodeElement implements androidx.compose.ui.Modifier.Element {
 
     public final ShadowSpec shadow;
 
