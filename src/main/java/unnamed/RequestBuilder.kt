@@ -16,7 +16,7 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Objects
 
-class RequestBuilder {
+class RequestBuilder : VectorAnimation {
     @JvmField
     var primaryValue: Any? = null
 
@@ -117,6 +117,94 @@ class RequestBuilder {
     fun daysAgo(l: Long): Instant {
         return (this.secondaryValue as Instant).atZone(this.listener as ZoneId?).minusDays(
             l).toInstant()
+    }
+
+    /**
+     * The result is the longest component duration, or 0 when wg1 is empty.
+     */
+    override fun maxDuration(
+        wg1: VectorHolder,
+        wg2: VectorHolder,
+        wg3: VectorHolder
+    ): Long {
+        val b = wg1.size()
+
+        var maxDuration = 0L
+        for (i in 0..<b) {
+            maxDuration = Math.max(
+                maxDuration,
+                (secondaryValue as AnimationList).get(i)
+                    .durationNanos(wg1.get(i), wg2.get(i), wg3.get(i))
+            )
+        }
+
+        return maxDuration
+    }
+
+    /**
+     * The cached vector is allocated once from wg3 and overwritten on each call, so a previously
+     * returned result changes too.
+     */
+    override fun computeVelocity(
+        l: Long,
+        wg1: VectorHolder,
+        wg2: VectorHolder,
+        wg3: VectorHolder
+    ): VectorHolder {
+        if (cache as VectorHolder? == null) {
+            cache = wg3.newVector()
+        }
+        val b = (cache as VectorHolder).size()
+        for (i in 0..<b) {
+            (cache as VectorHolder).set(
+                (secondaryValue as AnimationList).get(i)
+                    .velocityAt(l, wg1.get(i), wg2.get(i), wg3.get(i)), i)
+        }
+
+        return cache as VectorHolder
+    }
+
+    /**
+     * Same reuse as computeVelocity, but the vector is built from wg1 and held in listener.
+     */
+    override fun computeValue(
+        l: Long,
+        wg1: VectorHolder,
+        wg2: VectorHolder,
+        wg3: VectorHolder
+    ): VectorHolder {
+        if (listener as VectorHolder? == null) {
+            listener = wg1.newVector()
+        }
+        val b = (listener as VectorHolder).size()
+        for (i in 0..<b) {
+            (listener as VectorHolder).set(
+                (secondaryValue as AnimationList).get(i)
+                    .valueAt(l, wg1.get(i), wg2.get(i), wg3.get(i)), i)
+        }
+
+        return listener as VectorHolder
+    }
+
+    /**
+     * Same reuse, with the vector held in primaryValue.
+     */
+    override fun computeEndVelocity(
+        wg1: VectorHolder,
+        wg2: VectorHolder,
+        wg3: VectorHolder
+    ): VectorHolder {
+        if (primaryValue as VectorHolder? == null) {
+            primaryValue = wg3.newVector()
+        }
+        val b = (primaryValue as VectorHolder).size()
+        for (i in 0..<b) {
+            (primaryValue as VectorHolder).set(
+                (secondaryValue as AnimationList).get(i)
+                    .endVelocity(wg1.get(i), wg2.get(i), wg3.get(i)), i)
+        }
+
+        return primaryValue as VectorHolder
     }
 
     /**

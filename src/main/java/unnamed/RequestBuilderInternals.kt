@@ -1,5 +1,5 @@
-// Decompiled emoji2, lifecycle ViewModelProvider, okhttp, camera, Compose animation and pointer
-// internals that nothing in the app constructs or calls, moved out of RequestBuilder.kt; not compiled.
+// Decompiled emoji2, lifecycle ViewModelProvider, okhttp, camera and Compose pointer internals that
+// nothing in the app constructs or calls, moved out of RequestBuilder.kt; not compiled.
 package unnamed
 import android.graphics.Typeface
 import android.hardware.camera2.CaptureResult
@@ -18,11 +18,17 @@ import java.util.LinkedHashMap
 import java.util.Objects
 
 /**
- * The moved members of RequestBuilder: the overrides of Resolver and VectorAnimation (interfaces it
- * no longer implements), the constructors nothing calls and the methods nothing calls. They read
- * RequestBuilder's fields (primaryValue, secondaryValue, cache, listener).
+ * The members of RequestBuilder still out of the build (RequestBuilder.kt lines as in the first
+ * commit, in its order): their types are names no file holds in that shape. Resolver's resolve
+ * takes a FrameSource with awaitMetadata where Resolver.java takes a ResolveRequest and
+ * FrameSource.java has no awaitMetadata, so isReady and resolve stay with it. EventReceiver is a
+ * BroadcastReceiver here, not the flatbuffer table the emoji2 constructor reads; FloatSpec is a
+ * packed Offset, not the float spec SpecAnimations wraps; ShareCategoryConfig is an object with no
+ * byte constructor; Handler2 and Dispatcher are shared with ArgBinder's, DispatchLambda's and
+ * DispatchTask's parts and have no members here. They read RequestBuilder's fields (primaryValue,
+ * secondaryValue, cache, listener).
  */
-class RequestBuilderInternals : Resolver, VectorAnimation {
+class RequestBuilderInternals : Resolver {
     /**
      * Each table entry gets two chars in listener, so a supplementary codepoint fits as a
      * surrogate pair. For example, 3 entries give a 6-char array.
@@ -211,28 +217,6 @@ class RequestBuilderInternals : Resolver, VectorAnimation {
         this.listener = qu.build()
     }
 
-    /**
-     * The result is the longest component duration, or 0 when wg1 is empty.
-     */
-    override fun maxDuration(
-        wg1: VectorHolder,
-        wg2: VectorHolder,
-        wg3: VectorHolder
-    ): Long {
-        val b = wg1.size()
-
-        var maxDuration = 0L
-        for (i in 0..<b) {
-            maxDuration = Math.max(
-                maxDuration,
-                (secondaryValue as AnimationList).get(i)
-                    .durationNanos(wg1.get(i), wg2.get(i), wg3.get(i))
-            )
-        }
-
-        return maxDuration
-    }
-
     override fun isReady(): Boolean {
         return !((primaryValue as StateHolder).value as Boolean)
     }
@@ -355,29 +339,6 @@ class RequestBuilderInternals : Resolver, VectorAnimation {
     }
 
     /**
-     * The cached vector is allocated once from wg3 and overwritten on each call, so a previously
-     * returned result changes too.
-     */
-    override fun computeVelocity(
-        l: Long,
-        wg1: VectorHolder,
-        wg2: VectorHolder,
-        wg3: VectorHolder
-    ): VectorHolder {
-        if (cache as VectorHolder? == null) {
-            cache = wg3.newVector()
-        }
-        val b = (cache as VectorHolder).size()
-        for (i in 0..<b) {
-            (cache as VectorHolder).set(
-                (secondaryValue as AnimationList).get(i)
-                    .velocityAt(l, wg1.get(i), wg2.get(i), wg3.get(i)), i)
-        }
-
-        return cache as VectorHolder
-    }
-
-    /**
      * Each output is closed before its termination listener is attached. The tertiary output is
      * considered only when there is more than one output.
      */
@@ -412,49 +373,6 @@ class RequestBuilderInternals : Resolver, VectorAnimation {
                     ExecutorUtil.directExecutor())
             }
         }
-    }
-
-    /**
-     * Same reuse as computeVelocity, but the vector is built from wg1 and held in listener.
-     */
-    override fun computeValue(
-        l: Long,
-        wg1: VectorHolder,
-        wg2: VectorHolder,
-        wg3: VectorHolder
-    ): VectorHolder {
-        if (listener as VectorHolder? == null) {
-            listener = wg1.newVector()
-        }
-        val b = (listener as VectorHolder).size()
-        for (i in 0..<b) {
-            (listener as VectorHolder).set(
-                (secondaryValue as AnimationList).get(i)
-                    .valueAt(l, wg1.get(i), wg2.get(i), wg3.get(i)), i)
-        }
-
-        return listener as VectorHolder
-    }
-
-    /**
-     * Same reuse, with the vector held in primaryValue.
-     */
-    override fun computeEndVelocity(
-        wg1: VectorHolder,
-        wg2: VectorHolder,
-        wg3: VectorHolder
-    ): VectorHolder {
-        if (primaryValue as VectorHolder? == null) {
-            primaryValue = wg3.newVector()
-        }
-        val b = (primaryValue as VectorHolder).size()
-        for (i in 0..<b) {
-            (primaryValue as VectorHolder).set(
-                (secondaryValue as AnimationList).get(i)
-                    .endVelocity(wg1.get(i), wg2.get(i), wg3.get(i)), i)
-        }
-
-        return primaryValue as VectorHolder
     }
 
     /**
@@ -579,5 +497,4 @@ class RequestBuilderInternals : Resolver, VectorAnimation {
             Preconditions.invalidArgument("method.isEmpty() == true")
         }
     }
-
 }
