@@ -4,9 +4,20 @@ import android.content.Intent;
 
 import androidx.core.content.IntentCompat;
 
-/** Holder of IntentCompat.getParcelableExtra under the name its callers use. */
+import okhttp3.Headers;
+
+/** Holder of IntentCompat.getParcelableExtra and okhttp's header checks under the names their callers use. */
 public class Evaluator {
     public static Object getParcelable(Intent intent, String name, Class clazz) {
         return IntentCompat.getParcelableExtra(intent, name, clazz);
+    }
+
+    // okhttp's Headers.checkName and checkValue are private; Headers.of runs the same checks.
+    public static void checkName(String name) {
+        Headers.of(name, "");
+    }
+
+    public static void checkValue(String value, String name) {
+        Headers.of(name, value);
     }
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Objects
+import okhttp3.HttpUrl
 
 class RequestBuilder : VectorAnimation {
     @JvmField
@@ -92,6 +93,24 @@ class RequestBuilder : VectorAnimation {
         DayOfWeek.MONDAY
     )
 
+    /**
+     * Any value other than 14 sets up a GET request with empty headers and tags.
+     */
+    constructor(b: Byte) {
+        when (b.toInt()) {
+            14 -> {
+                this.listener = ArrayList<Any?>()
+                this.cache = ArrayList<Any?>()
+                this.primaryValue = ArrayList<Any?>()
+            }
+            else -> {
+                this.primaryValue = LinkedHashMap<Any?, Any?>()
+                this.secondaryValue = "GET"
+                this.cache = HeaderListBuilder(1.toByte())
+            }
+        }
+    }
+
     constructor(
         o: Any?,
         fg: ContentLambda,
@@ -109,6 +128,19 @@ class RequestBuilder : VectorAnimation {
     }
 
     constructor()
+
+    fun setUrl(s0: String) {
+        var s = s0
+        if (StringMatcher.startsWith(s, "ws:", true)) {
+            s = "http:" + s.substring(3)
+        } else if (StringMatcher.startsWith(s, "wss:", true)) {
+            s = "https:" + s.substring(4)
+        }
+
+        val qu = UrlBuilder()
+        qu.parse(null, s)
+        this.listener = qu.build()
+    }
 
     /**
      * This subtracts calendar days in the zone, so across a daylight-saving change one day can
@@ -139,6 +171,25 @@ class RequestBuilder : VectorAnimation {
         }
 
         return maxDuration
+    }
+
+    fun build(): HttpRequest? {
+        val ru = this.listener as HttpUrl?
+        if (ru != null) {
+            val s = this.secondaryValue as String?
+            val km = (this.cache as HeaderListBuilder).toHeaders()
+            val map = this.primaryValue as LinkedHashMap<Any?, Any?>
+            val map1: Map<*, *> = if (map.isEmpty()) {
+                EmptyMaps.INSTANCE
+            } else {
+                // The map is copied before wrapping, so later builder changes do not reach the
+                // built request.
+                Collections.unmodifiableMap(LinkedHashMap(map))
+            }
+            return HttpRequest(ru, s, km, map1)
+        }
+        Preconditions.illegalState("url == null")
+        return null
     }
 
     /**
@@ -331,5 +382,29 @@ class RequestBuilder : VectorAnimation {
         }
 
         return list
+    }
+
+    /**
+     * removeAll before add leaves exactly one value for the name.
+     */
+    fun setHeader(s: String, s1: String) {
+        val hm = cache as HeaderListBuilder
+        Evaluator.checkName(s)
+        Evaluator.checkValue(s1, s)
+        hm.removeAll(s)
+        hm.add(s, s1)
+    }
+
+    fun setMethod(s: String) {
+        // The method must be non-empty, and methods that need a body are rejected.
+        if (s.length > 0) {
+            if (s == "POST" || s == "PUT" || s == "PATCH" || s == "PROPPATCH" || s == "REPORT") {
+                Preconditions.illegalArgument(StringHelpers.concat("method ", s, " must have a request body."))
+                return
+            }
+            secondaryValue = s
+        } else {
+            Preconditions.invalidArgument("method.isEmpty() == true")
+        }
     }
 }

@@ -144,24 +144,6 @@ class RequestBuilderInternals : Resolver {
         this.primaryValue = o
     }
 
-    /**
-     * Any value other than 14 sets up a GET request with empty headers and tags.
-     */
-    constructor(b: Byte) {
-        when (b.toInt()) {
-            14 -> {
-                this.listener = ArrayList<Any?>()
-                this.cache = ArrayList<Any?>()
-                this.primaryValue = ArrayList<Any?>()
-            }
-            else -> {
-                this.primaryValue = LinkedHashMap<Any?, Any?>()
-                this.secondaryValue = "GET"
-                this.cache = HeaderListBuilder(1.toByte())
-            }
-        }
-    }
-
     constructor(g: FloatSpec) : this(SpecAnimations(g, 10.toByte()))
 
     /**
@@ -202,19 +184,6 @@ class RequestBuilderInternals : Resolver {
 
         ((this.secondaryValue as Dispatcher2).handler as Handler).postDelayed(cn1,
             (90 * 60 * 1000).toLong())
-    }
-
-    fun setUrl(s0: String) {
-        var s = s0
-        if (TextMatcher.startsWith(s, "ws:", true)) {
-            s = "http:" + s.substring(3)
-        } else if (TextMatcher.startsWith(s, "wss:", true)) {
-            s = "https:" + s.substring(4)
-        }
-
-        val qu = UrlBuilder()
-        qu.parse(null, s)
-        this.listener = qu.build()
     }
 
     override fun isReady(): Boolean {
@@ -304,25 +273,6 @@ class RequestBuilderInternals : Resolver {
             }
         }
         return b ?: true
-    }
-
-    fun build(): HttpRequest? {
-        val ru = this.listener as ParsedUrl?
-        if (ru != null) {
-            val s = this.secondaryValue as String?
-            val km = (this.cache as HeaderListBuilder).toHeaders()
-            val map = this.primaryValue as LinkedHashMap<Any?, Any?>
-            val map1: Map<*, *> = if (map.isEmpty()) {
-                EmptyMaps.INSTANCE
-            } else {
-                // The map is copied before wrapping, so later builder changes do not reach the
-                // built request.
-                Collections.unmodifiableMap(LinkedHashMap(map))
-            }
-            return HttpRequest(ru, s, km, map1)
-        }
-        Preconditions.illegalState("url == null")
-        return null
     }
 
     /**
@@ -471,30 +421,6 @@ class RequestBuilderInternals : Resolver {
                 ve1?.clear()
             }
             ve!!
-        }
-    }
-
-    /**
-     * removeAll before add leaves exactly one value for the name.
-     */
-    fun setHeader(s: String, s1: String) {
-        val hm = cache as HeaderListBuilder
-        Evaluator.checkName(s)
-        Evaluator.checkValue(s1, s)
-        hm.removeAll(s)
-        hm.add(s, s1)
-    }
-
-    fun setMethod(s: String) {
-        // The method must be non-empty, and methods that need a body are rejected.
-        if (s.length > 0) {
-            if (s == "POST" || s == "PUT" || s == "PATCH" || s == "PROPPATCH" || s == "REPORT") {
-                Preconditions.illegalArgument(Strings.concat3("method ", s, " must have a request body."))
-                return
-            }
-            secondaryValue = s
-        } else {
-            Preconditions.invalidArgument("method.isEmpty() == true")
         }
     }
 }
