@@ -30,6 +30,76 @@ class RequestBuilder : VectorAnimation {
     @JvmField
     var listener: Any? = null
 
+    /**
+     * Each table entry gets two chars in listener, so a supplementary codepoint fits as a
+     * surrogate pair. For example, 3 entries give a 6-char array.
+     */
+    constructor(typeface: Typeface, uu: FlatTable) {
+        this.primaryValue = typeface
+        this.secondaryValue = uu
+        this.cache = MetadataTable(1024)
+
+        // Length of the vector stored in field slot 6
+        val a = uu.offsetOf(6)
+        // offsetOf returns 0 for an absent field, which yields an empty array. Otherwise the field
+        // holds an offset relative to itself, and the int at its target is the vector length.
+        val count = if (a != 0) {
+            val start = a + uu.bufferPosition
+            val vector = (uu.byteBuffer as ByteBuffer).getInt(start) + start
+            (uu.byteBuffer as ByteBuffer).getInt(vector)
+        } else {
+            0
+        }
+        this.listener = CharArray(count shl 1)
+
+        val a1 = uu.offsetOf(6)
+        val count1 = if (a1 != 0) {
+            val start = a1 + uu.bufferPosition
+            val vector = (uu.byteBuffer as ByteBuffer).getInt(start) + start
+            (uu.byteBuffer as ByteBuffer).getInt(vector)
+        } else {
+            0
+        }
+
+        for (i in 0 until count1) {
+            val x = CodepointCursor(this, i)
+            val rp = x.item()
+            val a2 = rp.offsetOf(4)
+            // Entry i is written from char i*2, so entry 2 starts at char 4. A BMP codepoint fills
+            // only the first of its two slots.
+            Character.toChars(
+                if (a2 != 0) (rp.byteBuffer as ByteBuffer).getInt(a2 + rp.bufferPosition) else 0,
+                listener as CharArray, i shl 1)
+
+            val rp1 = x.item()
+            val a3 = rp1.offsetOf(16)
+            val length = if (a3 != 0) {
+                val start = a3 + rp1.bufferPosition
+                val vector = (rp1.byteBuffer as ByteBuffer).getInt(start) + start
+                (rp1.byteBuffer as ByteBuffer).getInt(vector)
+            } else {
+                0
+            }
+            // An entry with an empty slot-16 vector is rejected here, before it reaches the table.
+            Assertions.checkArgument("invalid metadata codepoint length", length > 0)
+
+            val rp3 = x.item()
+            val a4 = rp3.offsetOf(16)
+            val length1 = if (a4 != 0) {
+                val start = a4 + rp3.bufferPosition
+                val vector = (rp3.byteBuffer as ByteBuffer).getInt(start) + start
+                (rp3.byteBuffer as ByteBuffer).getInt(vector)
+            } else {
+                0
+            }
+            (cache as MetadataTable).add(
+                x,
+                0,
+                length1 - 1
+            )
+        }
+    }
+
     companion object {
         @JvmField
         var staticCounter = 0
