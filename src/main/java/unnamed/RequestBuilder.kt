@@ -197,6 +197,8 @@ class RequestBuilder : VectorAnimation {
         this.secondaryValue = xg1
     }
 
+    constructor(g: AnimationList.Spec) : this(SpecAnimations(g, 10.toByte()))
+
     constructor()
 
     fun setUrl(s0: String) {
@@ -241,6 +243,17 @@ class RequestBuilder : VectorAnimation {
         }
 
         return maxDuration
+    }
+
+    /**
+     * The first parameter gets "?" and later ones get "&". For example, ("a","1") then ("b","2")
+     * gives "?a=1&b=2".
+     */
+    fun addQueryParameter(s: String, s1: String) {
+        val s2 = if ((this.cache as String?)!!.length == 0) "?" else "&"
+        this.cache = StringHelpers.concat5(
+            (this.cache as String?)!!,
+            s2, s, "=", s1)
     }
 
     fun build(): HttpRequest? {

@@ -74,8 +74,6 @@ class RequestBuilderInternals : Resolver {
         this.primaryValue = o
     }
 
-    constructor(g: FloatSpec) : this(SpecAnimations(g, 10.toByte()))
-
     /**
      * The state is reset to NotDispatching on every path except the early return when coordinates
      * are missing.
@@ -137,17 +135,6 @@ class RequestBuilderInternals : Resolver {
         } else {
             Preconditions.illegalArgument(Strings.concatInt(i, "Unsupported priority value: "))
         }
-    }
-
-    /**
-     * The first parameter gets "?" and later ones get "&". For example, ("a","1") then ("b","2")
-     * gives "?a=1&b=2".
-     */
-    fun addQueryParameter(s: String, s1: String) {
-        val s2 = if ((this.cache as String?)!!.length == 0) "?" else "&"
-        this.cache = Strings.concat5(
-            (this.cache as String?)!!,
-            s2, s, "=", s1)
     }
 
     /**

@@ -13,6 +13,10 @@ public final class StringHelpers {
         return first + second + third;
     }
 
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
