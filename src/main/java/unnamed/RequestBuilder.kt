@@ -15,6 +15,8 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Objects
+import androidx.work.impl.DefaultRunnableScheduler
+import androidx.work.impl.StartStopToken
 import okhttp3.HttpUrl
 
 class RequestBuilder : VectorAnimation {
@@ -201,6 +203,22 @@ class RequestBuilder : VectorAnimation {
 
     constructor()
 
+    /**
+     * The runnable is stored before it is posted, so cancelTimeout can always find it. The delay
+     * is 90*60*1000 = 5,400,000 ms, which is 90 minutes.
+     */
+    fun scheduleTimeout(ko: StartStopToken) {
+        val cn1 = RunnableHolder(this, ko, 8.toByte())
+
+        // The same lock as cancelTimeout, so a put and a remove for the same key never interleave.
+        synchronized(this.cache!!) {
+            (this.primaryValue as LinkedHashMap<Any?, Any?>).put(ko, cn1)
+        }
+
+        ((this.secondaryValue as DefaultRunnableScheduler).handler as Handler).postDelayed(cn1,
+            (90 * 60 * 1000).toLong())
+    }
+
     fun setUrl(s0: String) {
         var s = s0
         if (StringMatcher.startsWith(s, "ws:", true)) {
@@ -273,6 +291,19 @@ class RequestBuilder : VectorAnimation {
         }
         Preconditions.illegalState("url == null")
         return null
+    }
+
+    /**
+     * removeCallbacks runs only for a key that was still scheduled.
+     */
+    fun cancelTimeout(ko: StartStopToken) {
+        val runnable: Runnable? = synchronized(this.cache!!) {
+            (this.primaryValue as LinkedHashMap<Any?, Any?>).remove(ko) as Runnable?
+        }
+
+        if (runnable != null) {
+            ((this.secondaryValue as DefaultRunnableScheduler).handler as Handler).removeCallbacks(runnable)
+        }
     }
 
     /**

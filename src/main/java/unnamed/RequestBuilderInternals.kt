@@ -98,22 +98,6 @@ class RequestBuilderInternals : Resolver {
         this.listener = DispatchState.NotDispatching
     }
 
-    /**
-     * The runnable is stored before it is posted, so cancelTimeout can always find it. The delay
-     * is 90*60*1000 = 5,400,000 ms, which is 90 minutes.
-     */
-    fun scheduleTimeout(ko: TimeoutKey) {
-        val cn1 = RunnableHolder(this, ko, 8.toByte())
-
-        // The same lock as cancelTimeout, so a put and a remove for the same key never interleave.
-        synchronized(this.cache!!) {
-            (this.primaryValue as LinkedHashMap<Any?, Any?>).put(ko, cn1)
-        }
-
-        ((this.secondaryValue as Dispatcher2).handler as Handler).postDelayed(cn1,
-            (90 * 60 * 1000).toLong())
-    }
-
     override fun isReady(): Boolean {
         return !((primaryValue as StateHolder).value as Boolean)
     }
@@ -190,19 +174,6 @@ class RequestBuilderInternals : Resolver {
             }
         }
         return b ?: true
-    }
-
-    /**
-     * removeCallbacks runs only for a key that was still scheduled.
-     */
-    fun cancelTimeout(ko: TimeoutKey) {
-        val runnable: Runnable? = synchronized(this.cache!!) {
-            (this.primaryValue as LinkedHashMap<Any?, Any?>).remove(ko) as Runnable?
-        }
-
-        if (runnable != null) {
-            ((this.secondaryValue as Dispatcher2).handler as Handler).removeCallbacks(runnable)
-        }
     }
 
     /**
