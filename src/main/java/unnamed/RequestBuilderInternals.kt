@@ -1,32 +1,30 @@
-// Decompiled emoji2, lifecycle ViewModelProvider, okhttp, camera and Compose pointer internals that
+// Decompiled lifecycle ViewModelProvider, back-dispatcher, camera and Compose pointer internals that
 // nothing in the app constructs or calls, moved out of RequestBuilder.kt; not compiled.
 package unnamed
-import android.graphics.Typeface
 import android.hardware.camera2.CaptureResult
 import android.os.Build
 import android.os.Handler
 import android.util.Log
-import java.nio.ByteBuffer
-import java.time.DayOfWeek
-import java.time.Instant
-import java.time.LocalDate
-import java.time.ZoneId
-import java.time.temporal.TemporalAdjusters
-import java.util.ArrayList
-import java.util.Collections
-import java.util.LinkedHashMap
-import java.util.Objects
 
 /**
- * The members of RequestBuilder still out of the build (RequestBuilder.kt lines as in the first
- * commit, in its order): their types are names no file holds in that shape. Resolver's resolve
- * takes a FrameSource with awaitMetadata where Resolver.java takes a ResolveRequest and
- * FrameSource.java has no awaitMetadata, so isReady and resolve stay with it. EventReceiver is a
- * BroadcastReceiver here, not the flatbuffer table the emoji2 constructor reads; FloatSpec is a
- * packed Offset, not the float spec SpecAnimations wraps; ShareCategoryConfig is an object with no
- * byte constructor; Handler2 and Dispatcher are shared with ArgBinder's, DispatchLambda's and
- * DispatchTask's parts and have no members here. They read RequestBuilder's fields (primaryValue,
- * secondaryValue, cache, listener).
+ * The members of RequestBuilder still out of the build (each was in RequestBuilder.kt in this
+ * order; the first commit's file shows the place). They read RequestBuilder's fields.
+ * isReady, resolve (camera-camera2-pipe's torch-as-flash quirk): Resolver.java's resolve takes a
+ * ResolveRequest and unnamed.Continuation, FrameSource.java has no awaitMetadata, and
+ * CameraMetadataProvider and ViewAngleCalculator are in no file. registerHandler, addRequest,
+ * addPriorityRequest, startRequest (a prioritised back-event dispatcher): Handler2 is also what
+ * ArgBinder's, DispatchLambda's and DispatchTask's parts build and Dispatcher is an empty Compose
+ * gesture stand-in, so one shape must serve them all; HandlerFilter, PriorityRequest and Handler3
+ * are in no file. The (ParamBuilder, ViewModelFactory, ExtrasSource) constructor and getOrCreate
+ * (lifecycle's ViewModelProvider): ShareCategoryConfig is an okhttp stand-in object with no byte
+ * constructor, ViewModelFactory is the app's factory without createForClass/createSimple, and
+ * StoredModel, ExtrasMap, LifecycleSupport and ViewModelFactory2's registry/store are in no file.
+ * The (ColorProvider, ComponentRef, LayoutScopeHolder, PreferenceStore) constructor: ComponentRef
+ * and LayoutScopeHolder name no known class. cancelDispatch, dispatchPointerEvent (Compose ui's
+ * PointerInteropFilter): PointerEventBatch, LayoutCoordinatesHolder, TouchFilter and
+ * MutableSetCapture are in no file and ObjectUtils has no dispatch. closeOutputs (camera-core
+ * surfaces closed with their termination futures): SessionHolder, OutputSet, SurfaceOutput,
+ * FutureUtil and CloseCallback are in no file and Threads has no checkMainThread.
  */
 class RequestBuilderInternals : Resolver {
     companion object {
