@@ -3,7 +3,6 @@
 package unnamed
 import android.hardware.camera2.CaptureResult
 import android.os.Build
-import android.os.Handler
 import android.util.Log
 
 /**
