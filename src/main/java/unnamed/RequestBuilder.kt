@@ -15,8 +15,11 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Objects
+import androidx.work.impl.DefaultRunnableScheduler
+import androidx.work.impl.StartStopToken
+import okhttp3.HttpUrl
 
-class RequestBuilder {
+class RequestBuilder : VectorAnimation {
     @JvmField
     var primaryValue: Any? = null
 
@@ -28,6 +31,76 @@ class RequestBuilder {
 
     @JvmField
     var listener: Any? = null
+
+    /**
+     * Each table entry gets two chars in listener, so a supplementary codepoint fits as a
+     * surrogate pair. For example, 3 entries give a 6-char array.
+     */
+    constructor(typeface: Typeface, uu: FlatTable) {
+        this.primaryValue = typeface
+        this.secondaryValue = uu
+        this.cache = MetadataTable(1024)
+
+        // Length of the vector stored in field slot 6
+        val a = uu.offsetOf(6)
+        // offsetOf returns 0 for an absent field, which yields an empty array. Otherwise the field
+        // holds an offset relative to itself, and the int at its target is the vector length.
+        val count = if (a != 0) {
+            val start = a + uu.bufferPosition
+            val vector = (uu.byteBuffer as ByteBuffer).getInt(start) + start
+            (uu.byteBuffer as ByteBuffer).getInt(vector)
+        } else {
+            0
+        }
+        this.listener = CharArray(count shl 1)
+
+        val a1 = uu.offsetOf(6)
+        val count1 = if (a1 != 0) {
+            val start = a1 + uu.bufferPosition
+            val vector = (uu.byteBuffer as ByteBuffer).getInt(start) + start
+            (uu.byteBuffer as ByteBuffer).getInt(vector)
+        } else {
+            0
+        }
+
+        for (i in 0 until count1) {
+            val x = CodepointCursor(this, i)
+            val rp = x.item()
+            val a2 = rp.offsetOf(4)
+            // Entry i is written from char i*2, so entry 2 starts at char 4. A BMP codepoint fills
+            // only the first of its two slots.
+            Character.toChars(
+                if (a2 != 0) (rp.byteBuffer as ByteBuffer).getInt(a2 + rp.bufferPosition) else 0,
+                listener as CharArray, i shl 1)
+
+            val rp1 = x.item()
+            val a3 = rp1.offsetOf(16)
+            val length = if (a3 != 0) {
+                val start = a3 + rp1.bufferPosition
+                val vector = (rp1.byteBuffer as ByteBuffer).getInt(start) + start
+                (rp1.byteBuffer as ByteBuffer).getInt(vector)
+            } else {
+                0
+            }
+            // An entry with an empty slot-16 vector is rejected here, before it reaches the table.
+            Assertions.checkArgument("invalid metadata codepoint length", length > 0)
+
+            val rp3 = x.item()
+            val a4 = rp3.offsetOf(16)
+            val length1 = if (a4 != 0) {
+                val start = a4 + rp3.bufferPosition
+                val vector = (rp3.byteBuffer as ByteBuffer).getInt(start) + start
+                (rp3.byteBuffer as ByteBuffer).getInt(vector)
+            } else {
+                0
+            }
+            (cache as MetadataTable).add(
+                x,
+                0,
+                length1 - 1
+            )
+        }
+    }
 
     companion object {
         @JvmField
@@ -92,6 +165,24 @@ class RequestBuilder {
         DayOfWeek.MONDAY
     )
 
+    /**
+     * Any value other than 14 sets up a GET request with empty headers and tags.
+     */
+    constructor(b: Byte) {
+        when (b.toInt()) {
+            14 -> {
+                this.listener = ArrayList<Any?>()
+                this.cache = ArrayList<Any?>()
+                this.primaryValue = ArrayList<Any?>()
+            }
+            else -> {
+                this.primaryValue = LinkedHashMap<Any?, Any?>()
+                this.secondaryValue = "GET"
+                this.cache = HeaderListBuilder(1.toByte())
+            }
+        }
+    }
+
     constructor(
         o: Any?,
         fg: ContentLambda,
@@ -108,7 +199,38 @@ class RequestBuilder {
         this.secondaryValue = xg1
     }
 
+    constructor(g: AnimationList.Spec) : this(SpecAnimations(g, 10.toByte()))
+
     constructor()
+
+    /**
+     * The runnable is stored before it is posted, so cancelTimeout can always find it. The delay
+     * is 90*60*1000 = 5,400,000 ms, which is 90 minutes.
+     */
+    fun scheduleTimeout(ko: StartStopToken) {
+        val cn1 = RunnableHolder(this, ko, 8.toByte())
+
+        // The same lock as cancelTimeout, so a put and a remove for the same key never interleave.
+        synchronized(this.cache!!) {
+            (this.primaryValue as LinkedHashMap<Any?, Any?>).put(ko, cn1)
+        }
+
+        ((this.secondaryValue as DefaultRunnableScheduler).handler as Handler).postDelayed(cn1,
+            (90 * 60 * 1000).toLong())
+    }
+
+    fun setUrl(s0: String) {
+        var s = s0
+        if (StringMatcher.startsWith(s, "ws:", true)) {
+            s = "http:" + s.substring(3)
+        } else if (StringMatcher.startsWith(s, "wss:", true)) {
+            s = "https:" + s.substring(4)
+        }
+
+        val qu = UrlBuilder()
+        qu.parse(null, s)
+        this.listener = qu.build()
+    }
 
     /**
      * This subtracts calendar days in the zone, so across a daylight-saving change one day can
@@ -117,6 +239,137 @@ class RequestBuilder {
     fun daysAgo(l: Long): Instant {
         return (this.secondaryValue as Instant).atZone(this.listener as ZoneId?).minusDays(
             l).toInstant()
+    }
+
+    /**
+     * The result is the longest component duration, or 0 when wg1 is empty.
+     */
+    override fun maxDuration(
+        wg1: VectorHolder,
+        wg2: VectorHolder,
+        wg3: VectorHolder
+    ): Long {
+        val b = wg1.size()
+
+        var maxDuration = 0L
+        for (i in 0..<b) {
+            maxDuration = Math.max(
+                maxDuration,
+                (secondaryValue as AnimationList).get(i)
+                    .durationNanos(wg1.get(i), wg2.get(i), wg3.get(i))
+            )
+        }
+
+        return maxDuration
+    }
+
+    /**
+     * The first parameter gets "?" and later ones get "&". For example, ("a","1") then ("b","2")
+     * gives "?a=1&b=2".
+     */
+    fun addQueryParameter(s: String, s1: String) {
+        val s2 = if ((this.cache as String?)!!.length == 0) "?" else "&"
+        this.cache = StringHelpers.concat5(
+            (this.cache as String?)!!,
+            s2, s, "=", s1)
+    }
+
+    fun build(): HttpRequest? {
+        val ru = this.listener as HttpUrl?
+        if (ru != null) {
+            val s = this.secondaryValue as String?
+            val km = (this.cache as HeaderListBuilder).toHeaders()
+            val map = this.primaryValue as LinkedHashMap<Any?, Any?>
+            val map1: Map<*, *> = if (map.isEmpty()) {
+                EmptyMaps.INSTANCE
+            } else {
+                // The map is copied before wrapping, so later builder changes do not reach the
+                // built request.
+                Collections.unmodifiableMap(LinkedHashMap(map))
+            }
+            return HttpRequest(ru, s, km, map1)
+        }
+        Preconditions.illegalState("url == null")
+        return null
+    }
+
+    /**
+     * removeCallbacks runs only for a key that was still scheduled.
+     */
+    fun cancelTimeout(ko: StartStopToken) {
+        val runnable: Runnable? = synchronized(this.cache!!) {
+            (this.primaryValue as LinkedHashMap<Any?, Any?>).remove(ko) as Runnable?
+        }
+
+        if (runnable != null) {
+            ((this.secondaryValue as DefaultRunnableScheduler).handler as Handler).removeCallbacks(runnable)
+        }
+    }
+
+    /**
+     * The cached vector is allocated once from wg3 and overwritten on each call, so a previously
+     * returned result changes too.
+     */
+    override fun computeVelocity(
+        l: Long,
+        wg1: VectorHolder,
+        wg2: VectorHolder,
+        wg3: VectorHolder
+    ): VectorHolder {
+        if (cache as VectorHolder? == null) {
+            cache = wg3.newVector()
+        }
+        val b = (cache as VectorHolder).size()
+        for (i in 0..<b) {
+            (cache as VectorHolder).set(
+                (secondaryValue as AnimationList).get(i)
+                    .velocityAt(l, wg1.get(i), wg2.get(i), wg3.get(i)), i)
+        }
+
+        return cache as VectorHolder
+    }
+
+    /**
+     * Same reuse as computeVelocity, but the vector is built from wg1 and held in listener.
+     */
+    override fun computeValue(
+        l: Long,
+        wg1: VectorHolder,
+        wg2: VectorHolder,
+        wg3: VectorHolder
+    ): VectorHolder {
+        if (listener as VectorHolder? == null) {
+            listener = wg1.newVector()
+        }
+        val b = (listener as VectorHolder).size()
+        for (i in 0..<b) {
+            (listener as VectorHolder).set(
+                (secondaryValue as AnimationList).get(i)
+                    .valueAt(l, wg1.get(i), wg2.get(i), wg3.get(i)), i)
+        }
+
+        return listener as VectorHolder
+    }
+
+    /**
+     * Same reuse, with the vector held in primaryValue.
+     */
+    override fun computeEndVelocity(
+        wg1: VectorHolder,
+        wg2: VectorHolder,
+        wg3: VectorHolder
+    ): VectorHolder {
+        if (primaryValue as VectorHolder? == null) {
+            primaryValue = wg3.newVector()
+        }
+        val b = (primaryValue as VectorHolder).size()
+        for (i in 0..<b) {
+            (primaryValue as VectorHolder).set(
+                (secondaryValue as AnimationList).get(i)
+                    .endVelocity(wg1.get(i), wg2.get(i), wg3.get(i)), i)
+        }
+
+        return primaryValue as VectorHolder
     }
 
     /**
@@ -243,5 +496,29 @@ class RequestBuilder {
         }
 
         return list
+    }
+
+    /**
+     * removeAll before add leaves exactly one value for the name.
+     */
+    fun setHeader(s: String, s1: String) {
+        val hm = cache as HeaderListBuilder
+        Evaluator.checkName(s)
+        Evaluator.checkValue(s1, s)
+        hm.removeAll(s)
+        hm.add(s, s1)
+    }
+
+    fun setMethod(s: String) {
+        // The method must be non-empty, and methods that need a body are rejected.
+        if (s.length > 0) {
+            if (s == "POST" || s == "PUT" || s == "PATCH" || s == "PROPPATCH" || s == "REPORT") {
+                Preconditions.illegalArgument(StringHelpers.concat("method ", s, " must have a request body."))
+                return
+            }
+            secondaryValue = s
+        } else {
+            Preconditions.invalidArgument("method.isEmpty() == true")
+        }
     }
 }

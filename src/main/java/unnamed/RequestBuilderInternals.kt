@@ -1,98 +1,31 @@
-// Decompiled emoji2, lifecycle ViewModelProvider, okhttp, camera, Compose animation and pointer
-// internals that nothing in the app constructs or calls, moved out of RequestBuilder.kt; not compiled.
+// Decompiled lifecycle ViewModelProvider, back-dispatcher, camera and Compose pointer internals that
+// nothing in the app constructs or calls, moved out of RequestBuilder.kt; not compiled.
 package unnamed
-import android.graphics.Typeface
 import android.hardware.camera2.CaptureResult
 import android.os.Build
-import android.os.Handler
 import android.util.Log
-import java.nio.ByteBuffer
-import java.time.DayOfWeek
-import java.time.Instant
-import java.time.LocalDate
-import java.time.ZoneId
-import java.time.temporal.TemporalAdjusters
-import java.util.ArrayList
-import java.util.Collections
-import java.util.LinkedHashMap
-import java.util.Objects
 
 /**
- * The moved members of RequestBuilder: the overrides of Resolver and VectorAnimation (interfaces it
- * no longer implements), the constructors nothing calls and the methods nothing calls. They read
- * RequestBuilder's fields (primaryValue, secondaryValue, cache, listener).
+ * The members of RequestBuilder still out of the build (each was in RequestBuilder.kt in this
+ * order; the first commit's file shows the place). They read RequestBuilder's fields.
+ * isReady, resolve (camera-camera2-pipe's torch-as-flash quirk): Resolver.java's resolve takes a
+ * ResolveRequest and unnamed.Continuation, FrameSource.java has no awaitMetadata, and
+ * CameraMetadataProvider and ViewAngleCalculator are in no file. registerHandler, addRequest,
+ * addPriorityRequest, startRequest (a prioritised back-event dispatcher): Handler2 is also what
+ * ArgBinder's, DispatchLambda's and DispatchTask's parts build and Dispatcher is an empty Compose
+ * gesture stand-in, so one shape must serve them all; HandlerFilter, PriorityRequest and Handler3
+ * are in no file. The (ParamBuilder, ViewModelFactory, ExtrasSource) constructor and getOrCreate
+ * (lifecycle's ViewModelProvider): ShareCategoryConfig is an okhttp stand-in object with no byte
+ * constructor, ViewModelFactory is the app's factory without createForClass/createSimple, and
+ * StoredModel, ExtrasMap, LifecycleSupport and ViewModelFactory2's registry/store are in no file.
+ * The (ColorProvider, ComponentRef, LayoutScopeHolder, PreferenceStore) constructor: ComponentRef
+ * and LayoutScopeHolder name no known class. cancelDispatch, dispatchPointerEvent (Compose ui's
+ * PointerInteropFilter): PointerEventBatch, LayoutCoordinatesHolder, TouchFilter and
+ * MutableSetCapture are in no file and ObjectUtils has no dispatch. closeOutputs (camera-core
+ * surfaces closed with their termination futures): SessionHolder, OutputSet, SurfaceOutput,
+ * FutureUtil and CloseCallback are in no file and Threads has no checkMainThread.
  */
-class RequestBuilderInternals : Resolver, VectorAnimation {
-    /**
-     * Each table entry gets two chars in listener, so a supplementary codepoint fits as a
-     * surrogate pair. For example, 3 entries give a 6-char array.
-     */
-    constructor(typeface: Typeface, uu: EventReceiver) {
-        this.primaryValue = typeface
-        this.secondaryValue = uu
-        this.cache = MetadataTable(1024)
-
-        // Length of the vector stored in field slot 6
-        val a = uu.offsetOf(6)
-        // offsetOf returns 0 for an absent field, which yields an empty array. Otherwise the field
-        // holds an offset relative to itself, and the int at its target is the vector length.
-        val count = if (a != 0) {
-            val start = a + uu.bufferPosition
-            val vector = (uu.byteBuffer as ByteBuffer).getInt(start) + start
-            (uu.byteBuffer as ByteBuffer).getInt(vector)
-        } else {
-            0
-        }
-        this.listener = CharArray(count shl 1)
-
-        val a1 = uu.offsetOf(6)
-        val count1 = if (a1 != 0) {
-            val start = a1 + uu.bufferPosition
-            val vector = (uu.byteBuffer as ByteBuffer).getInt(start) + start
-            (uu.byteBuffer as ByteBuffer).getInt(vector)
-        } else {
-            0
-        }
-
-        for (i in 0 until count1) {
-            val x = CodepointCursor(this, i)
-            val rp = x.item()
-            val a2 = rp.offsetOf(4)
-            // Entry i is written from char i*2, so entry 2 starts at char 4. A BMP codepoint fills
-            // only the first of its two slots.
-            Character.toChars(
-                if (a2 != 0) (rp.byteBuffer as ByteBuffer).getInt(a2 + rp.bufferPosition) else 0,
-                listener as CharArray, i shl 1)
-
-            val rp1 = x.item()
-            val a3 = rp1.offsetOf(16)
-            val length = if (a3 != 0) {
-                val start = a3 + rp1.bufferPosition
-                val vector = (rp1.byteBuffer as ByteBuffer).getInt(start) + start
-                (rp1.byteBuffer as ByteBuffer).getInt(vector)
-            } else {
-                0
-            }
-            // An entry with an empty slot-16 vector is rejected here, before it reaches the table.
-            Assertions.checkArgument("invalid metadata codepoint length", length > 0)
-
-            val rp3 = x.item()
-            val a4 = rp3.offsetOf(16)
-            val length1 = if (a4 != 0) {
-                val start = a4 + rp3.bufferPosition
-                val vector = (rp3.byteBuffer as ByteBuffer).getInt(start) + start
-                (rp3.byteBuffer as ByteBuffer).getInt(vector)
-            } else {
-                0
-            }
-            (cache as MetadataTable).add(
-                x,
-                0,
-                length1 - 1
-            )
-        }
-    }
-
+class RequestBuilderInternals : Resolver {
     companion object {
         /**
          * Only accepted handlers are considered. A handler bound to any dispatcher is reported as
@@ -139,26 +72,6 @@ class RequestBuilderInternals : Resolver, VectorAnimation {
     }
 
     /**
-     * Any value other than 14 sets up a GET request with empty headers and tags.
-     */
-    constructor(b: Byte) {
-        when (b.toInt()) {
-            14 -> {
-                this.listener = ArrayList<Any?>()
-                this.cache = ArrayList<Any?>()
-                this.primaryValue = ArrayList<Any?>()
-            }
-            else -> {
-                this.primaryValue = LinkedHashMap<Any?, Any?>()
-                this.secondaryValue = "GET"
-                this.cache = HeaderListBuilder(1.toByte())
-            }
-        }
-    }
-
-    constructor(g: FloatSpec) : this(SpecAnimations(g, 10.toByte()))
-
-    /**
      * The state is reset to NotDispatching on every path except the early return when coordinates
      * are missing.
      */
@@ -182,57 +95,6 @@ class RequestBuilderInternals : Resolver, VectorAnimation {
         this.listener = DispatchState.NotDispatching
     }
 
-    /**
-     * The runnable is stored before it is posted, so cancelTimeout can always find it. The delay
-     * is 90*60*1000 = 5,400,000 ms, which is 90 minutes.
-     */
-    fun scheduleTimeout(ko: TimeoutKey) {
-        val cn1 = RunnableHolder(this, ko, 8.toByte())
-
-        // The same lock as cancelTimeout, so a put and a remove for the same key never interleave.
-        synchronized(this.cache!!) {
-            (this.primaryValue as LinkedHashMap<Any?, Any?>).put(ko, cn1)
-        }
-
-        ((this.secondaryValue as Dispatcher2).handler as Handler).postDelayed(cn1,
-            (90 * 60 * 1000).toLong())
-    }
-
-    fun setUrl(s0: String) {
-        var s = s0
-        if (TextMatcher.startsWith(s, "ws:", true)) {
-            s = "http:" + s.substring(3)
-        } else if (TextMatcher.startsWith(s, "wss:", true)) {
-            s = "https:" + s.substring(4)
-        }
-
-        val qu = UrlBuilder()
-        qu.parse(null, s)
-        this.listener = qu.build()
-    }
-
-    /**
-     * The result is the longest component duration, or 0 when wg1 is empty.
-     */
-    override fun maxDuration(
-        wg1: VectorHolder,
-        wg2: VectorHolder,
-        wg3: VectorHolder
-    ): Long {
-        val b = wg1.size()
-
-        var maxDuration = 0L
-        for (i in 0..<b) {
-            maxDuration = Math.max(
-                maxDuration,
-                (secondaryValue as AnimationList).get(i)
-                    .durationNanos(wg1.get(i), wg2.get(i), wg3.get(i))
-            )
-        }
-
-        return maxDuration
-    }
-
     override fun isReady(): Boolean {
         return !((primaryValue as StateHolder).value as Boolean)
     }
@@ -254,17 +116,6 @@ class RequestBuilderInternals : Resolver, VectorAnimation {
         } else {
             Preconditions.illegalArgument(Strings.concatInt(i, "Unsupported priority value: "))
         }
-    }
-
-    /**
-     * The first parameter gets "?" and later ones get "&". For example, ("a","1") then ("b","2")
-     * gives "?a=1&b=2".
-     */
-    fun addQueryParameter(s: String, s1: String) {
-        val s2 = if ((this.cache as String?)!!.length == 0) "?" else "&"
-        this.cache = Strings.concat5(
-            (this.cache as String?)!!,
-            s2, s, "=", s1)
     }
 
     /**
@@ -322,61 +173,6 @@ class RequestBuilderInternals : Resolver, VectorAnimation {
         return b ?: true
     }
 
-    fun build(): HttpRequest? {
-        val ru = this.listener as ParsedUrl?
-        if (ru != null) {
-            val s = this.secondaryValue as String?
-            val km = (this.cache as HeaderListBuilder).toHeaders()
-            val map = this.primaryValue as LinkedHashMap<Any?, Any?>
-            val map1: Map<*, *> = if (map.isEmpty()) {
-                EmptyMaps.INSTANCE
-            } else {
-                // The map is copied before wrapping, so later builder changes do not reach the
-                // built request.
-                Collections.unmodifiableMap(LinkedHashMap(map))
-            }
-            return HttpRequest(ru, s, km, map1)
-        }
-        Preconditions.illegalState("url == null")
-        return null
-    }
-
-    /**
-     * removeCallbacks runs only for a key that was still scheduled.
-     */
-    fun cancelTimeout(ko: TimeoutKey) {
-        val runnable: Runnable? = synchronized(this.cache!!) {
-            (this.primaryValue as LinkedHashMap<Any?, Any?>).remove(ko) as Runnable?
-        }
-
-        if (runnable != null) {
-            ((this.secondaryValue as Dispatcher2).handler as Handler).removeCallbacks(runnable)
-        }
-    }
-
-    /**
-     * The cached vector is allocated once from wg3 and overwritten on each call, so a previously
-     * returned result changes too.
-     */
-    override fun computeVelocity(
-        l: Long,
-        wg1: VectorHolder,
-        wg2: VectorHolder,
-        wg3: VectorHolder
-    ): VectorHolder {
-        if (cache as VectorHolder? == null) {
-            cache = wg3.newVector()
-        }
-        val b = (cache as VectorHolder).size()
-        for (i in 0..<b) {
-            (cache as VectorHolder).set(
-                (secondaryValue as AnimationList).get(i)
-                    .velocityAt(l, wg1.get(i), wg2.get(i), wg3.get(i)), i)
-        }
-
-        return cache as VectorHolder
-    }
-
     /**
      * Each output is closed before its termination listener is attached. The tertiary output is
      * considered only when there is more than one output.
@@ -412,49 +208,6 @@ class RequestBuilderInternals : Resolver, VectorAnimation {
                     ExecutorUtil.directExecutor())
             }
         }
-    }
-
-    /**
-     * Same reuse as computeVelocity, but the vector is built from wg1 and held in listener.
-     */
-    override fun computeValue(
-        l: Long,
-        wg1: VectorHolder,
-        wg2: VectorHolder,
-        wg3: VectorHolder
-    ): VectorHolder {
-        if (listener as VectorHolder? == null) {
-            listener = wg1.newVector()
-        }
-        val b = (listener as VectorHolder).size()
-        for (i in 0..<b) {
-            (listener as VectorHolder).set(
-                (secondaryValue as AnimationList).get(i)
-                    .valueAt(l, wg1.get(i), wg2.get(i), wg3.get(i)), i)
-        }
-
-        return listener as VectorHolder
-    }
-
-    /**
-     * Same reuse, with the vector held in primaryValue.
-     */
-    override fun computeEndVelocity(
-        wg1: VectorHolder,
-        wg2: VectorHolder,
-        wg3: VectorHolder
-    ): VectorHolder {
-        if (primaryValue as VectorHolder? == null) {
-            primaryValue = wg3.newVector()
-        }
-        val b = (primaryValue as VectorHolder).size()
-        for (i in 0..<b) {
-            (primaryValue as VectorHolder).set(
-                (secondaryValue as AnimationList).get(i)
-                    .endVelocity(wg1.get(i), wg2.get(i), wg3.get(i)), i)
-        }
-
-        return primaryValue as VectorHolder
     }
 
     /**
@@ -555,29 +308,4 @@ class RequestBuilderInternals : Resolver, VectorAnimation {
             ve!!
         }
     }
-
-    /**
-     * removeAll before add leaves exactly one value for the name.
-     */
-    fun setHeader(s: String, s1: String) {
-        val hm = cache as HeaderListBuilder
-        Evaluator.checkName(s)
-        Evaluator.checkValue(s1, s)
-        hm.removeAll(s)
-        hm.add(s, s1)
-    }
-
-    fun setMethod(s: String) {
-        // The method must be non-empty, and methods that need a body are rejected.
-        if (s.length > 0) {
-            if (s == "POST" || s == "PUT" || s == "PATCH" || s == "PROPPATCH" || s == "REPORT") {
-                Preconditions.illegalArgument(Strings.concat3("method ", s, " must have a request body."))
-                return
-            }
-            secondaryValue = s
-        } else {
-            Preconditions.invalidArgument("method.isEmpty() == true")
-        }
-    }
-
 }
