@@ -1,0 +1,3 @@
+package unnamed
+
+typealias ExtrasKey = androidx.lifecycle.viewmodel.CreationExtras.Key<Any?>
