@@ -420,6 +420,9 @@ class NamedThreadFactory(private val base: java.util.concurrent.ThreadFactory, p
     java.util.concurrent.ThreadFactory {
     private val count = java.util.concurrent.atomic.AtomicInteger()
 
+    // emoji2's ConcurrencyHelpers factory: plain threads under the given name.
+    constructor(prefix: String) : this(java.util.concurrent.Executors.defaultThreadFactory(), prefix)
+
     override fun newThread(task: Runnable): Thread = base.newThread(task).apply { name = prefix + count.incrementAndGet() }
 }
 

@@ -16,6 +16,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import androidx.emoji2.text.EmojiCompat
 import com.solbedor.speedreading.R
 import com.solbedor.speedreading.core.notifications.delivery.ReminderAlarmReceiver
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +34,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Android wiring for reminder alarms, notifications, interruption filters and a few
  * context-bound platform helpers.
  */
-class ReminderManager : HistoryParser, ContextHolder {
+class ReminderManager : HistoryParser, ContextHolder, EmojiRepoLoader {
     @JvmField val context: Context
 
     /**
@@ -48,6 +49,17 @@ class ReminderManager : HistoryParser, ContextHolder {
      */
     constructor(context: Context, direct: Boolean, marker: Boolean) : super(context) {
         this.context = context
+    }
+
+    override fun initialize(callback: EmojiCompat.MetadataRepoLoaderCallback) {
+        val emojiFactory =
+            NamedThreadFactory("EmojiCompatInitializer")
+        // At most one worker thread runs queued tasks in order, and it exits after 15 seconds
+        // idle.
+        val asyncPool =
+            ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, LinkedBlockingDeque<Runnable>(), emojiFactory)
+        asyncPool.allowCoreThreadTimeOut(true)
+        asyncPool.execute(InitTask(this, callback, asyncPool, 10.toByte()))
     }
 
     constructor(context: Context) : this(context, 0.toByte())

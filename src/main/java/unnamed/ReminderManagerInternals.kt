@@ -1,31 +1,17 @@
-// Decompiled emoji2 (EmojiCompatInitializer) and Compose ui-text font-loader internals that nothing
-// in the app calls, moved out of ReminderManager.kt; not compiled.
+// Decompiled Compose ui-text font-loader internals that nothing in the app calls, moved out of
+// ReminderManager.kt; not compiled: its font load is ObjectUtils.loadFontResource(PyTypeface, Context),
+// itself in ObjectUtilsInternals.java.
 package unnamed
 
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.os.Build
-import java.util.concurrent.LinkedBlockingDeque
-import java.util.concurrent.ThreadPoolExecutor
-import java.util.concurrent.TimeUnit
 
 /**
- * The moved members of ReminderManager: emoji2's background loader start (the override of
- * HistoryParser.initialize, whose abstract member is gone) and the font loader's typeface
- * variation settings. They read ReminderManager's context.
+ * The moved member of ReminderManager: the font loader's typeface variation settings. It reads
+ * ReminderManager's context.
  */
 class ReminderManagerInternals {
-    override fun initialize(callback: InitCallback) {
-        val emojiFactory =
-            NamedThreadFactory("EmojiCompatInitializer")
-        // At most one worker thread runs queued tasks in order, and it exits after 15 seconds
-        // idle.
-        val asyncPool =
-            ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, LinkedBlockingDeque<Runnable>(), emojiFactory)
-        asyncPool.allowCoreThreadTimeOut(true)
-        asyncPool.execute(InitTask(this, callback, asyncPool, 10.toByte()))
-    }
-
     fun createTypeface(style: TextStyleSpec?): Typeface? {
         if (style == null) return null
         // Null when no style is given or the font cannot be loaded.
