@@ -33,6 +33,23 @@ class ResumableStep(
                     delegate.invokeSuspend(value)
                 }
             }
+
+            7 -> {
+                val cameras = value as List<androidx.camera.camera2.pipe.CameraId>
+                // A pipe ID that fails to parse is logged and skipped, so one bad ID does not fail
+                // the whole list.
+                val mapped = cameras.mapNotNull { pipe ->
+                    val rawId = pipe.value
+                    try {
+                        gp2.z(rawId, null, null)
+                    } catch (t: Exception) {
+                        Log.w("PipePresenceSrc", "Failed to create CameraIdentifier for pipeId: $rawId", t)
+                        null
+                    }
+                }
+                delegate.invokeSuspend(mapped)
+            }
+
             8 -> {
                 val summaries = value as List<RecordSummary>
                 val listItems = summaries.map { summary ->

@@ -1,13 +1,11 @@
-// Decompiled DataStore, camera-pipe and other collector internals that nothing in the app
-// constructs or calls, moved out of ResumableStep.kt; not compiled.
+// Decompiled DataStore and other collector internals that nothing in the app constructs or calls,
+// moved out of ResumableStep.kt; not compiled.
 package unnamed
 
-import android.util.Log
-
 /**
- * The moved states of ResumableStep (4, 6, 7, 13 to 19 and the else branch); only states 10 to 12
- * are built, by StateCollector. State 4 is DataStore's data-flow unwrapping, state 7 camera-pipe's
- * camera presence source.
+ * The moved states of ResumableStep (4, 6, 13 to 19 and the else branch); only states 10 to 12
+ * are built, by StateCollector. State 4 is DataStore's data-flow unwrapping (its State classes are
+ * Kotlin-internal to datastore-core); the others read types no file holds under these names.
  */
 class ResumableStepInternals {
     /** Moved arms of ResumableStep.invokeSuspend(). */
@@ -32,21 +30,6 @@ class ResumableStepInternals {
                 delegate.invokeSuspend(eventValue ?: NullConfig.VALUE)
             }
 
-            7 -> {
-                val cameras = value as List<CameraId>
-                // A pipe ID that fails to parse is logged and skipped, so one bad ID does not fail
-                // the whole list.
-                val mapped = cameras.mapNotNull { pipe ->
-                    val rawId = pipe.pipeId
-                    try {
-                        CameraIdentifierParser.parse(rawId, null, null)
-                    } catch (t: Exception) {
-                        Log.w("PipePresenceSrc", "Failed to create CameraIdentifier for pipeId: $rawId", t)
-                        null
-                    }
-                }
-                delegate.invokeSuspend(mapped)
-            }
             13 -> {
                 val detail = value as LayoutNode
                 delegate.invokeSuspend(detail.items)
