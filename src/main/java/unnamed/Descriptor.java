@@ -29,6 +29,19 @@ public interface Descriptor extends SerialDescriptor {
         return getSerialName();
     }
 
+    // Navigation's serial-kind lookup (LayoutPlacer.resolveSerialKind) reads serialName, kind and isNullable as b, c, h.
+    default String b() {
+        return getSerialName();
+    }
+
+    default SerialKind c() {
+        return getKind();
+    }
+
+    default boolean h() {
+        return isNullable();
+    }
+
     default int elementCount() {
         return getElementsCount();
     }

@@ -18,6 +18,16 @@ import kotlin.math.roundToInt
 abstract class LayoutPlacer {
     companion object {
 
+        @JvmStatic
+        fun chainModifierOne(modifier: kw2, block: qf1): kw2 {
+            return modifier.d(h01(block))
+        }
+
+        @JvmStatic
+        fun chainModifierTwo(modifier: kw2, block: qf1): kw2 {
+            return modifier.d(i01(block))
+        }
+
         @JvmField
         val topArrangement: jl = Arrangements.top
 
@@ -106,11 +116,25 @@ abstract class LayoutPlacer {
             return tw2
         }
 
+        @JvmStatic
+        fun throwTrailingCommaError(reader: h13, entity: String): Nothing {
+            val str = "Trailing comma before the end of JSON " + entity
+
+            // The reported position is one before the reader's current index.
+            reader.k(reader.b - 1, str, "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.")
+
+            throw NullPointerException()
+        }
+
         const val initialValue: Int = 0
 
         @JvmField
         val defaultIndex: Int = 0
 
+        @JvmField
+        val primarySerializer: il = il(3.toByte())
+        @JvmField
+        val secondarySerializer: il = il(2.toByte())
         @JvmField
         val defaultTypeAdapter: jl = jl()
         @JvmField
@@ -186,6 +210,9 @@ abstract class LayoutPlacer {
 
         @JvmField
         val emptyStackTrace: Array<StackTraceElement> = arrayOf()
+
+        @JvmField
+        val sharedInstance: bv4 = bv4(15.toByte())
 
         @JvmStatic
         fun abbreviateAroundIndex(sequence: CharSequence, index: Int): CharSequence = when {
@@ -493,6 +520,58 @@ abstract class LayoutPlacer {
             val alpha = fraction.coerceAtLeast(0.0f).coerceAtMost(1.0f)
             // Out-of-range fractions clamp to 0..1. 0.5 gives 127.5, which rounds to 128.
             paint.alpha = (alpha * 255.0f).roundToInt()
+        }
+
+        @JvmStatic
+        fun mapCameraErrorToType(errorCode: Int): ao? {
+            var lookup: Int = 6
+
+            when (errorCode) {
+                0 -> lookup = 6
+                1 -> lookup = 2
+                2 -> lookup = 1
+                3 -> lookup = 5
+                4 -> lookup = 3
+                5 -> lookup = 6
+                6 -> lookup = 2
+                7 -> lookup = 6
+                8 -> lookup = 6
+                9 -> lookup = 4
+                10 -> lookup = 7
+                11, 12, 13 -> {}
+                else -> {
+                    gb3.e("Unexpected CameraError: ", q10.a(errorCode))
+                    return null
+                }
+            }
+
+            return ao(lookup)
+        }
+
+        @JvmStatic
+        fun resolveSerialKind(typeInfo: Descriptor): f22 {
+
+            val name: String = ur4.B(typeInfo.b(), "?", "")
+
+            when {
+                // Enums are checked first, so an enum type never falls through to the name
+                // comparisons.
+                s22.J(typeInfo.c(), ClassKinds.ENUM) -> if (typeInfo.h()) return f22.ENUM_NULLABLE else return f22.ENUM
+                (name == "kotlin.Int") -> if (typeInfo.h()) return f22.INT_NULLABLE else return f22.INT
+                (name == "kotlin.Boolean") -> if (typeInfo.h()) return f22.BOOL_NULLABLE else return f22.BOOL
+                (name == "kotlin.Double") -> if (typeInfo.h()) return f22.DOUBLE_NULLABLE else return f22.DOUBLE
+                (name == "kotlin.Float") -> if (typeInfo.h()) return f22.FLOAT_NULLABLE else return f22.FLOAT
+                (name == "kotlin.Long") -> if (typeInfo.h()) return f22.LONG_NULLABLE else return f22.LONG
+                (name == "kotlin.String") -> if (typeInfo.h()) return f22.STRING_NULLABLE else return f22.STRING
+                (name == "kotlin.IntArray") -> return f22.INT_ARRAY
+                (name == "kotlin.DoubleArray") -> return f22.DOUBLE_ARRAY
+                (name == "kotlin.BooleanArray") -> return f22.BOOL_ARRAY
+                (name == "kotlin.FloatArray") -> return f22.FLOAT_ARRAY
+                (name == "kotlin.LongArray") -> return f22.LONG_ARRAY
+                (name == "kotlin.Array") -> return f22.ARRAY
+                ur4.D(name, "kotlin.collections.ArrayList", false) -> return f22.LIST
+                else -> return f22.UNKNOWN
+            }
         }
 
         @JvmStatic
@@ -1350,6 +1429,11 @@ abstract class LayoutPlacer {
         }
 
         @JvmStatic
+        fun wrapWithClickable(modifier: kw2, block: qf1): kw2 {
+            return modifier.d(a01(block))
+        }
+
+        @JvmStatic
         fun getDataStoreFile(context: Context, fileName: String): File = File(context.applicationContext.filesDir, "datastore/".plus(fileName))
 
         @JvmStatic
@@ -1395,5 +1479,31 @@ abstract class LayoutPlacer {
 
         }
 
+        abstract fun writeBody(writer: ws4, value: Any)
     abstract fun typeName(): String
+
+        // Writes the value through a structure writer that is always closed, passing along any failure.
+        fun writeValue(output: ns4, value: Any?) {
+            // A null value writes nothing, and no structure writer is opened.
+            if (value == null) {
+                return
+            }
+
+            val writer: ws4 = output.c(typeName())
+            try{
+                writeBody(writer, value)
+                // writer.m() runs only after the body succeeded.
+                writer.m()
+            } catch (e: Throwable) {
+                // The failure is handed to o75.C together with the writer before it propagates to
+                // the caller.
+                try {
+                    throw e
+                } finally {
+                    o75.C(writer, e)
+                }
+            }
+            // On success o75.C gets a null failure.
+            o75.C(writer, null)
+        }
     }

@@ -1,16 +1,17 @@
 // Decompiled library internals that nothing in the app calls, moved out of LayoutPlacer.kt; not compiled:
-// kotlinx.coroutines runBlocking (BlockingCoroutine and its event loop), kotlinx.serialization (trailing-comma
-// error, serializers, value writer), Compose modifier chains, CameraX error mapping, Navigation's serial kinds,
-// Room transactions, SavedState restoring and Compose pointer-event waiting.
+// kotlinx.coroutines runBlocking (BlockingCoroutine and its event loop), Room transactions, SavedState
+// restoring and Compose pointer-event waiting. The names they use are, in this tree, joins of other kinds (x91
+// and u60 are interfaces here but constructed there, ek3 is PointerInputScope here but a Flow there, ak3 has
+// no d, iw0.a is a dispatcher compared by identity with a context) or held by no file (u41, w05, ps, k42, ge0,
+// zx3, y60, ru4, h34, hs0, uj3, tq, fe1, tj3, ge1).
 package unnamed
 
 import java.util.concurrent.locks.LockSupport
 
 /**
  * The moved members of LayoutPlacer: runBlockingWithContext (the app calls the real runBlocking),
- * chainModifierOne/Two, throwTrailingCommaError, the il/bv4 fields, mapCameraErrorToType,
- * resolveSerialKind, runInTransaction(IfNeeded), wrapWithClickable, hasNoPendingItems,
- * attachSavedStateRestorer, awaitAllDone, runFlowCollection, and writeValue with its writeBody.
+ * runInTransaction(IfNeeded), hasNoPendingItems, attachSavedStateRestorer, awaitAllDone,
+ * and runFlowCollection.
  */
 abstract class LayoutPlacerInternals {
     companion object {
@@ -80,87 +81,6 @@ abstract class LayoutPlacerInternals {
         }
 
         @JvmStatic
-        fun chainModifierOne(modifier: kw2, block: qf1): kw2 {
-            return modifier.d(h01(block))
-        }
-
-        @JvmStatic
-        fun chainModifierTwo(modifier: kw2, block: qf1): kw2 {
-            return modifier.d(i01(block))
-        }
-
-        @JvmStatic
-        fun throwTrailingCommaError(reader: h13, entity: String): Nothing {
-            val str = "Trailing comma before the end of JSON " + entity
-
-            // The reported position is one before the reader's current index.
-            reader.k(reader.b - 1, str, "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.")
-
-            throw NullPointerException()
-        }
-
-        @JvmField
-        val primarySerializer: il = il(3.toByte())
-
-        @JvmField
-        val secondarySerializer: il = il(2.toByte())
-
-        @JvmField
-        val sharedInstance: bv4 = bv4(15.toByte())
-
-        @JvmStatic
-        fun mapCameraErrorToType(errorCode: Int): ao? {
-            var lookup: Int = 6
-
-            when (errorCode) {
-                0 -> lookup = 6
-                1 -> lookup = 2
-                2 -> lookup = 1
-                3 -> lookup = 5
-                4 -> lookup = 3
-                5 -> lookup = 6
-                6 -> lookup = 2
-                7 -> lookup = 6
-                8 -> lookup = 6
-                9 -> lookup = 4
-                10 -> lookup = 7
-                11, 12, 13 -> {}
-                else -> {
-                    gb3.e("Unexpected CameraError: ", q10.a(errorCode))
-                    return null
-                }
-            }
-
-            return ao(lookup)
-        }
-
-        @JvmStatic
-        fun resolveSerialKind(typeInfo: xb4): f22 {
-
-            val name: String = ur4.B(typeInfo.b(), "?", "")
-
-            when {
-                // Enums are checked first, so an enum type never falls through to the name
-                // comparisons.
-                s22.J(typeInfo.c(), cc4.c) -> if (typeInfo.h()) return f22.ENUM_NULLABLE else return f22.ENUM
-                (name == "kotlin.Int") -> if (typeInfo.h()) return f22.INT_NULLABLE else return f22.INT
-                (name == "kotlin.Boolean") -> if (typeInfo.h()) return f22.BOOL_NULLABLE else return f22.BOOL
-                (name == "kotlin.Double") -> if (typeInfo.h()) return f22.DOUBLE_NULLABLE else return f22.DOUBLE
-                (name == "kotlin.Float") -> if (typeInfo.h()) return f22.FLOAT_NULLABLE else return f22.FLOAT
-                (name == "kotlin.Long") -> if (typeInfo.h()) return f22.LONG_NULLABLE else return f22.LONG
-                (name == "kotlin.String") -> if (typeInfo.h()) return f22.STRING_NULLABLE else return f22.STRING
-                (name == "kotlin.IntArray") -> return f22.INT_ARRAY
-                (name == "kotlin.DoubleArray") -> return f22.DOUBLE_ARRAY
-                (name == "kotlin.BooleanArray") -> return f22.BOOL_ARRAY
-                (name == "kotlin.FloatArray") -> return f22.FLOAT_ARRAY
-                (name == "kotlin.LongArray") -> return f22.LONG_ARRAY
-                (name == "kotlin.Array") -> return f22.ARRAY
-                ur4.D(name, "kotlin.collections.ArrayList", false) -> return f22.LIST
-                else -> return f22.UNKNOWN
-            }
-        }
-
-        @JvmStatic
         fun runInTransaction(database: k04, block: qf1, continuation: tj0): Any? {
             val transactionBlock = x91(block, null, 27.toByte())
             // A dispatcher already present in the caller's context is reused, so nested
@@ -213,11 +133,6 @@ abstract class LayoutPlacerInternals {
                 return runInTransaction(database, block, continuation)
             }
 
-        }
-
-        @JvmStatic
-        infix fun wrapWithClickable(modifier: kw2, block: qf1): kw2 {
-            return modifier.d(a01(block))
         }
 
             @JvmStatic
@@ -340,31 +255,4 @@ abstract class LayoutPlacerInternals {
                  else s95.a
         }
     }
-
-        abstract fun writeBody(writer: ws4, value: Any)
-
-        // Writes the value through a structure writer that is always closed, passing along any failure.
-        fun writeValue(output: ns4, value: Any?) {
-            // A null value writes nothing, and no structure writer is opened.
-            if (value == null) {
-                return
-            }
-
-            val writer: ws4 = output.c(typeName())
-            try{
-                writeBody(writer, value)
-                // writer.m() runs only after the body succeeded.
-                writer.m()
-            } catch (e: Throwable) {
-                // The failure is handed to o75.C together with the writer before it propagates to
-                // the caller.
-                try {
-                    throw e
-                } finally {
-                    o75.C(writer, e)
-                }
-            }
-            // On success o75.C gets a null failure.
-            o75.C(writer, null)
-        }
 }
