@@ -1,4 +1,6 @@
-// Stands for foundation's BorderModifierNode (private there) as ct, ui's CacheDrawModifierNode as gw and ui graphics Shape as sf4.
+// Stands for foundation's BorderModifierNode (private there) as ct, ui's CacheDrawModifierNode as gw, ui graphics Shape as sf4,
+// and runtime's changelist Operation as ModifierBase with its execute arguments (Applier bl, SlotWriter hl4, RememberManager ko0,
+// OperationErrorContext ModifierState).
 package unnamed
 
 /** CacheDrawModifierNode: S0 is invalidateDrawCache. */
@@ -13,3 +15,19 @@ class ct(@JvmField var k0: Float, @JvmField var l0: ym4, @JvmField var m0: sf4) 
     @JvmField
     var n0: gw = gw {}
 }
+
+/** Operation(ints, objects) through its default-arguments constructor (the third argument is the mask); draw is execute. */
+abstract class ModifierBase(@JvmField val ints: Int, @JvmField val objects: Int, mask: Int) {
+    open fun draw(args: ModifierContext, applier: bl, slots: hl4, rememberManager: ko0, errorContext: ModifierState) {}
+}
+
+interface bl
+
+/** SlotWriter: L is endGroup. */
+interface hl4 {
+    fun L(): Int
+}
+
+interface ko0
+
+interface ModifierState
