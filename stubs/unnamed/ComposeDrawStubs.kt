@@ -13,6 +13,12 @@ interface DrawModifier {
 /** DrawContext: drawTarget is the real context whose canvas is drawn on; getSize its packed size. */
 class DrawContext(@JvmField val drawTarget: androidx.compose.ui.graphics.drawscope.DrawContext) {
     fun getSize(): Long = DrawContextState.pack(drawTarget.size)
+
+    companion object {
+        /** DrawScope.drawRect with its default arguments (mask). */
+        @JvmStatic
+        fun drawRectDefault(scope: ContentDrawScope, color: Long, topLeft: Long, alpha: Float, mask: Int) {}
+    }
 }
 
 /** ContentDrawScope: toPx takes dp. */
@@ -22,6 +28,12 @@ abstract class ContentDrawScope(@JvmField val drawContext: DrawContext) {
     abstract fun toPx(dp: Float): Float
 
     abstract fun getLayoutDirection(): LayoutDirection
+
+    open fun drawRect(color: Long, topLeft: Long, size: Long, alpha: Float, blendMode: Int) {}
+
+    open fun drawRoundRect(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle) {}
+
+    open fun drawPath(path: Path, color: Long, style: DrawStyle) {}
 }
 
 object Canvases {
@@ -37,6 +49,9 @@ object Canvases {
 object SizeUtils {
     @JvmStatic
     fun isEmpty(packed: Long) = Float.fromBits((packed shr 32).toInt()) <= 0f || Float.fromBits(packed.toInt()) <= 0f
+
+    @JvmStatic
+    fun sameSize(a: Long, b: Long) = a == b
 }
 
 /** ui graphics Canvas as the decompiled draw lambdas name it; clipRect takes the bounds as one Rect. */

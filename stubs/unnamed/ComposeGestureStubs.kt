@@ -164,6 +164,9 @@ open class DrawStyle {
     companion object {
         @JvmStatic
         fun requireLayoutNode(node: DraggableNode) = node
+
+        @JvmField
+        val FILL = DrawStyle()
     }
 }
 

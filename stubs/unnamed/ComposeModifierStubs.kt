@@ -1,6 +1,7 @@
 // Stands for foundation's BorderModifierNode (private there) as ct, ui's CacheDrawModifierNode as gw, ui graphics Shape as sf4,
 // and runtime's changelist Operation as ModifierBase with its execute arguments (Applier bl, SlotWriter hl4, RememberManager ko0,
-// OperationErrorContext ModifierState).
+// OperationErrorContext ModifierState); ui's SemanticsModifierNode, ObserverModifierNode, Outline kinds, Path and RoundRect,
+// semantics' setShape, and foundation BackgroundNode's outline lambda, as PainterModifierNode names them.
 package unnamed
 
 /** CacheDrawModifierNode: S0 is invalidateDrawCache. */
@@ -31,3 +32,34 @@ interface hl4 {
 interface ko0
 
 interface ModifierState
+
+/** SemanticsModifierNode. */
+interface SemanticsModifier {
+    fun applySemantics(config: SemanticsConfig)
+}
+
+interface ObserverModifier
+
+/** Outline: Rectangle, Rounded (its path when not a plain round rect) and Generic. */
+abstract class PainterState
+
+class RectPainterState(@JvmField val rect: Rect2) : PainterState()
+
+class RoundRectPainterState(@JvmField val roundRect: RoundRect, @JvmField val path: Path?) : PainterState()
+
+class PathPainterState(@JvmField val path: Path) : PainterState()
+
+class Path
+
+/** RoundRect: bounds and the packed top-left radius. */
+class RoundRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float, @JvmField val topLeftRadius: Long)
+
+object SemanticsHelpers {
+    @JvmStatic
+    fun setSemanticsPainter(config: SemanticsConfig, shape: ShapeSpec) {}
+}
+
+/** BackgroundNode's observeReads block (tag 9 of an R8-merged class): the outline of the shape into pendingPainterState. */
+class NodeLambda(node: PainterModifierNode, scope: ContentDrawScope, tag: Byte) : () -> kotlin.Unit {
+    override fun invoke() {}
+}

@@ -10,7 +10,7 @@ public final class PainterModifierNode extends ModifierNode implements DrawModif
 
     public long lastSize;
 
-    public LayoutDir lastLayoutDirection;
+    public androidx.compose.ui.unit.LayoutDirection lastLayoutDirection;
 
     public PainterState cachedPainterState;
 
