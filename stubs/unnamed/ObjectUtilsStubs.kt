@@ -35,8 +35,10 @@ abstract class tx2 {
     abstract fun g(position: Long): Int
 }
 
-/** compose ui's ResourceFont (final): a its resource id. */
-class PyTypeface(@JvmField val a: Int)
+/** compose ui's ResourceFont (final): a its resource id, variationSettings its font variation settings. */
+class PyTypeface(@JvmField val a: Int) {
+    val variationSettings: VariationSettingsList = VariationSettingsList(emptyList())
+}
 
 /** androidx.core's TypefaceCompat: b its typeface cache and cache key, a its platform impl and its family-xml loader (private there). */
 object r75 {
