@@ -120,6 +120,28 @@ class ResumableStep(
                 }
                 delegate.invokeSuspend(summaries)
             }
+            19 -> {
+                val items = value as List<Label2>
+                val selected = items.filter { it.isEnabled }
+                val single = selected.singleOrNull()
+                // More than one selected item gives Many with the count, exactly one gives Single,
+                // and none gives None.
+                val kind = if (selected.size > 1) {
+                    Size2d.Many(selected.size)
+                } else if (single != null) {
+                    // Only the label count is compared, so a selection as large as Labels.count()
+                    // is reported as AllLabels.
+                    val labels = single.days
+                    Size2d.Single(
+                        visible = if (labels.size == Labels.count()) AllLabels else SelectedLabels(labels.toList()),
+                        offsetX = single.hour,
+                        offsetY = single.minute
+                    )
+                } else {
+                    Size2d.None
+                }
+                delegate.invokeSuspend(kind)
+            }
             20 -> delegate.invokeSuspend(
                 (value as Instant?) != null
             )

@@ -3,7 +3,7 @@
 package unnamed
 
 /**
- * The moved states of ResumableStep (4, 6, 13 to 19 and the else branch); only states 10 to 12
+ * The moved states of ResumableStep (4, 6, 13 to 18 and the else branch); only states 10 to 12
  * are built, by StateCollector. State 4 is DataStore's data-flow unwrapping (its State classes are
  * Kotlin-internal to datastore-core); the others read types no file holds under these names.
  */
@@ -52,28 +52,6 @@ class ResumableStepInternals {
                 val list = SessionEntry.sessions
                 // An unknown session ID yields SessionEntry.EMPTY instead of null.
                 delegate.invokeSuspend(list.firstOrNull { it.id == item.id } ?: SessionEntry.EMPTY)
-            }
-            19 -> {
-                val items = value as List<Label2>
-                val selected = items.filter { it.selected }
-                val single = selected.singleOrNull()
-                // More than one selected item gives Many with the count, exactly one gives Single,
-                // and none gives None.
-                val kind = if (selected.size > 1) {
-                    Size2d.Many(selected.size)
-                } else if (single != null) {
-                    // Only the label count is compared, so a selection as large as Labels.count()
-                    // is reported as AllLabels.
-                    val labels = single.labels
-                    Size2d.Single(
-                        visible = if (labels.size == Labels.count()) AllLabels else SelectedLabels(labels.toList()),
-                        offsetX = single.offsetX,
-                        offsetY = single.offsetY
-                    )
-                } else {
-                    Size2d.None
-                }
-                delegate.invokeSuspend(kind)
             }
             else -> delegate.invokeSuspend(
                 (value as SessionStateHolder).state

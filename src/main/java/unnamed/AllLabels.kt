@@ -1,0 +1,4 @@
+package unnamed
+
+/** A single enabled reminder schedule that runs on every weekday. */
+object AllLabels
