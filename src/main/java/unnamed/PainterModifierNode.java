@@ -50,14 +50,14 @@ public final class PainterModifierNode extends ModifierNode implements DrawModif
         // The rectangle shape needs no outline; a full-size rect is drawn. drawSize is used as the
         // colour, and UNSPECIFIED skips the fill but still draws the content.
         if (this.painterSource == UiHelpers2.RECTANGLE_SHAPE) {
-            if (!ColorUtils.sameColor(this.drawSize, ColorValues.UNSPECIFIED)) {
+            if (!ColorEquality.areEqual(this.drawSize, ColorValues.UNSPECIFIED)) {
                 DrawContext.drawRectDefault($this$draw, this.drawSize, 0L, 0.0F, 126);
             }
         } else {
             DrawStyle fill = DrawStyle.FILL;
             PainterState painter3;
             // Reuse the cached outline while size, direction and shape are unchanged.
-            if (SizeUtils.sameSize($this$draw2.getSize(), this.lastSize) && $this$draw.getLayoutDirection() == this.lastLayoutDirection && Equality.areEqual(this.lastPainterSource, this.painterSource)) {
+            if (SizeUtils.sameSize($this$draw2.getSize(), this.lastSize) && $this$draw.getLayoutDirection() == this.lastLayoutDirection && ObjectUtils.nullSafeEquals(this.lastPainterSource, this.painterSource)) {
                 painter3 = this.cachedPainterState;
                 painter3.getClass();
             } else {
@@ -75,7 +75,7 @@ public final class PainterModifierNode extends ModifierNode implements DrawModif
             // Fails with NullPointerException if no outline was produced.
             painter3.getClass();
 
-            if (!ColorUtils.sameColor(this.drawSize, ColorValues.UNSPECIFIED)) {
+            if (!ColorEquality.areEqual(this.drawSize, ColorValues.UNSPECIFIED)) {
                 long color = this.drawSize;
                 if (painter3 instanceof RectPainterState) {
                     Rect2 rect = ((RectPainterState) painter3).rect;
