@@ -24,9 +24,23 @@ abstract class ModifierBase(@JvmField val ints: Int, @JvmField val objects: Int,
 
 interface bl
 
-/** SlotWriter: L is endGroup. */
-interface hl4 {
-    fun L(): Int
+/** SlotWriter: L is endGroup; ObjectUtils.collectTreeItems reads the rest. */
+abstract class hl4 {
+    @JvmField var w = false
+    @JvmField var v = 0
+    @JvmField var i = 0
+    @JvmField var b = IntArray(0)
+    @JvmField var s: y02? = null
+
+    abstract fun L(): Int
+    abstract fun o(): Int
+    abstract fun D(groups: IntArray, group: Int): Int
+    abstract fun M(groups: IntArray, address: Int): Int
+    abstract fun q(group: Int): Int
+    abstract fun r(group: Int): Int
+    abstract fun s(group: Int): Any?
+    abstract fun N(group: Int): Any?
+    abstract fun b(group: Int): Any?
 }
 
 interface ko0

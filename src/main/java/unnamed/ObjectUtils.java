@@ -143,6 +143,15 @@ public abstract class ObjectUtils {
 		return new YieldBox2(objectArr);
 	}
 
+	/**
+	 * The third r25 argument is false here. createToggleModifier builds the same element with true
+	 * and no orientation.
+	 */
+	public static final Modifier2 createScrollableModifier(boolean value, OrientationKind orientation, boolean enabled, ExpandKind direction, ResultQuery onSwipe) {
+		r25 element = new r25(value, orientation, false, enabled, direction, onSwipe);
+		return hw2.a.d(element);
+	}
+
 	public static final SessionScope createScopeWithDispatcher(CoroutineContextHolder coroutineContext) {
 		// A context without a c4.T0 element gets one added through g93.j(). Contexts that already
 		// have one are used unchanged. cancelScope and isScopeActive read the same key.
@@ -299,6 +308,75 @@ public abstract class ObjectUtils {
 	}
 
 	/**
+	 * Walks from group up through its parents and adds one entry per level through items.j. When
+	 * writer.w is set or writer.o() is 0, g31.T is returned without walking.
+	 */
+	public static final List collectTreeItems(hl4 writer, Integer parentNode, int group, Integer parentIndex) {
+		Object node = parentNode;
+		if (!writer.w && writer.o() != 0) {
+			yp3 items = new yp3(writer);
+			int parent;
+			// The parent comes from parentIndex if given, else from writer.v, else from a lookup
+			// in writer.b when writer.v is negative.
+			if (parentIndex != null) {
+				parent = parentIndex;
+			} else {
+				parent = writer.v;
+				if (parent < 0) {
+					parent = writer.D(writer.b, group);
+				}
+			}
+			// Without a parentNode, the starting node is writer.i minus the slot position of
+			// group, plus any pending offset that writer.s holds for that group.
+			if (parentNode == null) {
+				int offset = writer.i - writer.M(writer.b, writer.q(group));
+				y02 pending = writer.s;
+				az2 slot;
+				int extra;
+				if (pending != null && (slot = (az2) pending.b(group)) != null) {
+					extra = slot.b;
+				} else {
+					extra = 0;
+				}
+				parentNode = offset + extra;
+				node = parentNode;
+			}
+			// Each group record takes 5 ints in writer.b, so this record starts at q(group) * 5.
+			// If that lies past the array, the walk starts one level up at parent instead.
+			int address = writer.q(group) * 5;
+			int[] groups = writer.b;
+			int key;
+			if (address < groups.length) {
+				key = writer.r(group);
+			} else {
+				int next = parent >= 0 ? writer.D(groups, parent) : parent;
+				key = writer.r(parent);
+				group = parent;
+				parent = next;
+			}
+			while (group >= 0) {
+				int index = writer.q(group);
+				// Bit 0x20000000 in the record's second int decides whether writer.s(group) or
+				// hg0.a is passed as the entry's data.
+				items.j(key, (writer.b[index * 5 + 1] & 0x20000000) != 0 ? writer.s(group) : hg0.a, writer.N(group), node);
+				node = writer.b(group);
+				if (parent >= 0) {
+					int next = writer.D(writer.b, parent);
+					key = writer.r(parent);
+					group = parent;
+					parent = next;
+					continue;
+				}
+				// This is reached only with a negative parent, so the loop ends after the root
+				// level.
+				group = parent;
+			}
+			return (ArrayList) items.a;
+		}
+		return g31.T;
+	}
+
+	/**
 	 * null never matches. Because == is used, NaN never equals itself and 0.0F equals -0.0F.
 	 */
 	public static boolean floatEquals(float value, Float other) {
@@ -425,6 +503,55 @@ public abstract class ObjectUtils {
 			return layout.a.a.U.length();
 		}
 		return paragraphs.g(position);
+	}
+
+	/**
+	 * Scans sibling groups in [group, end) and descends into children when reader.d(group) is
+	 * true. Returns the first group whose data wraps a dh1 with T == target, or null when none is
+	 * found.
+	 */
+	public static final Integer findMatchingNodeIndex(dl4 reader, pg0 target, int group, int end) {
+		int[] groups = reader.b;
+		while (true) {
+			dh1 holder = null;
+			if (group >= end) {
+				return null;
+			}
+			// groups[group * 5 + 3] is the group's size counted in records, including its
+			// children. The recursive call searches group + 1 up to next, so next is the following
+			// sibling.
+			int next = groups[group * 5 + 3] + group;
+			if (reader.j(group) && reader.i(group) == 206 && nullSafeEquals(reader.p(groups, group), lg0.e)) {
+				Object data = reader.h(group, 0);
+				lh1 wrapper;
+				if (data instanceof lh1) {
+					wrapper = (lh1) data;
+				} else {
+					wrapper = null;
+				}
+				bv3 content;
+				if (wrapper != null) {
+					content = wrapper.a;
+				} else {
+					content = null;
+				}
+				if (content instanceof dh1) {
+					holder = (dh1) content;
+				}
+				// The comparison is by identity, not equals.
+				if (holder != null && holder.T == target) {
+					return group;
+				}
+			}
+			if (reader.d(group)) {
+				group++;
+				Number found = findMatchingNodeIndex(reader, target, group, next);
+				if (found != null) {
+					return found.intValue();
+				}
+			}
+			group = next;
+		}
 	}
 
 	/**
@@ -2303,6 +2430,10 @@ public abstract class ObjectUtils {
 		return Character.isWhitespace(c) || Character.isSpaceChar(c);
 	}
 
+	public static final Modifier2 appendElement(Modifier2 modifier, ua value) {
+		return modifier.d(new qw0(value));
+	}
+
 	/**
 	 * Opens this app's details page, or the general settings page when no activity handles that.
 	 * An ActivityNotFoundException from the second call is not caught.
@@ -2636,6 +2767,35 @@ public abstract class ObjectUtils {
 		// Defaults bit 2 forces enabled to true whatever value was passed.
 		boolean appliedEnabled = (defaults & 2) != 0 ? true : enabled;
 		return new r25(value, null, true, appliedEnabled, role, onValueChange);
+	}
+
+	/**
+	 * Walks from group up to the root. The first level uses parentNode, and each higher level uses
+	 * the anchor of the level below.
+	 */
+	public static final ArrayList collectSlotItems(dl4 reader, int group, Integer parentNode) {
+		Object node = parentNode;
+		yp3 items = new yp3(reader);
+		int parent = reader.q(group);
+		bh1 anchor = reader.a(group);
+		while (group >= 0) {
+			// Data comes from reader.p only when reader.k(group) is true, otherwise it is hg0.a.
+			Object data = reader.k(group) ? reader.p(reader.b, group) : hg0.a;
+			items.j(reader.i(group), data, reader.a.h(group), node);
+			if (parent >= 0) {
+				bh1 parentAnchor = reader.a(parent);
+				int grandParent = reader.q(parent);
+				bh1 previous = anchor;
+				anchor = parentAnchor;
+				group = parent;
+				parent = grandParent;
+				node = previous;
+				continue;
+			}
+			group = parent;
+			node = anchor;
+		}
+		return (ArrayList) items.a;
 	}
 
 	/**

@@ -42,23 +42,13 @@ import java.util.concurrent.CancellationException;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
- * Members of ObjectUtils that nothing in the app calls and whose names have no join or stand-in yet: the toggleable
- * with an interaction source (iv2), Room's observeTables, awaitCompletion (ek3, ey4, pj kind 9), slot-table readers,
- * a date-range comparison, appendElement (qw0, ua); and the actions screen (renderActionsScreen with its restart l10
- * in l10Internals, renderActionCard) and lightSpec/darkSpec/plainSpec, whose content lambdas (l10's content kind,
- * qx0, af0, bf0, gl0) exist nowhere. Kept unchanged; the comment above each says where it stood. Out of the build.
+ * Members of ObjectUtils that nothing in the app calls and whose bodies are known nowhere: Room's observeTables
+ * (z73.t), awaitCompletion (pj kind 9), a date-range comparison (mb3.u); and the actions screen (renderActionsScreen
+ * with its restart l10 in l10Internals, renderActionCard) and lightSpec/darkSpec/plainSpec, whose content lambdas
+ * (l10's content kind, qx0, af0, bf0, gl0) exist nowhere. Kept unchanged; the comment above each says where it stood.
+ * Out of the build.
  */
 final class ObjectUtilsInternals {
-
-	// Was ObjectUtils.java lines 141-149.
-	/**
-	 * The third r25 argument is false here. createToggleModifier builds the same element with true
-	 * and no orientation.
-	 */
-	public static final Modifier2 createScrollableModifier(boolean value, OrientationKind orientation, boolean enabled, ExpandKind direction, ResultQuery onSwipe) {
-		r25 element = new r25(value, orientation, false, enabled, direction, onSwipe);
-		return iv2.a.d(element);
-	}
 
 	// Was ObjectUtils.java lines 247-292.
 	/**
@@ -120,126 +110,6 @@ final class ObjectUtilsInternals {
 		return s95.a;
 	}
 
-	// Was ObjectUtils.java lines 363-431.
-	/**
-	 * Walks from group up through its parents and adds one entry per level through items.j. When
-	 * writer.w is set or writer.o() is 0, g31.T is returned without walking.
-	 */
-	public static final List collectTreeItems(hl4 writer, Integer parentNode, int group, Integer parentIndex) {
-		Object node = parentNode;
-		if (!writer.w && writer.o() != 0) {
-			zf0 items = new yp3(writer);
-			int parent;
-			// The parent comes from parentIndex if given, else from writer.v, else from a lookup
-			// in writer.b when writer.v is negative.
-			if (parentIndex != null) {
-				parent = parentIndex;
-			} else {
-				parent = writer.v;
-				if (parent < 0) {
-					parent = writer.D(writer.b, group);
-				}
-			}
-			// Without a parentNode, the starting node is writer.i minus the slot position of
-			// group, plus any pending offset that writer.s holds for that group.
-			if (parentNode == null) {
-				int offset = writer.i - writer.M(writer.b, writer.q(group));
-				y02 pending = writer.s;
-				az2 slot;
-				int extra;
-				if (pending != null && (slot = (az2) pending.b(group)) != null) {
-					extra = slot.b;
-				} else {
-					extra = 0;
-				}
-				parentNode = offset + extra;
-				node = parentNode;
-			}
-			// Each group record takes 5 ints in writer.b, so this record starts at q(group) * 5.
-			// If that lies past the array, the walk starts one level up at parent instead.
-			int address = writer.q(group) * 5;
-			int[] groups = writer.b;
-			int key;
-			if (address < groups.length) {
-				key = writer.r(group);
-			} else {
-				int next = parent >= 0 ? writer.D(groups, parent) : parent;
-				key = writer.r(parent);
-				group = parent;
-				parent = next;
-			}
-			while (group >= 0) {
-				int index = writer.q(group);
-				// Bit 0x20000000 in the record's second int decides whether writer.s(group) or
-				// hg0.a is passed as the entry's data.
-				items.j(key, (writer.b[index * 5 + 1] & 0x20000000) != 0 ? writer.s(group) : hg0.a, writer.N(group), node);
-				node = writer.b(group);
-				if (parent >= 0) {
-					int next = writer.D(writer.b, parent);
-					key = writer.r(parent);
-					group = parent;
-					parent = next;
-					continue;
-				}
-				// This is reached only with a negative parent, so the loop ends after the root
-				// level.
-				group = parent;
-			}
-			return (ArrayList) items.a;
-		}
-		return g31.T;
-	}
-
-	// Was ObjectUtils.java lines 561-609.
-	/**
-	 * Scans sibling groups in [group, end) and descends into children when reader.d(group) is
-	 * true. Returns the first group whose data wraps a dh1 with T == target, or null when none is
-	 * found.
-	 */
-	public static final Integer findMatchingNodeIndex(dl4 reader, pg0 target, int group, int end) {
-		int[] groups = reader.b;
-		while (true) {
-			dh1 holder = null;
-			if (group >= end) {
-				return null;
-			}
-			// groups[group * 5 + 3] is the group's size counted in records, including its
-			// children. The recursive call searches group + 1 up to next, so next is the following
-			// sibling.
-			int next = groups[group * 5 + 3] + group;
-			if (reader.j(group) && reader.i(group) == 206 && nullSafeEquals(reader.p(groups, group), lg0.e)) {
-				Object data = reader.h(group, 0);
-				lh1 wrapper;
-				if (data instanceof lh1) {
-					wrapper = (lh1) data;
-				} else {
-					wrapper = null;
-				}
-				bv3 content;
-				if (wrapper != null) {
-					content = wrapper.a;
-				} else {
-					content = null;
-				}
-				if (content instanceof dh1) {
-					holder = (dh1) content;
-				}
-				// The comparison is by identity, not equals.
-				if (holder != null && holder.T == target) {
-					return group;
-				}
-			}
-			if (reader.d(group)) {
-				group++;
-				Number found = findMatchingNodeIndex(reader, target, group, next);
-				if (found != null) {
-					return found.intValue();
-				}
-			}
-			group = next;
-		}
-	}
-
 	// Was ObjectUtils.java lines 648-666.
 	/**
 	 * An entry's own date wins: comparing it with date through comparator.g gives BEFORE, AFTER or
@@ -281,11 +151,6 @@ final class ObjectUtilsInternals {
 		}
 	}
 
-	// Was ObjectUtils.java lines 2525-2528.
-	public static final Modifier2 appendElement(Modifier2 modifier, ua value) {
-		return modifier.d(new qw0(value));
-	}
-
 	// Was ObjectUtils.java lines 2529-2543.
 	public static final void renderActionCard(EventSource action, Composer composer, int changed) {
 		composer.a0(1304712725);
@@ -300,36 +165,6 @@ final class ObjectUtilsInternals {
 		if (scope != null) {
 			scope.d = new ai_2(action, changed, (byte) 8);
 		}
-	}
-
-	// Was ObjectUtils.java lines 2879-2907.
-	/**
-	 * Walks from group up to the root. The first level uses parentNode, and each higher level uses
-	 * the anchor of the level below.
-	 */
-	public static final ArrayList collectSlotItems(dl4 reader, int group, Integer parentNode) {
-		Object node = parentNode;
-		zf0 items = new yp3(reader);
-		int parent = reader.q(group);
-		bh1 anchor = reader.a(group);
-		while (group >= 0) {
-			// Data comes from reader.p only when reader.k(group) is true, otherwise it is hg0.a.
-			Object data = reader.k(group) ? reader.p(reader.b, group) : hg0.a;
-			items.j(reader.i(group), data, reader.a.h(group), node);
-			if (parent >= 0) {
-				bh1 parentAnchor = reader.a(parent);
-				int grandParent = reader.q(parent);
-				bh1 previous = anchor;
-				anchor = parentAnchor;
-				group = parent;
-				parent = grandParent;
-				node = previous;
-				continue;
-			}
-			group = parent;
-			node = anchor;
-		}
-		return (ArrayList) items.a;
 	}
 
 	// Was ObjectUtils.java lines 2930-2938.
