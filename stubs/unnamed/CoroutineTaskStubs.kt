@@ -82,7 +82,10 @@ abstract class ef {
 
 /** activity-compose's ActivityResultRegistry launch scope, its launcher, contract and input. */
 interface lc
-class j4
+class j4() {
+    /** The text-field cursor's draw lambda. */
+    constructor(state: km0?, offsetMapping: t13?, value: cz4?, textState: ri2?, brush: ym4?, tag: Byte) : this()
+}
 class jb
 class mi2
 

@@ -39,9 +39,11 @@ class oz {
 
 class c44(@JvmField val f: Any?)
 
-/** A slot holding the running job, b. */
-class km0 {
+/** A slot holding the running job, b (foundation's CursorAnimationState). */
+class km0() {
     @JvmField val b = AtomicReference<Any?>(null)
+
+    constructor(animate: Boolean) : this()
 }
 
 /** Merged suspend lambdas of the camera-state observers and the job slot. */

@@ -39,6 +39,13 @@ public final class p implements eg1 {
         this.changed = changed;
     }
 
+    /** Kind 25: the lazy layout's subcompose measure lambda. */
+    public p(Object contentFactory, Object measurePolicy, byte tag) {
+        this.$case = tag;
+        this.p0 = contentFactory;
+        this.p1 = measurePolicy;
+    }
+
     @Override
     public Object e(Object composer, Object changed) {
         switch ($case) {

@@ -16,6 +16,11 @@ public final class r01 {
         this.U = reader;
     }
 
+    /** foundation's LazyLayoutItemReusePolicy over its content factory, T. */
+    public r01(Object factory) {
+        this(factory, null);
+    }
+
     public r01(Object message, Object input, boolean unused, byte tag) {
         this.T = message;
         this.U = input;

@@ -19,6 +19,14 @@ public final class yi implements eg1 {
         this.changed = changed;
     }
 
+    /** Kind 0: a popup menu's content. */
+    public yi(Object node, Object menuState, Object expanded, byte tag) {
+        this.$case = tag;
+        this.p0 = node;
+        this.p1 = menuState;
+        this.p2 = expanded;
+    }
+
     @Override
     public Object e(Object composer, Object changed) {
         ObjectUtils.renderOnboardingPager((OnboardingState) p0, (ResultQuery) p1, (EventSource) p2, (Composer) composer, o53.u(this.changed | 1));

@@ -73,6 +73,10 @@ import com.solbedor.speedreading.R
  */
 object zj {
 
+    /** The popup menu's local (SwitchingComposableLambda case 3): its padding and the value it provides. */
+    @JvmField
+    val a = CompositionLocalKey({ error("zj.a not provided") }, 1)
+
     @JvmStatic
     fun a(currentTab: bk, onTabSelect: qf1, tabState: ak, navigator: em2, handlers: ui4, modifier: kw2,
           bottomBarVisible: Boolean, composer: gh1, changed: Int) {
