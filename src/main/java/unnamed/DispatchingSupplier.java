@@ -251,6 +251,40 @@ public final class DispatchingSupplier implements EventSource, of1 {
                 case 16:
                     WorkerRunner workerRunner = (WorkerRunner) this.first;
                     return workerRunner.execute((WorkDatabase) this.second);
+                case 17:
+                    CameraInfo cameraInfo = (CameraInfo) this.first;
+                    List list = (List) this.second;
+                    ConfigKey configKey = CameraKeys.DEFAULT;
+                    Characteristics characteristics = cameraInfo.characteristics;
+                    characteristics.getClass();
+                    boolean supported = false;
+                    // The stream use case key exists only from API 33. Older devices always report
+                    // unsupported.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        CameraCharacteristics.Key key = CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES;
+                        key.getClass();
+                        long[] useCases = (long[]) ((CharacteristicsReader) characteristics).get(key);
+                        // A missing or empty use case list means unsupported. An empty request
+                        // list counts as supported whenever any use case is advertised.
+                        if (useCases != null && useCases.length != 0) {
+                            HashSet set = new HashSet<>();
+                            for (long useCase : useCases) {
+                                set.add(useCase);
+                            }
+                            // Supported only if every requested stream use case is advertised.
+                            Iterator iterator = list.iterator();
+                            while (true) {
+                                if (!iterator.hasNext()) {
+                                    supported = true;
+                                    break;
+                                }
+                                if (!set.contains(((RequestedStream) iterator.next()).spec.streamUseCase)) {
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    return supported;
                 case 18:
                     Context context2 = (Context) this.first;
                     TextClassification textClassification = (TextClassification) this.second;
