@@ -149,6 +149,19 @@ open class FocusTarget : ComposeNode() {
     fun dispatchFocusCallbacks(previous: FocusState, current: FocusState) {}
 
     fun refreshFocusState(): Any? = null
+
+    fun getFocusState(): FocusState = focusState()
+
+    fun invalidateFocus() {
+        refreshFocusState()
+    }
+
+    companion object {
+        // findActiveFocusNode: the node itself when it holds the focus; the stand-in keeps no focusable children.
+        @JvmStatic
+        fun findActive(node: FocusTarget): FocusTarget? =
+            if (node.focusState() == FocusState.Active || node.focusState() == FocusState.Captured) node else null
+    }
 }
 
 /** ui FocusOwnerImpl: its root focus target, the active target and the invalidation manager. */

@@ -9,7 +9,7 @@ data class CaptureState(
     val flashMode: FlashMode,
     val flashAvailable: Boolean,
     val torchOn: Boolean
-)
+) : SettingsState(flashMode, torchOn)
 
 sealed interface CameraPhaseState
 

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,6 +31,9 @@ class DndSettingsModel(
         settings.flags.restoreZenMode.stateIn(viewModelScope, SharingStarted.Eagerly, true)
     @JvmField val mode: StateFlow<DndMode> = modeState.asStateFlow()
     @JvmField val showPrimer: StateFlow<Boolean> = primerState.asStateFlow()
+    // The primer flag as the first commit's dismissPrimer (ViewActionTask 17) writes it.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val h: wo4 = xo4(primerState as MutableStateFlow<Any?>)
 
     fun setAutomationEnabled(enabled: Boolean) {
         viewModelScope.launch { settings.setAutomationEnabled(enabled) }

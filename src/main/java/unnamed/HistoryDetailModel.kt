@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.time.Clock
 import java.time.Instant
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +26,15 @@ class HistoryDetailModel(
     @JvmField val pages: StateFlow<List<FrameImage>> = pagesState.asStateFlow()
     @JvmField val createdAt: StateFlow<Instant?> = createdAtState.asStateFlow()
     @JvmField val saveStatus: StateFlow<SaveStatus> = saveStatusState.asStateFlow()
+
+    // The first commit's delete and refreshNow (ViewActionTask 20, 21): its clock, the "now" refreshNow advances
+    // (no reader is known), and the launch of its jobs.
+    @JvmField val d: Clock = Clock.systemDefaultZone()
+    @JvmField val g: wo4 = xo4.a(d.instant())
+
+    fun launchTask(task: Task) {
+        CoroutineUtilKt.launch(viewModelScope, null, null, task, 3)
+    }
 
     init {
         refresh()

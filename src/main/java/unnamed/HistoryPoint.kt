@@ -30,6 +30,9 @@ class HistoryPoint(
     /** The ids picked on the map (ep1.d); a tap on a marker (SwitchTask) writes them. */
     @JvmField val selectedIds: wo4 = xo4.a(mapState.value.d)
 
+    // The picked ids as the first commit's clearSelection (ViewActionTask 22) empties them.
+    @JvmField val state: wo4 = selectedIds
+
     /** The readings with a place (MapSnapshot.markers), as a tap on a marker reads them. */
     @JvmField val uiState: pz2 = pz2.of(mutableStateOf(MapSnapshot(emptyList<RecordSummary>())))
 

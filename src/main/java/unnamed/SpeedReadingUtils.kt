@@ -31,6 +31,10 @@ object SpeedReadingUtils {
     @JvmField
     val darkTheme: CompositionLocalKey = pb2.dark
 
+    // ui's requireLayoutNode, as NodeCoordinator.requireLayoutNode: the stand-in nodes are never attached.
+    @JvmStatic
+    fun getNodeCoordinator(node: ComposeNode): ce2 = throw IllegalStateException("requireLayoutNode: node is not attached")
+
     /**
      * The app's button: label, onClick (a Function0 under any of its names), modifier, style, size, leading icon and
      * enabled; the `$default` mask keeps these indices (2 modifier, 3 style, 4 size, 5 icon, 6 enabled).

@@ -142,9 +142,9 @@ public final class ViewActionTask extends TaskBase implements EventSource {
                     scanController.job = null;
                     StateHolder stateHolder3 = scanController.stateHolder;
                     Object value4 = stateHolder3.getValue();
-                    ScanState scanState = (ScanState) value4;
+                    ScanState2 scanState = (ScanState2) value4;
                     scanState.getClass();
-                    stateHolder3.update(null, ScanState.copy(scanState, null, scanController.source.scale(0.0d), false, 1));
+                    stateHolder3.update(null, ScanState2.copy(scanState, null, scanController.source.scale(0.0d), false, 1));
                     scanController.finish();
                 }
                 return unit;
@@ -152,8 +152,8 @@ public final class ViewActionTask extends TaskBase implements EventSource {
                 ListHost listHost = (ListHost) obj;
                 return listHost.flush();
             case 17:
-                WidgetSource widgetSource = (WidgetSource) obj;
-                StateHolder stateHolder4 = (StateHolder) (Object) widgetSource.h;
+                DndSettingsModel widgetSource = (DndSettingsModel) obj;
+                StateHolder stateHolder4 = widgetSource.h;
                 Boolean bool = Boolean.FALSE;
                 stateHolder4.getClass();
                 stateHolder4.update(null, bool);
@@ -167,7 +167,7 @@ public final class ViewActionTask extends TaskBase implements EventSource {
                 NodeSet set2 = scopeTracker.d;
                 cc1 focusOwner = scopeTracker.a;
                 FocusTarget target = focusOwner.f();
-                kc1 inactive = kc1.Inactive;
+                FocusState inactive = FocusState.Inactive;
                 if (target == null) {
                     // nothing is focused: every pending listener becomes inactive
                     Object[] objArr = set2.keys;
@@ -209,7 +209,7 @@ public final class ViewActionTask extends TaskBase implements EventSource {
                     if (set.contains(target)) {
                         target.invalidateFocus();
                     }
-                    kc1 focusState2 = target.getFocusState();
+                    FocusState focusState2 = target.getFocusState();
                     if (!target.node.isAttached) {
                         Checks.fail("visitAncestors called on an unattached node");
                     }
@@ -231,7 +231,7 @@ public final class ViewActionTask extends TaskBase implements EventSource {
                                         if (i7 <= 1) {
                                             ((FocusListener) node).onFocusChanged(focusState2);
                                         } else {
-                                            ((FocusListener) node).onFocusChanged(kc1.ActiveParent);
+                                            ((FocusListener) node).onFocusChanged(FocusState.ActiveParent);
                                         }
                                         set2.remove(node);
                                     }
@@ -289,18 +289,18 @@ public final class ViewActionTask extends TaskBase implements EventSource {
                 FocusTarget focusTarget = focusHolder.focusTarget;
                 return FocusTarget.findActive(focusTarget);
             case 20:
-                InstantHost instantHost = (InstantHost) obj;
+                HistoryDetailModel instantHost = (HistoryDetailModel) obj;
                 Task task = new Task(instantHost, null, (byte) 4);
                 instantHost.launchTask(task);
                 return unit;
             case 21:
-                InstantHost instantHost2 = (InstantHost) obj;
+                HistoryDetailModel instantHost2 = (HistoryDetailModel) obj;
                 StateHolder stateHolder5 = instantHost2.g;
                 instantHost2.d.getClass();
                 stateHolder5.set(Instant.now());
                 return unit;
             case 22:
-                TimerHost timerHost = (TimerHost) obj;
+                HistoryPoint timerHost = (HistoryPoint) obj;
                 StateHolder stateHolder6 = timerHost.state;
                 Object value5;
                 // Replaces whatever list is stored with Presets.EMPTY, retrying on concurrent
@@ -311,11 +311,11 @@ public final class ViewActionTask extends TaskBase implements EventSource {
                 } while (!stateHolder6.compareAndSet(value5, Presets.EMPTY));
                 return unit;
             case 23:
-                SessionHost sessionHost = (SessionHost) obj;
+                SessionHost2 sessionHost = (SessionHost2) obj;
                 sessionHost.state.set(null);
                 return unit;
             case 24:
-                SessionHost sessionHost2 = (SessionHost) obj;
+                SessionHost2 sessionHost2 = (SessionHost2) obj;
                 StateHolder stateHolder7 = sessionHost2.h;
                 sessionHost2.d.getClass();
                 stateHolder7.set(Instant.now());
