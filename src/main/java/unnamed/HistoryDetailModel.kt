@@ -46,8 +46,6 @@ class HistoryDetailModel(
         viewModelScope.launch { load() }
     }
 
-    fun refreshNow() = refresh()
-
     fun updateTitle(title: String, description: String?) = save { repository.updateNote(id, title, description) }
 
     fun setDuration(seconds: Double) = save { repository.updateScore(id, seconds) }

@@ -78,10 +78,6 @@ class HistoryPoint(
         spanState.value = span
     }
 
-    fun clearSelection() {
-        selectedIds.value = emptyList<Long>()
-    }
-
     /** The first page's thumbnail of a record (320 px), or null when it has none. */
     suspend fun thumbnail(recordId: Long): BitmapHolder? {
         val frames = repository.findRecord(recordId)?.frames ?: return null

@@ -1280,7 +1280,7 @@ public abstract class ObjectUtils {
 				boolean clearChanged = composer.i(model);
 				Object clearRef = composer.L();
 				if (clearChanged || clearRef == empty) {
-					clearRef = new j8(0, model, HistoryPoint.class, "clearSelection", "clearSelection()V", 0, (byte) 22);
+					clearRef = new ViewActionTask(0, model, HistoryPoint.class, "clearSelection", "clearSelection()V", 0, (byte) 22);
 					composer.i0(clearRef);
 				}
 				EventSource clearSelection = (EventSource) (pg1) clearRef;

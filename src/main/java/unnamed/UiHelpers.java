@@ -920,7 +920,7 @@ public abstract class UiHelpers {
             boolean primerChanged = composer.changedInstance(currentModel);
             Object primerValue = composer.rememberedValue();
             if (primerChanged || primerValue == empty) {
-                BoundRef0 ref = new BoundRef0(0, currentModel, DndSettingsModel.class, "dismissPrimer",
+                ViewActionTask ref = new ViewActionTask(0, currentModel, DndSettingsModel.class, "dismissPrimer",
                         "dismissPrimer()V", 0, (byte) 17);
                 composer.updateRememberedValue(ref);
                 primerValue = ref;
@@ -1107,7 +1107,7 @@ public abstract class UiHelpers {
             boolean refreshNowChanged = composer.changedInstance(resolvedModel);
             Object refreshNowValue = composer.rememberedValue();
             if (refreshNowChanged || refreshNowValue == empty) {
-                refreshNowValue = new BoundRef0(0, resolvedModel, HistoryDetailModel.class, "refreshNow",
+                refreshNowValue = new ViewActionTask(0, resolvedModel, HistoryDetailModel.class, "refreshNow",
                         "refreshNow()V", 0, (byte) 21);
                 composer.updateRememberedValue(refreshNowValue);
             }
@@ -1181,7 +1181,7 @@ public abstract class UiHelpers {
             boolean deleteChanged = composer.changedInstance(resolvedModel);
             Object deleteValue = composer.rememberedValue();
             if (deleteChanged || deleteValue == empty) {
-                deleteValue = new BoundRef0(0, resolvedModel, HistoryDetailModel.class, "delete", "delete()V", 0,
+                deleteValue = new ViewActionTask(0, resolvedModel, HistoryDetailModel.class, "delete", "delete()V", 0,
                         (byte) 20);
                 composer.updateRememberedValue(deleteValue);
             }
