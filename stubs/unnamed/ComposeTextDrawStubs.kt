@@ -38,7 +38,7 @@ abstract class TextAttributes(@JvmField val spanStyle: SpanAttributes) {
     abstract fun color(): Long
 }
 
-class SpanAttributes(
+open class SpanAttributes(
     @JvmField val decoration: Shade?,
     @JvmField val fill: Fill,
     @JvmField val shadow: Quality?,
@@ -64,7 +64,7 @@ object DrawStyles {
 }
 
 /** Brush. */
-class Shader
+interface Shader
 
 /** TextForegroundStyle: a brush with its alpha, or a colour. */
 interface Fill {

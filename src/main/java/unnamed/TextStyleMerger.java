@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.unit.TextUnitType;
+
 /**
  * Static defaults and a merge that lays override values over an existing TextStyle.
  */
 public abstract class TextStyleMerger {
-    public static final LayoutArranger DefaultBrush;
+    public static final Fill DefaultBrush;
     public static final long ZeroSize = PaddingDp.toUnits(0);
     public static final long DefaultFontSize = PaddingDp.toUnits(14);
     public static final long DefaultColor = TimingConstants.BACKGROUND;
@@ -12,15 +19,15 @@ public abstract class TextStyleMerger {
     static {
         long foreground = TimingConstants.FOREGROUND;
         // 16L marks an unspecified color
-        DefaultBrush = foreground != 16L ? new SolidColor(foreground) : UnspecifiedArranger.INSTANCE;
+        DefaultBrush = foreground != 16L ? new SolidColor(foreground) : UnspecifiedFill.INSTANCE;
     }
 
     /**
      * An argument that is null, 16L, or has zero unit-type bits keeps the style's own value. Any
      * other value replaces it. A non-null brush takes precedence over color.
      */
-    public static final TextStyle mergeStyle(TextStyle style, long color, Brush brush, float alpha, long fontSize, FontFamily fontFamily, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextDecoration textDecoration, TextGeometricTransform textGeometricTransform, long background, LocaleList localeList, Shadow shadow, SpeedReadingUtils readingStyle) {
-        UnspecifiedArranger unspecified = UnspecifiedArranger.INSTANCE;
+    public static final SpanStyleValue mergeStyle(SpanStyleValue style, long color, Shader brush, float alpha, long fontSize, FontFamily fontFamily, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, Shade textDecoration, TextGeometricTransform textGeometricTransform, long background, LocaleList localeList, Quality shadow, SpeedReadingUtils readingStyle) {
+        UnspecifiedFill unspecified = UnspecifiedFill.INSTANCE;
         TextUnitType[] unitTypes = TextUnitUtils.TYPES;
         // The upper bits of a packed unit value hold its type; zero means unspecified.
         long fontSizeType = fontSize & 0xff00000000L;
@@ -44,7 +51,7 @@ public abstract class TextStyleMerger {
                 && (readingStyle == null || readingStyle.equals(style.readingStyle))) {
             return style;
         }
-        LayoutArranger foreground;
+        Fill foreground;
         // Color is consulted only when no brush is given.
         if (brush != null) {
             if (!(brush instanceof SolidBrush)) {
@@ -70,7 +77,7 @@ public abstract class TextStyleMerger {
         } else {
             foreground = unspecified;
         }
-        LayoutArranger current = style.foregroundStyle;
+        Fill current = style.foregroundStyle;
         // A new shader over an existing shader inherits the old alpha when the new alpha is NaN.
         if (foreground instanceof ShaderBrushWrapper) {
             if (current instanceof ShaderBrushWrapper) {
@@ -93,14 +100,14 @@ public abstract class TextStyleMerger {
         String mergedSettings = fontFeatureSettings == null ? style.fontFeatureSettings : fontFeatureSettings;
         long mergedLetterSpacing = (letterSpacing & 0xff00000000L) == 0L ? style.letterSpacing : letterSpacing;
         BaselineShift mergedShift = baselineShift == null ? style.baselineShift : baselineShift;
-        TextDecoration mergedDecoration = textDecoration == null ? style.textDecoration : textDecoration;
+        Shade mergedDecoration = textDecoration == null ? style.textDecoration : textDecoration;
         TextGeometricTransform mergedTransform = textGeometricTransform == null ? style.textGeometricTransform : textGeometricTransform;
         // 16L means no background was given.
         long mergedBackground = background == 16L ? style.background : background;
         LocaleList mergedLocales = localeList == null ? style.localeList : localeList;
-        Shadow mergedShadow = shadow == null ? style.shadow : shadow;
+        Quality mergedShadow = shadow == null ? style.shadow : shadow;
         SpeedReadingUtils mergedReadingStyle = readingStyle == null ? style.readingStyle : readingStyle;
-        return new TextStyle(foreground, mergedFontSize, mergedFamily, mergedWeight, mergedFontStyle, mergedSynthesis, mergedSettings, mergedLetterSpacing, mergedShift, mergedDecoration, mergedTransform, mergedBackground, mergedLocales, mergedShadow, mergedReadingStyle);
+        return new SpanStyleValue(foreground, mergedFontSize, mergedFamily, mergedWeight, mergedFontStyle, mergedSynthesis, mergedSettings, mergedLetterSpacing, mergedShift, mergedDecoration, mergedTransform, mergedBackground, mergedLocales, mergedShadow, mergedReadingStyle);
     }
 
 }
