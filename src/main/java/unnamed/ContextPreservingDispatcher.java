@@ -20,7 +20,7 @@ public final class ContextPreservingDispatcher extends x64 {
     }
 
     @Override
-    public final void afterResume() {
+    public final void afterCompletionUndispatched() {
         restoreContext();
     }
 
@@ -45,17 +45,17 @@ public final class ContextPreservingDispatcher extends x64 {
     }
 
     @Override
-    public final void resumeWith(Object obj) {
+    public final void afterResume(Object obj) {
         ContextPreservingDispatcher dispatcher;
         // A context saved from an earlier suspension is restored before resuming.
         restoreContext();
-        Object unwrapValue = ValueEncoder.unwrapValue(obj);
+        Object unwrapValue = ThreadContext.unwrapValue(obj);
         Continuation3 continuation = this.delegate;
         al0 context = continuation.getContext();
         Object updateThreadContext = ThreadContext.update(context, null);
         // NO_VALUE means the update changed nothing, so there is nothing to restore later.
         if (updateThreadContext != ThreadContext.NO_VALUE) {
-            dispatcher = ValueEncoder.resumeWithContext(continuation, context, updateThreadContext);
+            dispatcher = ThreadContext.resumeWithContext(continuation, context, updateThreadContext);
         } else {
             dispatcher = null;
         }
