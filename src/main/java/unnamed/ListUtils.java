@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Set;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.AddCircleKt;
@@ -9,6 +10,9 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 /**
  * R8-merged static holder. These are its kotlin.collections functions (listOf, asList,
@@ -33,6 +37,11 @@ public final class ListUtils {
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** kotlinx.serialization's cachedSerialNames: a descriptor's element names. */
+    public static Set childrenOf(SerialDescriptor descriptor) {
+        return Platform_commonKt.cachedSerialNames(descriptor);
     }
 
     // mutableListOf: the reading-order groups grow after they are made.

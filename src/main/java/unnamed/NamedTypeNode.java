@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 public final class NamedTypeNode extends GeneratedDescriptor {
-    public final NodeKind category = NodeKind.NAMED_TYPE;
-    public final LazyChildren lazyChildren;
+    public final SerialKind category = ClassKinds.ENUM;
+    public final LazyValue lazyChildren;
 
     public NamedTypeNode(int i, String str) {
         super(str, null, i);
-        // Children are built on the first getChild call and reused afterwards.
-        this.lazyChildren = new LazyChildren(new ChildrenSupplier(str, i, this, (byte) 0));
+        // Children are built on the first getElementDescriptor call and reused afterwards.
+        this.lazyChildren = new LazyValue(new ChildrenSupplier(str, i, this, (byte) 0));
     }
 
     @Override // unnamed.Descriptor
-    public final DescriptorKind getCategory() {
+    public final SerialKind getCategory() {
         return this.category;
     }
 
@@ -21,7 +23,7 @@ public final class NamedTypeNode extends GeneratedDescriptor {
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Descriptor) && ((Descriptor) obj).getCategory() == NodeKind.NAMED_TYPE && this.name.equals(((Descriptor) obj).getName()) && ObjectUtils.nullSafeEquals(ListUtils.childrenOf(this), ListUtils.childrenOf((Descriptor) obj));
+            return (obj instanceof Descriptor) && ((Descriptor) obj).getCategory() == ClassKinds.ENUM && this.name.equals(((Descriptor) obj).getName()) && ObjectUtils.nullSafeEquals(ListUtils.childrenOf(this), ListUtils.childrenOf((Descriptor) obj));
         }
         return true;
     }
@@ -38,7 +40,7 @@ public final class NamedTypeNode extends GeneratedDescriptor {
     }
 
     @Override // unnamed.GeneratedDescriptor
-    public final Descriptor getChild(int i) {
+    public final Descriptor getElementDescriptor(int i) {
         return ((Descriptor[]) this.lazyChildren.getValue())[i];
     }
 
