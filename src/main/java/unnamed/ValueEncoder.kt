@@ -71,6 +71,9 @@ abstract class ValueEncoder : TreeNavigator {
 	open fun encodeDouble(value: Double): Unit = encodeUnsupported(value)
 	
 	open fun encodeFloat(value: Float): Unit = encodeUnsupported(value)
+	// The names the array serializers' writeContent uses for encodeTag and encodeFloat.
+	fun markElement(field: Descriptor, index: Int) = encodeTag(field, index)
+	fun writeFloat(value: Float) = encodeFloat(value)
 	
 	abstract fun descriptorOf(): ModuleRegistry
 	
