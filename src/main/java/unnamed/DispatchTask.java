@@ -103,6 +103,13 @@ public final class DispatchTask implements EventSource {
                 ((Function) secondArg).apply((Context) firstArg);
                 return Unit.INSTANCE;
             }
+            case 8: {
+                ActivationState alignment = (ActivationState) secondArg;
+                CountedItems item = (CountedItems) firstArg;
+                // Returns false only when the alignment is neither enabled nor active and the item
+                // count is zero or less. Any one of these being true gives true.
+                return !alignment.isEnabled() && !alignment.isActive() && item.items.count() <= 0 ? false : truthy;
+            }
             case 9:
                 ((NodeHost) secondArg).attach((ModifierNode) firstArg);
                 return Unit.INSTANCE;
@@ -166,6 +173,76 @@ public final class DispatchTask implements EventSource {
             case 13:
                 ((Function) secondArg).apply(((Wrapper) firstArg).value);
                 return Unit.INSTANCE;
+            case 14: {
+                LayoutNode node = (LayoutNode) firstArg;
+                CaptureRequestHolder holder = (CaptureRequestHolder) secondArg;
+                NodeCoordinatorHolder chain = node.nodes;
+                // Walks the node chain from the tail and visits every node carrying the 8 mask bit, delegates included.
+                if ((((ComposeNode) chain.head).aggregateChildKindSet & 8) != 0) {
+                    for (ComposeNode current = (TailNode) chain.tail; current != null; current = current.parent) {
+                        if ((current.kindSet & 8) != 0) {
+                            ComposeNode walker = current;
+                            NodeVector stack = null;
+                            while (walker != null) {
+                                if (walker instanceof FocusModifier) {
+                                    FocusModifier focusModifier = (FocusModifier) walker;
+                                    // A new result object replaces any earlier one in
+                                    // holder.result, so each focus modifier with an initial state
+                                    // starts fresh.
+                                    if (focusModifier.hasInitialState()) {
+                                        Modifiers focusState = new Modifiers();
+                                        holder.result = focusState;
+                                        focusState.hiddenFromMerge = true;
+                                    }
+                                    if (focusModifier.needsRefresh()) {
+                                        ((Modifiers) holder.result).merging = true;
+                                    }
+                                    focusModifier.dispatchFocusEvent((FocusEvent) holder.result);
+                                } else if ((walker.kindSet & 8) != 0 && walker instanceof ModifierNodeContainer) {
+                                    ComposeNode childNode = ((ModifierNodeContainer) walker).delegate;
+                                    int childCount = 0;
+                                    for (; childNode != null; childNode = childNode.child) {
+                                        if ((childNode.kindSet & 8) != 0) {
+                                            // With exactly one matching child, the walk moves
+                                            // straight to it and no stack is allocated. A second
+                                            // match pushes the pending walker and every later
+                                            // match onto the stack.
+                                            if (++childCount == 1) {
+                                                walker = childNode;
+                                            } else {
+                                                if (stack == null) {
+                                                    ComposeNode[] buffer = new ComposeNode[16];
+                                                    stack = new NodeVector(buffer);
+                                                }
+                                                if (walker != null) {
+                                                    stack.add(walker);
+                                                    walker = null;
+                                                }
+                                                stack.add(childNode);
+                                            }
+                                        }
+                                    }
+                                    // With one child the loop continues from that child; otherwise
+                                    // the next node comes from the stack.
+                                    if (childCount == 1) {
+                                        continue;
+                                    }
+                                }
+                                walker = NodeCoordinator.popOrNull(stack);
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                StateSource stateSource = (StateSource) secondArg;
+                ValueOwner ring = (ValueOwner) firstArg;
+                StateValue value = (StateValue) stateSource.getValue();
+                ValueType value1 = (ValueType) ring.holder.source.getValue();
+                kotlin.Pair pair = new kotlin.Pair(value1, value);
+                return new OwnedValue(ring, value, pair);
+            }
             case 16: {
                 LeftSource left = (LeftSource) secondArg;
                 RightSource right = (RightSource) firstArg;
@@ -217,6 +294,15 @@ public final class DispatchTask implements EventSource {
                 target.apply(new ValueChange(seconds, weight, count));
                 return Unit.INSTANCE;
             }
+            case 22: {
+                SemanticsState state = (SemanticsState) secondArg;
+                CameraRequestHolder scope = (CameraRequestHolder) firstArg;
+                if (((Boolean) state.state.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(Value.PartiallyExpanded)).booleanValue()) {
+                    CloseHelper.launch(scope, null, null, StepLambdaKt.stepBlock(state, (byte) 7), 3);
+                }
+                // Returns TRUE whether or not the step was launched.
+                return Boolean.TRUE;
+            }
             case 23: {
                 ListHolder holder = (ListHolder) secondArg;
                 Item item = (Item) firstArg;
@@ -240,6 +326,34 @@ public final class DispatchTask implements EventSource {
                         filtered.add(kept);
                     }
                     stateHolder.update(null, filtered);
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                SelectionHandler handler = (SelectionHandler) secondArg;
+                ReadableState state = (MutableState) firstArg;
+                // Enabled only when the list has more than one entry.
+                handler.setEnabled(((List) state.getValue()).size() <= 1 ? false : truthy);
+                SelectionItem selection = new SelectionItem((Item) CollectionUtils.first((List) state.getValue()));
+                // Items are built from a mutable copy, so the new list does not share storage with
+                // the state's list.
+                List items = CollectionUtils.toMutableList(CollectionUtils.copyList((List) state.getValue()));
+                int size = items.size();
+                ArrayList resultList = new ArrayList<>(size);
+                int size1 = items.size();
+                for (; index < size1; index++) {
+                    Item item = (Item) items.get(index);
+                    resultList.add(new SelectionItem(item));
+                }
+                // Setting a new selection always resets the order to NONE.
+                List order = EmptyList.INSTANCE;
+                handler.selection = selection;
+                handler.items = resultList;
+                handler.order = order;
+                RequestBuilder owner = handler.owner;
+                // With no owner attached, the fields are updated but nobody is notified.
+                if (owner != null) {
+                    ((HandlerProcessor) owner.listener).dispatch(handler);
                 }
                 return Unit.INSTANCE;
             }
