@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // state 4 reads datastore-core's internal Data.value
+
 package unnamed
 
 import kotlin.Unit
@@ -13,8 +15,8 @@ class ResumableStep(
     val state: Byte,
 ) : CameraStateHolder {
     /**
-     * The state byte fixes one transformation per instance; any other value emits
-     * nothing.
+     * The state byte fixes one transformation per instance; any value outside 0 to 20 falls
+     * through to the last branch.
      */
     override suspend fun invokeSuspend(value: Any?) {
         when (state.toInt()) {
@@ -27,11 +29,29 @@ class ResumableStep(
                 value as StepKind
                 delegate.invokeSuspend(Unit)
             }
+            4 -> {
+                val storeState = value as DataState
+                // A failed read rethrows its stored error to the collector; any other state
+                // without data ends with IllegalStateException.
+                val data = when (storeState) {
+                    is ReadFailure -> throw storeState.error
+                    is StoreData -> storeState.value
+                    is UninitializedState, is FinalState, is PendingState ->
+                        error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                }
+                delegate.invokeSuspend(data)
+            }
             5 -> {
                 // Null values are swallowed, so the delegate never receives null here.
                 if (value != null) {
                     delegate.invokeSuspend(value)
                 }
+            }
+            6 -> {
+                val event = value as Event
+                val eventValue = (event as? PayloadEvent)?.eventValue
+                // Non-value events and null payloads both become NullConfig.VALUE.
+                delegate.invokeSuspend(eventValue ?: NullConfig.VALUE)
             }
 
             7 -> {
@@ -120,6 +140,29 @@ class ResumableStep(
                 }
                 delegate.invokeSuspend(summaries)
             }
+            13 -> {
+                val detail = value as ItemsDetail
+                delegate.invokeSuspend(detail.items)
+            }
+            14 -> {
+                val detail = value as ItemsDetail
+                delegate.invokeSuspend(detail.header)
+            }
+            15 -> delegate.invokeSuspend(
+                (value as MeasureMode) == MeasureMode.MEASURE
+            )
+            16 -> delegate.invokeSuspend(
+                (value as QueueConfig?)?.value
+            )
+            17 -> delegate.invokeSuspend(
+                (value as StateSnapshot).state != IdleState
+            )
+            18 -> {
+                val item = value as SessionRef
+                val list = SessionEntry.sessions
+                // An unknown session ID yields SessionEntry.EMPTY instead of null.
+                delegate.invokeSuspend(list.firstOrNull { it.id == item.id } ?: SessionEntry.EMPTY)
+            }
             19 -> {
                 val items = value as List<Label2>
                 val selected = items.filter { it.isEnabled }
@@ -144,6 +187,9 @@ class ResumableStep(
             }
             20 -> delegate.invokeSuspend(
                 (value as Instant?) != null
+            )
+            else -> delegate.invokeSuspend(
+                (value as StateSnapshot).state
             )
         }
     }
