@@ -232,10 +232,22 @@ public final class ComposeScreenLambda implements eg1 {
                 }
                 return a1;
             }
-            // Cases 1, 2 and 4 are never built; they stand in ComposeScreenLambdaInternals.
+            // Cases 1 and 4 are never built; they stand in ComposeScreenLambdaInternals.
             // Cases 2 to 5 and the default only unpack slots and delegate. o1 is unboxed and
             // discarded, yet a non-Integer o1 still throws ClassCastException and a null o1 throws
             // NullPointerException.
+            case 2: {
+                ep1 ep = (ep1) o7;
+                DateAxis da = (DateAxis) o6;
+                qf1 qf = (qf1) o5;
+                qf1 qf2 = (qf1) o4;
+                of1 of = (of1) o3;
+                qf1 qf3 = (qf1) o2;
+                gh1 gh = (gh1) o;
+                ((Integer) o1).intValue();
+                ObjectUtils.renderHistoryChart(ep, da, qf, qf2, of, qf3, (Composer) gh, o53.u(1));
+                return a1;
+            }
             case 3: {
                 String s = (String) o7;
                 String s4 = (String) o3;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Cases of ComposeScreenLambda.e the app never builds: the only caller (MeasureScanScreenKt) passes switchId 0,
- * and the fixed constructors for 1, 2 and 4 have no callers. Each case is kept unchanged in its own method; the
- * locals it reads (qa, a, a1, o2 to o7) are e's. Out of the build.
+ * Cases of ComposeScreenLambda.e the app never builds (their fixed constructors have no callers), left out because
+ * the composables they call exist nowhere: case 1's row (gp2.m with its icon s22.Y and toggle g92, t) and case 4's
+ * vb2.a. Each case is kept unchanged in its own method; the locals it reads (qa, a, a1, o2 to o7) are e's.
  */
 final class ComposeScreenLambdaInternals {
 
@@ -107,24 +107,6 @@ final class ComposeScreenLambdaInternals {
                 } else {
                     gh.R();
                 }
-                return a1;
-            }
-        }
-    }
-
-    // Case 2 (was ComposeScreenLambda.java lines 337-348).
-    static Object case2(Object o, Object o1) {
-        switch (b) {
-            case 2: {
-                ep1 ep = (ep1) o7;
-                da2 da = (da2) o6;
-                qf1 qf = (qf1) o5;
-                qf1 qf2 = (qf1) o4;
-                of1 of = (of1) o3;
-                qf1 qf3 = (qf1) o2;
-                gh1 gh = (gh1) o;
-                ((Integer) o1).intValue();
-                s22.v(ep, da, qf, qf2, of, qf3, gh, o53.u(1));
                 return a1;
             }
         }
