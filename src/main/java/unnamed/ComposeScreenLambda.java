@@ -19,7 +19,7 @@ public final class ComposeScreenLambda implements eg1 {
     /**
      * Fixed to switchId 2; the trailing int is not stored.
      */
-    public ComposeScreenLambda(ep1 ep, da2 da, qf1 qf, qf1 qf2, of1 of, qf1 qf3, int i) {
+    public ComposeScreenLambda(ep1 ep, DateAxis da, ResultQuery qf, ResultQuery qf2, EventSource of, ResultQuery qf3, int i) {
         this.switchId = 2;
         this.owner = ep;
         this.state = da;
@@ -239,10 +239,10 @@ public final class ComposeScreenLambda implements eg1 {
             case 2: {
                 ep1 ep = (ep1) o7;
                 DateAxis da = (DateAxis) o6;
-                qf1 qf = (qf1) o5;
-                qf1 qf2 = (qf1) o4;
-                of1 of = (of1) o3;
-                qf1 qf3 = (qf1) o2;
+                ResultQuery qf = (ResultQuery) o5;
+                ResultQuery qf2 = (ResultQuery) o4;
+                EventSource of = (EventSource) o3;
+                ResultQuery qf3 = (ResultQuery) o2;
                 gh1 gh = (gh1) o;
                 ((Integer) o1).intValue();
                 ObjectUtils.renderHistoryChart(ep, da, qf, qf2, of, qf3, (Composer) gh, o53.u(1));

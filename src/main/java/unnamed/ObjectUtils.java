@@ -2127,7 +2127,7 @@ public abstract class ObjectUtils {
 		}
 		ComposerScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new ds2(state, cameraState, initialRegion, onCameraIdle, onMapClick, loadMarker, changed);
+			scope.d = new ComposeScreenLambda(state, cameraState, initialRegion, onCameraIdle, onMapClick, loadMarker, changed);
 		}
 	}
 

@@ -530,7 +530,7 @@ public abstract class ReadingMeasureKt {
         }
         ps3 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ds2(icon, title, subtitle, items, itemContent, onItemSelected, $changed, (byte) 5);
+            scope.d = new ComposeScreenLambda(icon, title, subtitle, items, itemContent, onItemSelected, $changed, (byte) 5);
         }
     }
 

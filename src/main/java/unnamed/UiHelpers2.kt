@@ -1353,7 +1353,7 @@ abstract class UiHelpers2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ds2(title, message, actions, extra, onAction, modifier, changed)
+                scope.d = ComposeScreenLambda(title, message, actions, extra, onAction, modifier, changed)
             }
         }
 
