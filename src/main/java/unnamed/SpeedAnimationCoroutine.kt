@@ -23,7 +23,7 @@ class SpeedAnimationCoroutine(
         ux.T       = if (cur.isNaN()) 0.0f else (host.k as nf3).h()
 
         val c = ((host.c as f84).U as si4).c
-        val handler = y5(scope, ux, 0.toByte())
+        val handler = FloatPairChangeHandler(scope, ux, 0.toByte())
         // ux is handed to the handler, so its start value must be set before this call.
         pc5.c(ux.T, target, velocity, c, handler)
     }

@@ -9,4 +9,9 @@ public final class si4 {
     public si4(SheetState state) {
         this.state = state;
     }
+
+    /** The sheet's motion spec, read by its anchored-drag state's animationSpec lambda (R8 inlined it as field c). */
+    public androidx.compose.animation.core.AnimationSpec<Float> getC() {
+        return state.getAnchoredDraggableMotionSpec$material3();
+    }
 }
