@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Set helpers (kotlin.collections.SetsKt) under the name their callers use.
+ * Set helpers (kotlin.collections.SetsKt) under the name their callers use; o is ui's observeReads of a node.
  */
 public final class ae4 {
     private ae4() {
@@ -30,5 +30,9 @@ public final class ae4 {
         LinkedHashSet result = new LinkedHashSet(set);
         result.add(element);
         return result;
+    }
+
+    public static void o(Object node, kotlin.jvm.functions.Function0 block) {
+        ObserverUtils.observeReads(node, block);
     }
 }

@@ -13,6 +13,11 @@ public final class c10 {
     private c10() {
     }
 
+    // ui's requireLayoutNode, which the scroll container reads only for its layout direction
+    public static LayoutNodeRef c0(androidx.compose.ui.node.DelegatableNode node) {
+        return new LayoutNodeRef(kd2.of(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(node)));
+    }
+
     public static Object G(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
