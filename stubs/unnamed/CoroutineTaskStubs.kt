@@ -50,7 +50,7 @@ abstract class lj1 {
 class gy0(@JvmField val a: Long)
 
 /** Compose Snapshot: the mutable one a child snapshot is taken from. */
-abstract class nz2 {
+abstract class nz2 : xl4() {
     abstract fun C(readObserver: Any?, writeObserver: Any?): nz2?
     abstract fun j(): Any?
     abstract fun w(): ApplyResult
@@ -62,12 +62,24 @@ abstract class nz2 {
     }
 }
 
+/** Snapshot statics: c the lock, h the current snapshot; with one record per state, f (readable) and w (writable) give that record. */
 object dm4 {
-    @JvmStatic fun h(): Any? = null
+    @JvmField val c = Any()
+
+    @JvmStatic fun h(): xl4? = null
+
+    @JvmStatic fun f(record: zo4): zo4 = record
+
+    @JvmStatic fun w(record: zo4, state: nm4, snapshot: xl4?): zo4 = record
+
+    @JvmStatic fun l(snapshot: xl4?, state: nm4) {}
 }
 
-object xl4 {
-    @JvmStatic fun q(previous: Any?) {}
+/** Snapshot; q is restoreCurrent. */
+abstract class xl4 {
+    companion object {
+        @JvmStatic fun q(previous: Any?) {}
+    }
 }
 
 /** Compose Animatable: e its value state, d the current value, a animateTo. */

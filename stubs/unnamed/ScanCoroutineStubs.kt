@@ -15,6 +15,9 @@ abstract class DialogEntries : EntryRegistry {
     abstract fun c(entry: NavEntry)
 }
 
-abstract class nm4 {
-    abstract fun contains(element: Any?): Boolean
+/** T is its first state record; f is removeRange. */
+abstract class nm4 : AbstractMutableList<Any?>() {
+    @JvmField var T: zo4? = null
+
+    fun f(fromIndex: Int, toIndex: Int) = removeRange(fromIndex, toIndex)
 }

@@ -55,4 +55,20 @@ public final class rr2 {
     public static jy2 Q(androidx.lifecycle.viewmodel.CreationExtras extras, kotlin.jvm.functions.Function1 callback) {
         return ExtrasHelpers.withInitializer(extras, callback);
     }
+
+    // SnapshotStateList's sync lock (its own here: the runtime's is private), modification count (A) and attemptUpdate (o)
+    public static final Object w = new Object();
+
+    public static int A(nm4 list) {
+        return dm4.f(list.T).d;
+    }
+
+    public static boolean o(zo4 record, int modification, j1 list, boolean structural) {
+        boolean result = record.d == modification;
+        if (result) {
+            record.c = list;
+            record.d++;
+        }
+        return result;
+    }
 }
