@@ -8,4 +8,11 @@ public final class CameraId {
     public static String prefixed(String cameraId) {
         return "CameraId-" + m20.a(cameraId);
     }
+
+    // The value class's constructor check
+    public static void requireNotBlank(String cameraId) {
+        if (cameraId.isBlank()) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
 }

@@ -17,6 +17,10 @@ public final class StringHelpers {
         return first + second + third + fourth + fifth;
     }
 
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
