@@ -237,7 +237,11 @@ class cg(scope: ll0?, state: j74?, handler: d92?, tag: Int) : FlowCollector<Any?
 
 interface v0 : CoroutineContext
 
-class e55(element: cl0) : CoroutineContext by element
+class e55(@JvmField val T: cl0) : CoroutineContext by T {
+    companion object {
+        @JvmField val U = object : CoroutineContext.Key<CoroutineContext.Element> {}
+    }
+}
 
 fun v05(context: CoroutineContext, local: Any?): v05 = throw UnsupportedOperationException()
 
