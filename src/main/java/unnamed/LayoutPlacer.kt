@@ -1176,7 +1176,7 @@ abstract class LayoutPlacer {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ds2(title, viewModel, actions, backgroundStyle, bottomBar, content, changed, 7.toByte())
+                scope.d = ComposeScreenLambda(title, viewModel, actions, backgroundStyle, bottomBar, content, changed, 7.toByte())
             }
         }
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * real lambda, so the real runtime tracks and restarts it; the app block behind it gets the composer as the one
  * object of every composer name. The real runtime calls it with the real composer, app code with its own.
  */
-public class ye0 implements BiFunction, kotlin.jvm.internal.FunctionBase<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+public class ye0 implements BiFunction, kotlin.jvm.internal.FunctionBase<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, fg1,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda lambda;
