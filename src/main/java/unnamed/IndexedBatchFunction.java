@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import androidx.compose.foundation.layout.FlowLineMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Evaluates cells items[startIndex] up to endIndex exclusive and places each result in the sink.
  */
@@ -12,19 +18,19 @@ public final class IndexedBatchFunction implements Function {
 
     public final int endIndex;
 
-    public final Cell[] items;
+    public final Placeable[] items;
 
-    public final Defaults defaults;
+    public final FlowLineMeasurePolicy defaults;
 
     public final int flags;
 
-    public final Constraints resolver;
+    public final LayoutDirection resolver;
 
     public final int limit;
 
     public final int[] slots;
 
-    public IndexedBatchFunction(int[] values, int valueIndex, int startIndex, int endIndex, Cell[] items, Defaults defaults, int flags, Constraints resolver, int limit, int[] slots) {
+    public IndexedBatchFunction(int[] values, int valueIndex, int startIndex, int endIndex, Placeable[] items, FlowLineMeasurePolicy defaults, int flags, LayoutDirection resolver, int limit, int[] slots) {
         this.values = values;
         this.valueIndex = valueIndex;
         this.startIndex = startIndex;
@@ -48,12 +54,12 @@ public final class IndexedBatchFunction implements Function {
         int start = index = startIndex;
         // Each cell uses its own evaluator when it carries one, otherwise the default
         for (; index < endIndex; index++) {
-            Cell cell = items[index];
-            Object raw = cell.getData();
-            ConfigHolder config = raw instanceof ConfigHolder ? (ConfigHolder) raw : null;
-            Evaluator evaluator = config != null && config.evaluator != null ? config.evaluator : defaults.defaultEvaluator;
-            int cellValue = cell.getValue();
-            int energy = evaluator.evaluate(flags, cellValue, resolver, cell, limit);
+            Placeable cell = items[index];
+            Object raw = cell.getParentData();
+            RowColumnParentData config = raw instanceof RowColumnParentData ? (RowColumnParentData) raw : null;
+            CrossAxisAlignment evaluator = config != null && config.getCrossAxisAlignment() != null ? config.getCrossAxisAlignment() : defaults.getCrossAxisAlignment();
+            int cellValue = cell.getMeasuredHeight();
+            int energy = evaluator.align$foundation_layout(flags, cellValue, resolver, cell, limit);
             int result = base + energy;
             // slots is indexed from startIndex: with startIndex 3, cell 5 takes slots[2].
             ResultSink.place(sink, cell, slots[index - start], result);

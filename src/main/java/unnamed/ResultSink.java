@@ -7,4 +7,8 @@ public abstract class ResultSink extends Placeable.PlacementScope {
     public static void place(Placeable.PlacementScope scope, Placeable placeable, int x, int y, float zIndex) {
         scope.place(placeable, x, y, zIndex);
     }
+
+    public static void place(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y, 0f);
+    }
 }
