@@ -2,10 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.glance.Emittable;
+import androidx.glance.appwidget.LayoutSelectionKt;
+import androidx.glance.appwidget.WidgetLayoutKt;
+import androidx.glance.appwidget.proto.LayoutProto;
+import androidx.glance.state.GlanceState;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Выдаёт индексы раскладкам и запоминает соответствие раскладка → индекс.
@@ -37,8 +45,8 @@ public final class LayoutIndexAllocator {
         this.reservedIndices = reservedSet;
     }
 
-    public final int obtainLayoutIndex(l21 layout) {
-        LayoutKey key = LayoutsKt.d(this.context, layout);
+    public final int obtainLayoutIndex(Emittable layout) {
+        LayoutProto.LayoutNode key = WidgetLayoutKt.createNode(this.context, layout);
 
         // Lookup, search and all updates share one lock, so two threads never receive the same new
         // index.
@@ -48,10 +56,10 @@ public final class LayoutIndexAllocator {
 
                 int searchIndex = nextIndex;
 
-                // Indices wrap modulo IndexLimits.c; coming back to nextIndex means every index is
+                // Indices wrap modulo getTopLevelLayoutsCount(); coming back to nextIndex means every index is
                 // reserved, so it throws instead of looping forever.
                 while (reservedIndices.contains(searchIndex)) {
-                    searchIndex = (searchIndex + 1) % IndexLimits.c;
+                    searchIndex = (searchIndex + 1) % LayoutSelectionKt.getTopLevelLayoutsCount();
                     if (searchIndex == nextIndex) {
                         throw new IllegalArgumentException("Cannot assign a valid layout index to the new layout: no free index left.");
                     }
@@ -59,9 +67,9 @@ public final class LayoutIndexAllocator {
 
                 int resultIndex = searchIndex;
 
-                // The next search starts after the chosen index, e.g. with IndexLimits.c = 4 and
+                // The next search starts after the chosen index, e.g. with a count of 4 and
                 // index 3 chosen, nextIndex becomes 0.
-                this.nextIndex = (searchIndex + 1) % IndexLimits.c;
+                this.nextIndex = (searchIndex + 1) % LayoutSelectionKt.getTopLevelLayoutsCount();
                 this.usedIndices.add(resultIndex);
                 ((Collection) reservedIndices).add(resultIndex);
                 this.indexByLayout.put(key, resultIndex);
@@ -78,9 +86,9 @@ public final class LayoutIndexAllocator {
 
     public final Object prefetchLayout(Continuation continuation) {
         Context androidContext = this.context;
-        ViewLoader loader = ViewLoader.a;
+        GlanceState loader = GlanceState.INSTANCE;
         ViewHandle handle = ViewHandle.b;
-        String nameToLoad = LayoutsKt.k(slotCount);
+        String nameToLoad = WidgetLayoutKt.layoutDatastoreKey(slotCount);
 
         TaskLambda block = new TaskLambda(
                 this,
@@ -88,7 +96,7 @@ public final class LayoutIndexAllocator {
                 (byte) 17
         );
 
-        Object result = loader.d(androidContext, handle, nameToLoad, block, continuation);
+        Object result = loader.updateValue(androidContext, handle, nameToLoad, block, continuation);
 
         // The suspension marker passes through; any other result becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;

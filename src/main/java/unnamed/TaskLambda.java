@@ -327,7 +327,7 @@ public final class TaskLambda extends lu4 implements eg1 {
             case 16:
                 return new TaskLambda((hs1) argument, (pr1) target, continuation, (byte) 16);
             case 17: {
-                TaskLambda lambda = new TaskLambda((id2) target, continuation, (byte) 17);
+                TaskLambda lambda = new TaskLambda((LayoutIndexAllocator) target, continuation, (byte) 17);
                 lambda.argument = value;
                 return lambda;
             }
@@ -1178,18 +1178,18 @@ public final class TaskLambda extends lu4 implements eg1 {
                         builder.d();
                         th1.e(builder.U, message);
                     }
-                    id2 state = (id2) captured;
+                    LayoutIndexAllocator state = (LayoutIndexAllocator) captured;
                     th1 typedBuilder = (jf2) builder;
                     int q = ((kf2) typedBuilder.U).q();
                     typedBuilder.d();
                     ((kf2) typedBuilder.U).s(q);
                     typedBuilder.d();
                     ((kf2) typedBuilder.U).n();
-                    // Only entries whose value is contained in state.e are added as items.
-                    for (Map.Entry entry : (Set<Map.Entry>) state.b.entrySet()) {
+                    // Only entries whose value is contained in state.usedIndices are added as items.
+                    for (Map.Entry entry : (Set<Map.Entry>) state.indexByLayout.entrySet()) {
                         of2 key = (of2) entry.getKey();
                         int value = ((Number) entry.getValue()).intValue();
-                        if (state.e.contains(new Integer(value))) {
+                        if (state.usedIndices.contains(new Integer(value))) {
                             th1 itemBuilder = mf2.o();
                             itemBuilder.d();
                             ((mf2) itemBuilder.U).p(key);
