@@ -4,7 +4,8 @@ import androidx.compose.ui.Alignment;
 
 /**
  * R8 static-field holder: the ComposeUiNode setters (w0/v0/x0/u0), the androidx.compose.ui.Alignment.Companion
- * constants in their declaration order, and the coroutine context keys of Job (T0) and ContinuationInterceptor (D0).
+ * constants in their declaration order, the coroutine context keys of Job (T0) and ContinuationInterceptor (D0), and
+ * CameraX's 4:3 aspect-ratio fallback (k0).
  */
 public final class c4 {
     public static final SwitchLambda w0 = NodeSetter.SET_MEASURE_POLICY;
@@ -30,6 +31,8 @@ public final class c4 {
 
     public static final kotlin.coroutines.CoroutineContext.Key T0 = kotlinx.coroutines.Job.Key;
     public static final kotlin.coroutines.CoroutineContext.Key D0 = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    public static final androidx.camera.core.resolutionselector.AspectRatioStrategy k0 = androidx.camera.core.resolutionselector.AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY;
 
     private c4() {
     }

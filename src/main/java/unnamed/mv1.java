@@ -2,26 +2,31 @@ package unnamed;
 
 import android.util.Size;
 
+import androidx.camera.core.DynamicRange;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ImageAnalysisConfig;
+import androidx.camera.core.resolutionselector.AspectRatioStrategy;
+
 public final class mv1 {
-    public static final sv1 a;
+    public static final ImageAnalysisConfig a;
 
     static {
         // Default analysis configuration built once at class load: a 640x480 size plus the
         // selector, option values and dynamic range set below.
         Size size = new Size(640, 480);
-        c4 fallback = c4.k0;
+        AspectRatioStrategy fallback = c4.k0;
         iy3 selector = new iy3(fallback, new jy3(hk4.b));
         qy builder = new qy((byte) 3);
-        eo sizeKey = hw1.t;
+        Config.Option sizeKey = hw1.t;
         bz2 options = builder.U;
         options.s(sizeKey, size);
         options.s(yb5.G, 1);
         options.s(hw1.o, 0);
         options.s(hw1.w, selector);
-        c11 dynamicRange = c11.d;
+        DynamicRange dynamicRange = c11.d;
         if (dynamicRange.equals(dynamicRange)) {
             options.s(ew1.n, dynamicRange);
-            a = new sv1(bb3.j(options));
+            a = new ImageAnalysisConfig(bb3.j(options));
         } else {
             gb3.j("ImageAnalysis currently only supports SDR");
             throw null;
