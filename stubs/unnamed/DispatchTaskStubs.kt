@@ -36,6 +36,7 @@ class Alignment2 private constructor() : AbstractMap<Any?, Any?>() {
 
     companion object {
         @JvmField val EMPTY = Alignment2()
+        @JvmField val CENTER = EMPTY
     }
 }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Direction;
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class FractionalSizeModifier extends ComposeNode implements ScrollHandler {
-    public yv0 orientation;
+    public Direction orientation;
     public float fraction;
 
     @Override
-    public final ls2 measure(ms2 ms, Constraints2 constraints, long j) {
+    public final MeasureResult measure(ms2 ms, ChildMeasurable constraints, long j) {
         int i;
         int i2;
         // Width is pinned to round(maxWidth * fraction), clamped into [minWidth, maxWidth], only
         // when hasFixedWidth holds and orientation is not Vertical. For example, max 300, min 0
         // and fraction 0.5 gives min = max = 150.
-        if (!ConstraintsReader.hasFixedWidth(j) || this.orientation == yv0.Vertical) {
+        if (!ConstraintsReader.hasFixedWidth(j) || this.orientation == Direction.Vertical) {
             i = ConstraintsReader.minWidth(j);
             i2 = ConstraintsReader.maxWidth(j);
         } else {
@@ -22,7 +25,7 @@ public final class FractionalSizeModifier extends ComposeNode implements ScrollH
         int i3;
         int i4;
         // Height follows the same rule, and Horizontal orientation leaves it untouched.
-        if (!ConstraintsReader.hasFixedHeight(j) || this.orientation == yv0.Horizontal) {
+        if (!ConstraintsReader.hasFixedHeight(j) || this.orientation == Direction.Horizontal) {
             i3 = ConstraintsReader.minHeight(j);
             i4 = ConstraintsReader.maxHeight(j);
         } else {
