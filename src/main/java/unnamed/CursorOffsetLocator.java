@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.CrossStatus;
+
+import kotlin.Lazy;
+
 public final class CursorOffsetLocator implements EventSource {
-    public final TextLayout layout;
+    public final SelectableText layout;
     public final int offset;
     public final int boundary;
-    public final AnchorInfo anchor;
-    public final FloatState xPosition;
+    public final HandleLayout anchor;
+    public final Lazy xPosition;
 
-    public CursorOffsetLocator(TextLayout layout, int offset, int boundary, AnchorInfo anchor, FloatState xPosition) {
+    public CursorOffsetLocator(SelectableText layout, int offset, int boundary, HandleLayout anchor, Lazy xPosition) {
         this.layout = layout;
         this.offset = offset;
         this.boundary = boundary;
@@ -19,10 +23,10 @@ public final class CursorOffsetLocator implements EventSource {
     public final Object invoke() {
         // The state value is read as the target line index.
         int line = ((Number) this.xPosition.getValue()).intValue();
-        AnchorInfo anchorInfo = this.anchor;
+        HandleLayout anchorInfo = this.anchor;
         boolean startHandle = anchorInfo.isStartHandle();
         boolean crossed = anchorInfo.getCrossStatus() == CrossStatus.CROSSED;
-        TextLayout textLayout = this.layout;
+        SelectableText textLayout = this.layout;
         TextLayoutData layoutData = textLayout.layoutData;
         int offset = this.offset;
         long wordBoundary = layoutData.getWordBoundary(offset);
