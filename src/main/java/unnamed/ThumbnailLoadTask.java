@@ -13,7 +13,7 @@ extends SuspendLambda
 implements Function2 {
   public final File fileToLoad;
 
-  /** Режим загрузки: 0 — через {@link FileLoadAction}, 1 — пиксели ARGB_8888, 2 — битмап 1600, прочие — битмап 320. */
+  /** Режим загрузки: 0 — через {@link FileInput}, 1 — пиксели ARGB_8888, 2 — битмап 1600, прочие — битмап 320. */
   public final byte loadType;
 
   public ThumbnailLoadTask(File file, kotlin.coroutines.Continuation continuation, byte startLoad) {
@@ -55,6 +55,13 @@ implements Function2 {
     byte b = this.loadType;
     File file = this.fileToLoad;
     switch (b) {
+      case 0: {
+        // Rethrows a failure carried by the resumed result before any work starts.
+        ResultHolder.throwOnFailure(obj);
+        file.getClass();
+        return SpeedWidgetsKt.readExifOrientation(new FileInput(file, (byte) 2));
+      }
+
       case 1: {
         ResultHolder.throwOnFailure(obj);
         BitmapFactory.Options options = new BitmapFactory.Options();
