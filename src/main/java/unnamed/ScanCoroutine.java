@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.reflect.KProperty;
 
 /**
  * One class holds several coroutine bodies, chosen by classId. The fields input, primary and
@@ -92,6 +93,9 @@ public final class ScanCoroutine extends lu4 implements eg1 {
             case 5:
                 ll0 scope5 = (ll0) value;
                 return ((ScanCoroutine) r((tj0) continuation, scope5)).t(unit);
+            case 6:
+                fz2 preferences = (fz2) value;
+                return ((ScanCoroutine) r((tj0) continuation, preferences)).t(unit);
             case 7:
                 ll0 scope6 = (ll0) value;
                 ((ScanCoroutine) r((tj0) continuation, scope6)).t(unit);
@@ -139,6 +143,11 @@ public final class ScanCoroutine extends lu4 implements eg1 {
                 return new ScanCoroutine((pz2) entriesState, (fv0) navigator, (nm4) transitioning, continuation, (byte) 4);
             case 5:
                 return new ScanCoroutine((ReminderManager) this.input, (Geocoder) this.primary, (GeoPoint) this.secondary, continuation, (byte) 5);
+            case 6:
+                Object key = this.primary;
+                ScanCoroutine scanCoroutine2 = new ScanCoroutine((String) key, (String) this.secondary, continuation, (byte) 6);
+                scanCoroutine2.input = value;
+                return scanCoroutine2;
             case 7:
                 return new ScanCoroutine((pz2) this.secondary, (pz2) this.input, (pz2) this.primary, continuation, (byte) 7);
             case 8:
@@ -268,6 +277,22 @@ public final class ScanCoroutine extends lu4 implements eg1 {
                     // The result is null when the lookup returns null, returns no address, or
                     // throws.
                     return address;
+                case 6:
+                    m53.r(result);
+                    fz2 preferences = (fz2) inputValue;
+                    fz2 edit = preferences.f();
+                    String key = (String) primaryValue;
+                    String value = (String) secondaryValue;
+                    el3 listKey = ti1.g;
+                    Set set = (Set) preferences.c(listKey);
+                    // The set stored under listKey, or l31.T when none is stored, is combined with
+                    // key. Both writes go into one edit and are applied together by g().
+                    edit.e(listKey, ae4.q(set == null ? l31.T : set, key));
+                    ti1.Companion factory = ti1.Companion;
+                    KProperty[] keys = oi1.KEYS;
+                    factory.getClass();
+                    edit.e(oi1.b(key), value);
+                    return edit.g();
                 case 7:
                     pz2 requested = (pz2) inputValue;
                     m53.r(result);
