@@ -14,7 +14,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class holds several coroutine bodies, chosen by classId. The fields input, primary and
@@ -104,6 +107,9 @@ public final class ScanCoroutine extends lu4 implements eg1 {
                 ll0 scope7 = (ll0) value;
                 ((ScanCoroutine) r((tj0) continuation, scope7)).t(unit);
                 return unit;
+            case 9:
+                ll0 scope8 = (ll0) value;
+                return ((ScanCoroutine) r((tj0) continuation, scope8)).t(unit);
             case 10:
                 ll0 scope9 = (ll0) value;
                 ((ScanCoroutine) r((tj0) continuation, scope9)).t(unit);
@@ -152,6 +158,10 @@ public final class ScanCoroutine extends lu4 implements eg1 {
                 return new ScanCoroutine((pz2) this.secondary, (pz2) this.input, (pz2) this.primary, continuation, (byte) 7);
             case 8:
                 return new ScanCoroutine((Long) this.input, (ShareSession) this.primary, (pz2) this.secondary, continuation, (byte) 8);
+            case 9:
+                ScanCoroutine scanCoroutine3 = new ScanCoroutine((PointerInputScope) this.primary, (TextDragObserver) this.secondary, continuation, (byte) 9);
+                scanCoroutine3.input = value;
+                return scanCoroutine3;
             case 10:
                 return new ScanCoroutine((Context) this.input, (pz2) this.secondary, (pz2) this.primary, continuation);
             case 11:
@@ -315,6 +325,18 @@ public final class ScanCoroutine extends lu4 implements eg1 {
                         ((of1) ((pz2) secondaryValue).getValue()).a();
                     }
                     return unit;
+                case 9:
+                    m53.r(result);
+                    ll0 scope = (ll0) inputValue;
+                    PointerInputScope recognitionSession = (PointerInputScope) primaryValue;
+                    TextDragObserver imageSource = (TextDragObserver) secondaryValue;
+                    RecognitionCoroutine firstTask = new RecognitionCoroutine(recognitionSession, imageSource, null, (byte) 1);
+                    // Both tasks start undispatched, so each runs at once on the current thread
+                    // until its first suspension. The first task is launched before the second,
+                    // and only the second job is returned.
+                    CoroutineStart start = ol0.UNDISPATCHED;
+                    vp3.J(scope, null, start, firstTask, 1);
+                    return vp3.J(scope, null, start, new RecognitionCoroutine(recognitionSession, imageSource, null, (byte) 2), 1);
                 case 10:
                     m53.r(result);
                     to4 checked = (pz2) secondaryValue;
