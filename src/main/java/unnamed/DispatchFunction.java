@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -104,6 +105,16 @@ public final class DispatchFunction implements eg1 {
                 UiComposer composer2 = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 UiHelpers.DndSettingsContent(popupAnchor, dndConfig, modifier4, composer2, o53.u(flags | 1));
+                return result;
+            }
+            case 8: {
+                LazyLayoutItemProvider type = (LazyLayoutItemProvider) p0;
+                gh1 composer5 = (gh1) composer;
+                ((Integer) changed).getClass();
+                // A fixed o53.u(1) is used; flags travels as an ordinary argument between
+                // secondArg and thirdArg.
+                int i = o53.u(1);
+                SkippableItems.SkippableItem(type, secondArg, flags, thirdArg, composer5, i);
                 return result;
             }
             case 9: {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * Cases of DispatchFunction that restart composables which exist nowhere in the app
  * (GoToSettingsPrompt, ImageBox, FilterSection, AudioRow, SessionPicker, ...): no DispatchFunction of
- * these cases is ever built, only case 3 and the restarts 0 (UiHelpers.HandlePopup), 6, 9, 10, 16, 17 and 19 remain. Cases 11 and 13 have the shape
+ * these cases is ever built, only case 3 and the restarts 0 (UiHelpers.HandlePopup), 6, 8 (foundation's SkippableItem), 9, 10, 16, 17 and 19 remain. Cases 11 and 13 have the shape
  * of lifecycle-runtime-compose's private LifecycleStartEffectImpl and LifecycleResumeEffectImpl (owner, scope, effects),
  * 12 of LifecycleStartEffect or LifecycleResumeEffect (key1, owner, effects); which is which is not known. Each case
  * body is kept unchanged in its own method. Decompiled code nothing calls; out of the build.
@@ -126,29 +126,6 @@ final class DispatchFunctionInternals {
                 gh1 composer2 = (gh1) composer;
                 ((Integer) changed).getClass();
                 InitCallback.SetupScreen(settingsState, onFinished, modifier5, composer2, o53.u(flags | 1));
-                return result;
-            }
-        }
-        return result;
-    }
-
-    // Case 8 (was DispatchFunction.java lines 153-162).
-    Object case8(Object composer, Object changed) {
-        byte caseId = this.$case;
-        int flags = this.flags;
-        Object p2 = this.thirdArg;
-        Object p1 = this.secondArg;
-        Object p0 = this.firstArg;
-        kotlin.Unit result = s95.a;
-        switch (caseId) {
-            case 8: {
-                EntryType type = (EntryType) p0;
-                gh1 composer5 = (gh1) composer;
-                ((Integer) changed).getClass();
-                // A fixed o53.u(1) is used; flags travels as an ordinary argument between
-                // secondArg and thirdArg.
-                int i = o53.u(1);
-                CameraLog.EntryRow(type, secondArg, flags, thirdArg, composer5, i);
                 return result;
             }
         }
