@@ -283,6 +283,13 @@ public class WidgetsTest {
         waitFor(() -> startRefresh == null || startRefresh.isCompleted(), Duration.ofMillis(16));
         place(4, new ReadingSpeedWidgetReceiver());
         place(5, new CyclesWidgetReceiver());
+        // a placed widget may draw once more as its state loads: let both rest for 30 frames first
+        for (int still = 0; still < 30; ) {
+            View before4 = widgets.getViewFor(4), before5 = widgets.getViewFor(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(5);
+            still = before4 == widgets.getViewFor(4) && before5 == widgets.getViewFor(5) ? still + 1 : 0;
+        }
         View speed = widgets.getViewFor(4);
         View cycles = widgets.getViewFor(5);
 
