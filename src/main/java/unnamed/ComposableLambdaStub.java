@@ -31,6 +31,11 @@ public final class ComposableLambdaStub implements BiFunction {
                 ((Integer) flagsArg).getClass();
                 UiHelpers2.LabelPair(this.first, this.second, composer, FlagsKt.changedFlags(1));
                 return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) flagsArg).getClass();
+                PipelineRunner.render(this.first, this.second, composer2, FlagsKt.changedFlags(1));
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();

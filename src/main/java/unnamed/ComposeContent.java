@@ -350,6 +350,54 @@ public final class ComposeContent implements ContentLambda, fg1 {
         return scope.layout(width, height, EmptyMaps.INSTANCE, placement);
     }
 
+    private final Object renderSectionRows(Object firstValue, Object secondValue, Object changedValue) {
+        SectionData data = (SectionData) first;
+        ListContentScope lazyScope = (ListContentScope) second;
+        BoxScope scope = (BoxScope) firstValue;
+        Composer composer = (Composer) secondValue;
+        int flags = (Integer) changedValue;
+        scope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            ArrayList groups = data.groups;
+            int size = groups.size();
+            int index = 0;
+            while (index < size) {
+                Object element = groups.get(index);
+                index++;
+                SectionGroup group = (SectionGroup) element;
+                ArrayList keys = group.keys;
+                ArrayList keyList = group.keys;
+                // A movable group keyed by the group's keys keeps each section's state attached to
+                // it when sections are reordered.
+                composer.startMovableGroup(-394356243, keys);
+                int keyCount = keyList.size();
+                String label = null;
+                ItemKind itemKind;
+                // An item kind is looked up only for a group with exactly one key. Groups with
+                // several keys get no label.
+                if (keyCount == 1) {
+                    itemKind = (ItemKind) data.items.get(CollectionUtils.single(keyList));
+                } else {
+                    itemKind = null;
+                }
+                if (itemKind == null) {
+                    composer.startReplaceableGroup(660012085);
+                } else {
+                    composer.startReplaceableGroup(660012086);
+                    label = Controls.labelOf(itemKind, composer);
+                }
+                composer.endGroup(false);
+                Sections.section(lazyScope, group.title, group.subtitle, null, 0L, 0.0F,
+                        HistoryUi.composableLambda(1051038026, new SwitchingContent(label, group, (byte) 27), composer),
+                        composer, 1572864, 56);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     private final Object renderLabel(Object firstValue, Object secondValue, Object changedValue) {
         String text = (String) first;
         RouteBuilder holder = (RouteBuilder) second;
@@ -1467,6 +1515,30 @@ public final class ComposeContent implements ContentLambda, fg1 {
                 }
             case 9:
                 return renderDescriptionField(firstValue, secondValue, changedValue);
+            case 10:
+                {
+                    ReadingItem item = (ReadingItem) firstRef;
+                    ClickHandlers handlers = (ClickHandlers) secondRef;
+                    ItemScope scope = (ItemScope) firstValue;
+                    Composer composer = (Composer) secondValue;
+                    int flags = (Integer) changedValue;
+                    scope.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(scope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : trueValue)) {
+                        RawRecord record = item.record;
+                        String title = record.title;
+                        String description = record.description;
+                        // A null description is shown as an empty string. flags & 0xe passes the
+                        // scope's change bits on as the row's first parameter.
+                        ItemRows.editableRow(scope, title, description == null ? "" : description,
+                                (Callback2) handlers.onClick, composer, flags & 0xe);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 11:
                 {
                     SectionData data = (SectionData) firstRef;
@@ -1522,12 +1594,35 @@ public final class ComposeContent implements ContentLambda, fg1 {
                 }
             case 14:
                 return renderImportExportButton(firstValue, secondValue, changedValue);
+            case 15:
+                {
+                    SwitchItem switchItem = (SwitchItem) firstRef;
+                    ScreenCallbacks callbacks = (ScreenCallbacks) secondRef;
+                    ItemScope scope = (ItemScope) firstValue;
+                    Composer composer = (Composer) secondValue;
+                    int flags = (Integer) changedValue;
+                    scope.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(scope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : trueValue)) {
+                        // flags & 0xe forwards the scope's change bits as the first parameter of
+                        // the switch row.
+                        ComposeSupport.switchRow(scope, switchItem.checked, (Callback0) callbacks.onToggle,
+                                (Callback0) callbacks.onAction, (Callback1) callbacks.onChange, composer, flags & 0xe);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 16:
                 return renderImportCard(firstValue, secondValue, changedValue);
             case 17:
                 return measureEvenRowSmallGap(firstValue, secondValue, changedValue);
             case 18:
                 return measureEvenRowLargeGap(firstValue, secondValue, changedValue);
+            case 19:
+                return renderSectionRows(firstValue, secondValue, changedValue);
             case 20:
                 return renderLabel(firstValue, secondValue, changedValue);
             case 21:

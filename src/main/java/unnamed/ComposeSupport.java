@@ -20,4 +20,10 @@ public final class ComposeSupport {
     public static void statsChart(HistoryStats stats, kw2 modifier, Object composer, int changed) {
         UiHelpers2.HistoryAverageLabel((vp1) stats, modifier != null ? modifier : hw2.a, (gh1) composer, changed);
     }
+
+    // ComposeContent 15 only, which nothing builds; the row's body is in no file.
+    public static void switchRow(ItemScope scope, boolean checked, Callback0 onToggle, Callback0 onAction,
+            Callback1 onChange, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeContent 15: body in no file");
+    }
 }

@@ -19,4 +19,9 @@ public final class Controls {
             Object p5, float p6, Object p7, boolean p8, Object composer, int changed, int defaults) {
         WheelPickerKt.wheelPicker(items, selected, onChange, label, Modifier2.unwrap(modifier), composer);
     }
+
+    // ComposeContent 19 only, which nothing builds; the kinds and their labels are in no file.
+    public static String labelOf(ItemKind kind, Composer composer) {
+        throw new UnsupportedOperationException("ComposeContent 19: body in no file");
+    }
 }

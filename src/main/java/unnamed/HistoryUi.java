@@ -5,6 +5,10 @@ public final class HistoryUi {
     private HistoryUi() {
     }
 
+    public static ComposableLambda2 composableLambda(int key, Object block, Object composer) {
+        return hr0.T(key, block, composer);
+    }
+
     public static void trendHeader(WpmTrendData data, String title, Composer composer, int changed) {
         UiHelpers2.ReadingWpmTrend((vp1) data, title, composer, changed);
     }

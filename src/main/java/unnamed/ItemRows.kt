@@ -17,6 +17,13 @@ import androidx.compose.ui.unit.dp
 
 /** The app's chip (also w70.e): a rounded label with an optional leading icon; clickable only with an onClick. */
 object ItemRows {
+    // ComposeContent 10 only, which nothing builds; the row's body is in no file.
+    @JvmStatic
+    fun editableRow(scope: ItemScope, title: String, description: String, onClick: Callback2, composer: Composer,
+                    changed: Int) {
+        throw UnsupportedOperationException("ComposeContent 10: body in no file")
+    }
+
     // Mask bits: 1 modifier, 2 icon, 3 tone, 4 size, 5 onClick.
     @JvmStatic
     fun chip(label: String, modifier: Modifier?, icon: Any?, tone: ChipTone?, size: ChipSize?, onClick: Any?,

@@ -393,7 +393,29 @@ public final class MultiLambda implements Function {
                 }
                 yield UnitValue.INSTANCE;
             }
-            // Case 10 is never built; it stands in MultiLambdaInternals.
+            case 10 -> {
+                PageData contentState = (PageData) contextArg;
+                PageHost contentLayout = (PageHost) stateArg;
+                PageConfig strings = (PageConfig) scopeArg;
+                PageViewModel accessibilityHelper = (PageViewModel) extraArg;
+                ListContentScope scope = (ListContentScope) p1;
+                scope.getClass();
+                List items = contentState.items;
+                KeyFactory keys = new KeyFactory((byte) 10);
+                int size = items.size();
+                ListItemProvider itemProvider = new ListItemProvider(keys, items, (byte) 10);
+                ListIndexer types = new ListIndexer(items, (byte) 1);
+                ItemRenderer itemLambda = new ItemRenderer(items, contentState, contentLayout, strings, accessibilityHelper);
+                ComposableBlock itemContent = new ComposableBlock(802480018, true, itemLambda);
+                // One interval covers every item in contentState.items, and the add button comes
+                // after it.
+                scope.intervals.addInterval(size, new IntervalContent(itemProvider, types, itemContent));
+
+                AddButtonRenderer footerLambda = new AddButtonRenderer(accessibilityHelper, (byte) 19);
+                // The add footer has a null content type.
+                scope.addItem("add", null, new ComposableBlock(-193373312, true, footerLambda));
+                yield UnitValue.INSTANCE;
+            }
             case 11 -> {
                 RouteContext ctx = (RouteContext) contextArg;
                 PageViewModel vm = (PageViewModel) stateArg;

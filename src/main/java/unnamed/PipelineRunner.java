@@ -7,4 +7,9 @@ public final class PipelineRunner {
     public static String keyOf(FilterEvent event) {
         return "share-card-" + event.id;
     }
+
+    // ComposableLambdaStub tag 1 only, which nothing builds; the composable's body is in no file.
+    public static void render(String first, String second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposableLambdaStub 1: body in no file");
+    }
 }
