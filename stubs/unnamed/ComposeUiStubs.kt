@@ -61,8 +61,13 @@ class NodeSpec
 /** runtime's node handle. */
 class NodeHandle
 
-/** ui AndroidComposeView (final there). */
-open class o8
+/** ui AndroidComposeView (final there): g1 its previous motion event, h1 its relayout time, H sendSimulatedEvent. */
+abstract class o8(context: android.content.Context) : android.view.ViewGroup(context) {
+    @JvmField var g1: android.view.MotionEvent? = null
+    @JvmField var h1 = 0L
+
+    abstract fun H(event: android.view.MotionEvent, action: Int, eventTime: Long, forceHover: Boolean)
+}
 
 /** ui LayoutNode (final there): g0 is its owner. */
 open class SubcomposeNode {

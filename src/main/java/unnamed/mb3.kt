@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.reflect.KClass
 
-/** R8 holder: y is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras). */
+/** R8 holder: y is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras); t and k are okhttp's task log and formatDuration. */
 object mb3 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -21,4 +21,12 @@ object mb3 {
     ): ViewModel = callComposable(composer) {
         viewModel(modelClass as KClass<ViewModel>, owner, key, factory, extras)
     }
+
+    // okhttp's task log line (TaskLoggerKt.log); the stand-in task and queue carry no names, and nothing builds
+    // the runner kind that calls it.
+    @JvmStatic
+    fun t(task: qw4, queue: tw4, message: String): Unit = throw UnsupportedOperationException("okhttp task log")
+
+    @JvmStatic
+    fun k(ns: Long): String = okhttp3.internal.concurrent.formatDuration(ns)
 }
