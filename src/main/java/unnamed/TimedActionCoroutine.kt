@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 
 class TimedActionCoroutine(
@@ -20,11 +23,11 @@ class TimedActionCoroutine(
         when (variant.toInt()) {
             0 -> {
                 // Waits for the result before emitting the two values, in this order.
-                val facade = first as DeferrableResult<*>
-                val action = second as SuspendAction
+                val facade = first as DeferrableResult
+                val action = second as MutableInteractionSource
                 facade.join()
-                val resolvedAmount = ScopeProvider(amount)
-                val poll = CameraScope(resolvedAmount)
+                val resolvedAmount = PressInteraction.Press(Offset(amount))
+                val poll = PressInteraction.Release(resolvedAmount)
                 action.emit(resolvedAmount)
                 action.emit(poll)
             }
@@ -36,20 +39,20 @@ class TimedActionCoroutine(
                 if (start.nanos < end.nanos) {
                     // The nanosecond gap becomes whole milliseconds, truncated: 2_500_000 ns waits
                     // 2 ms.
-                    KeyEventUtils.delay((end.nanos - start.nanos) / 1_000_000)
+                    kotlinx.coroutines.delay((end.nanos - start.nanos) / 1_000_000)
                     val remaining = (holder.valueSource.get() as Number).toLong()
                     publish(holder, remaining)
                 } else {
                     // With no time left, yields once and publishes amount instead of reading the
                     // source.
-                    Scheduling.yieldNow()
+                    kotlinx.coroutines.yield()
                     publish(holder, amount)
                 }
             }
 
             else -> {
-                val session = scratch as CameraGraphSession
-                val target = first as FloatSpec
+                val session = scratch as StartListenerOwner
+                val target = first as SuspendTarget
                 session.listener?.invoke(PackedValue(amount))
                 val leader = second as ActionArg
                 target.perform(leader)
