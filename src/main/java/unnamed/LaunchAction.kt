@@ -9,7 +9,7 @@ class LaunchAction(
         // collects distinct combinations of updates and settings.
         if (actionType == 0.toByte()) {
             val holder = CaptureRequestHolder()
-            holder.request = emptyList()
+            holder.request = emptyList<Any?>()
             val itemsStream = ComposeHelpers.distinct(ownerRef.dataSource.streams.itemsStream)
             itemsStream.collect(CaptureTask(ownerRef, holder, 8))
         } else {
