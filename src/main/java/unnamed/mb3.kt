@@ -7,7 +7,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.reflect.KClass
 
-/** R8 holder: y is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras); t and k are okhttp's task log and formatDuration. */
+/**
+ * R8 holder: y is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras); t and k are okhttp's
+ * task log and formatDuration.
+ */
 object mb3 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
