@@ -139,10 +139,6 @@ abstract class CancellableSuspension : u60 {
 
 fun u60(resumeMode: Int, delegate: Any?): CancellableSuspension = throw UnsupportedOperationException()
 
-object tc {
-    @JvmField val d0: Any? = null
-}
-
 /** Room's multi-table query: m the query source, f its deferred result. */
 interface dt0
 

@@ -146,7 +146,7 @@ public abstract class SerializerDescriptors {
     }
 
     // Applies the converter to a non-null value; falls back to false when there is no result.
-    public static final Object applyOrFalse(Object value, u34 converter, w24 scope) {
+    public static final Object applyOrFalse(Object value, u34 converter, androidx.compose.runtime.saveable.SaverScope scope) {
         if (value != null) {
             // The converter is never called with null. A null input and a null result both give
             // Boolean.FALSE, so callers never receive null.
