@@ -3,19 +3,19 @@ package unnamed;
 import java.util.WeakHashMap;
 
 public final class ReadingScreenContent implements eg1 {
-	public final pp4 viewModel;
+	public final CapturePhase viewModel;
 	public final PageViewModel state;
 	public final b64 session;
 	public final int rowCount;
 	public final kw2 onTap;
 	public final ye0 overlay;
-	public final s24 sheet;
-	public final jn2 bottomBar;
+	public final SaveState sheet;
+	public final InsetsSpec bottomBar;
 	public final md3 colors;
 	public final boolean isLoading;
 	public final boolean isEnabled;
 
-	public ReadingScreenContent(pp4 viewModel, PageViewModel state, b64 session, int rowCount, kw2 onTap, s24 sheet, jn2 bottomBar, md3 colors, boolean isLoading, boolean isEnabled, ye0 overlay) {
+	public ReadingScreenContent(CapturePhase viewModel, PageViewModel state, b64 session, int rowCount, kw2 onTap, SaveState sheet, InsetsSpec bottomBar, md3 colors, boolean isLoading, boolean isEnabled, ye0 overlay) {
 		this.viewModel = viewModel;
 		this.state = state;
 		this.session = session;
@@ -34,7 +34,7 @@ public final class ReadingScreenContent implements eg1 {
 		Composer composer = (Composer)p;
 		int i = (Integer)p1;
 		if (composer.O(i & 1, (i & 3) != 2)) {
-			pp4 viewModel = this.viewModel;
+			CapturePhase viewModel = this.viewModel;
 			PageViewModel pageViewModel = this.state;
 			// The supplier is rebuilt only when viewModel or state changed or nothing is stored
 			// yet. Otherwise the remembered one is reused.
@@ -57,8 +57,8 @@ public final class ReadingScreenContent implements eg1 {
 			ye0 c = hr0.T(-2116111859, new u44(session, pageViewModel, this.colors, this.isLoading, this.isEnabled, this.overlay), composer);
 			UiHelpers.ResultDisplay(session, pageViewModel, this.rowCount, topOffset, this.onTap, c, composer, 196616);
 			UiHelpers.CancelConfirmation(session, pageViewModel, composer, 8);
-			UiHelpers.SaveErrorDialog(session, pageViewModel, this.sheet, (UiComposer) composer, 520);
-			ae4.a(this.bottomBar, composer, 0);
+			UiHelpers.SaveErrorDialog((ScanUiState) session, pageViewModel, this.sheet, (UiComposer) composer, 520);
+			ReadingScreenCallees.a(this.bottomBar, composer, 0);
 		} else {
 			composer.R();
 		}

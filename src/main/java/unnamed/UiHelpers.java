@@ -1710,6 +1710,49 @@ public abstract class UiHelpers {
         }
     }
 
+    public static final void ScreenContent(ScanUiState state, ScannerController controller,
+            ScanCaptureHandler captureHandler, SaveState saveState, boolean capturable, boolean clickEnabled,
+            int selectedIndex, InsetsSpec insets, Modifier2 modifier, ComposableLambda2 content, UiComposer composer,
+            int changed) {
+        captureHandler.getClass();
+        saveState.getClass();
+        composer.startRestartGroup(490510116);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2)
+                | (composer.changedInstance(controller) ? 32 : 16) | (composer.changed(captureHandler) ? 256 : 128)
+                | (composer.changedInstance(saveState) ? 2048 : 1024)
+                | (composer.changedBoolean(capturable) ? 16384 : 8192)
+                | (composer.changedBoolean(clickEnabled) ? 131072 : 65536)
+                | (composer.changedInt(selectedIndex) ? 1048576 : 524288)
+                | (composer.changed(insets) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432);
+        // Camera and permission-denied phases always use the dark theme; every other phase follows
+        // the local theme setting. Both branches open a replace group with its own key, closed
+        // right after.
+        boolean darkTheme = true;
+        // The body is skipped only when, under mask 0x12492493, every slot reports unchanged
+        // (306783378) and the force bit is clear.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            CapturePhase phase = state.phase;
+            if (!(phase instanceof CameraPhase) && !(phase instanceof DeniedPhase)) {
+                composer.startReplaceGroup(-1066164310);
+                darkTheme = (Boolean) composer.consume(Locals.useDarkTheme);
+            } else {
+                composer.startReplaceGroup(1308619391);
+            }
+            composer.endReplaceableGroup(false);
+            Locals.provideTheme(darkTheme, ResultHolder.lambda(-1760349582,
+                    new ReadingScreenContent(phase, (PageViewModel) controller, state, selectedIndex, (kw2) modifier,
+                            saveState, insets, captureHandler, capturable, clickEnabled, content),
+                    composer), composer, 48, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestart2(state, controller, captureHandler, saveState, capturable, clickEnabled,
+                    selectedIndex, insets, modifier, content, changed);
+        }
+    }
+
     public static final void MessageOverlayContent(ScanUiState state, ScannerController controller, int rotation,
             float padding, Modifier2 modifier, ComposableLambda2 overlay, UiComposer composer, int changed) {
         composer.startRestartGroup(1323278547);
