@@ -24,8 +24,12 @@ abstract class ModifierBase(@JvmField val ints: Int, @JvmField val objects: Int,
 
 interface bl
 
-/** SlotWriter: L is endGroup; ObjectUtils.collectTreeItems reads the rest. */
+/**
+ * SlotWriter: L is endGroup; ObjectUtils.collectTreeItems reads the rest; RemoveCurrentGroup (ConstantSizeModifier)
+ * reads pending as currentGroup, enqueue as forAllDataInRememberOrder and flush as removeGroup.
+ */
 abstract class hl4 {
+    @JvmField var pending = 0
     @JvmField var w = false
     @JvmField var v = 0
     @JvmField var i = 0
@@ -41,9 +45,14 @@ abstract class hl4 {
     abstract fun s(group: Int): Any?
     abstract fun N(group: Int): Any?
     abstract fun b(group: Int): Any?
+
+    abstract fun enqueue(group: Int, block: eg1)
+
+    abstract fun flush(): Boolean
 }
 
-interface ko0
+@Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE")
+interface ko0 : androidx.compose.runtime.composer.RememberManager
 
 interface ModifierState
 

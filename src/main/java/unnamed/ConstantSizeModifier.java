@@ -13,7 +13,7 @@ public final class ConstantSizeModifier extends ModifierBase {
     }
 
     @Override
-    public final void onApply(FloatTensorView tensorView, LayoutNode layoutNode, DrawScope scope, Measurable measurable, ModifierState state) {
+    public final void draw(ModifierContext tensorView, bl layoutNode, hl4 scope, ko0 measurable, ModifierState state) {
         // The callback is queued before flush is called, so the flush that follows can process it.
         scope.enqueue(scope.pending, new ActionCallback(measurable, (byte) 6));
         scope.flush();
