@@ -5,6 +5,8 @@ package unnamed
 
 import android.hardware.camera2.CaptureResult
 import androidx.camera.camera2.pipe.FrameNumber
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
 import java.util.concurrent.Executor
 import kotlinx.coroutines.asCoroutineDispatcher
 
@@ -436,6 +438,16 @@ class ExecutorDispatcher(dispatcher: kotlinx.coroutines.CoroutineDispatcher) : k
 object KeyEventUtils {
     @JvmField val copyKey = Any()
     @JvmField val selectAllKey = Any()
+
+    /** ui's KeyEvent.key: the Key value of a native event. */
+    @JvmStatic fun metaState(e: android.view.KeyEvent) = androidx.compose.ui.input.key.KeyEvent(e).key.keyCode
+
+    /** ui's KeyEvent.type as its value: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    @JvmStatic fun action(e: android.view.KeyEvent) = when (androidx.compose.ui.input.key.KeyEvent(e).type) {
+        androidx.compose.ui.input.key.KeyEventType.KeyDown -> 2
+        androidx.compose.ui.input.key.KeyEventType.KeyUp -> 1
+        else -> 0
+    }
 
     @JvmStatic fun toDispatcher(executor: java.util.concurrent.ScheduledExecutorService) =
         ExecutorDispatcher(executor.asCoroutineDispatcher())

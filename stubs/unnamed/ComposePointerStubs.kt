@@ -13,8 +13,10 @@ abstract class HoverNode : ComposeNode() {
     open fun onDetach() {}
 }
 
-/** TraversableNode. */
-interface LayoutHandler
+/** TraversableNode: getLayoutName is traverseKey. */
+interface LayoutHandler {
+    fun getLayoutName(): Any
+}
 
 /** PointerInputModifierNode. */
 interface PointerInputNode {

@@ -3,11 +3,16 @@
 // its contentDescription lambda, and SemanticsNodeWithAdjustedBounds' bounds.
 package unnamed
 
-/** SemanticsModifierNode: isActive is Modifier.Node.isAttached, isFocusable shouldMergeDescendantSemantics. */
+/**
+ * SemanticsModifierNode: isActive is Modifier.Node.isAttached, isFocusable shouldMergeDescendantSemantics (false unless
+ * a node says so), onFocusChanged applySemantics.
+ */
 interface FocusHandler {
-    fun isActive(): Boolean
+    fun isActive(): Boolean = (this as androidx.compose.ui.Modifier.Node).isAttached
 
-    fun isFocusable(): Boolean
+    fun isFocusable(): Boolean = false
+
+    fun onFocusChanged(receiver: FocusEvent)
 }
 
 /** A coordinator's attach state: hasBounds is isAttached. */

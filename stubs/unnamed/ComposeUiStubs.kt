@@ -141,6 +141,8 @@ open class FocusTarget : ComposeNode() {
     @JvmField var isProcessingEnter = false
     @JvmField var isProcessingExit = false
     @JvmField var isPendingRequest = false
+    // isInteropViewHost: the target hosts an embedded View.
+    @JvmField var isFocusable = false
 
     fun focusState(): FocusState = FocusState.Inactive
 
@@ -170,7 +172,14 @@ class FocusOwnerImpl(@JvmField val focusTarget: ComposeNode) {
 
     fun getActiveFocusTarget(): FocusTarget? = null
 
+    fun focusedTarget(): FocusTarget? = getActiveFocusTarget()
+
     fun scheduleInvalidation(node: FocusTarget) {}
+
+    // focusSearch and resetFocus: the stand-in owner keeps no focus targets, so neither finds one.
+    fun moveFocus(direction: Byte, focusedRect: Rect2?, onFound: (FocusTarget) -> Boolean): Boolean? = false
+
+    fun dispatchFallback(direction: Byte) = false
 }
 
 /** ui's drop shadow node: its shape, shadow and the path cached for them. */

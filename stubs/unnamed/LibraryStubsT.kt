@@ -122,6 +122,8 @@ open class ContentLambdaGroup {
 
 /** ui-geometry Rect with its edges as fields. */
 class Rect2(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+    fun translate(offset: Long) = androidx.compose.ui.geometry.Offset(offset).let { Rect2(left + it.x, top + it.y, right + it.x, bottom + it.y) }
+
     companion object {
         @JvmField val ZERO = Rect2(0f, 0f, 0f, 0f)
     }

@@ -10,7 +10,7 @@ public final class ComposeRootKeyHandler extends ModifierNode implements KeyInpu
 
     public final ComposeHost owner;
 
-    public final AnalyzerFactory dispatcher = new AnalyzerFactory(this, (byte) 5);
+    public final RootNodeLambda dispatcher = new RootNodeLambda(this, (byte) 5);
 
     public ComposeRootKeyHandler(final ComposeHost owner) {
         this.owner = owner;
@@ -55,7 +55,7 @@ public final class ComposeRootKeyHandler extends ModifierNode implements KeyInpu
                     }
                 }
                 Rect2 embeddedViewFocusRect = this.owner.getEmbeddedViewFocusRect();
-                Boolean focusDirection2 = ((FocusOwnerImpl) this.owner.getFocusOwner()).moveFocus(navigationSoundEffect, embeddedViewFocusRect, new AnalyzerFactory(directionKt, (byte) 4));
+                Boolean focusDirection2 = ((FocusOwnerImpl) this.owner.getFocusOwner()).moveFocus(navigationSoundEffect, embeddedViewFocusRect, new RootNodeLambda(directionKt, (byte) 4));
                 // A null result from moveFocus still counts as consumed.
                 if (focusDirection2 == null) {
                     return true;
@@ -90,12 +90,12 @@ public final class ComposeRootKeyHandler extends ModifierNode implements KeyInpu
     }
 
     @Override
-    public MeasureResult measure(final MeasureScope measureScope, final Measurable2 measurable, final long constraints) {
-        final Cell span = measurable.toSpan(constraints);
-        final int xVar = span.row;
-        final int yVar = span.column;
+    public androidx.compose.ui.layout.MeasureResult measure(final ms2 measureScope, final ChildMeasurable measurable, final long constraints) {
+        final ii3 span = measurable.measure(constraints);
+        final int xVar = span.T;
+        final int yVar = span.U;
         // Lays out at the measured span size, with the content centred.
-        return measureScope.layout(xVar, yVar, Alignment2.CENTER, dispatcher, new PlacementBlock(span, (byte) 0));
+        return measureScope.layout(xVar, yVar, (java.util.Map) Alignment2.CENTER, dispatcher, new PlacementBlock(span, (byte) 0));
     }
 
     @Override
