@@ -20,6 +20,10 @@ object s22 {
     @JvmStatic
     fun e(context: CoroutineContext): rj0 = SessionScope.of(context)
 
+    // foundation's context menu item renderer, as SwitchingComposableLambda case 4 calls it.
+    @JvmField
+    val e = ContextMenuUiSingletons()
+
     @JvmStatic
     fun M(scope: CoroutineScope?, cause: CancellationException?) = scope!!.cancel(cause)
 

@@ -10,4 +10,9 @@ public final class va3 {
     public static long c(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    // SwitchingComposableLambda case 11's content under the permission sheet: an app composable no file holds.
+    public static void a(bg4 content, gh1 composer, int changed) {
+        throw new UnsupportedOperationException("SwitchingComposableLambda 11: body in no file");
+    }
 }
