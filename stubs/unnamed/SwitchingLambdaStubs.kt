@@ -40,9 +40,13 @@ class lo {
     @JvmField var W: Any? = null
 }
 
-/** The composition local the menu provides to its items. */
+/** The composition local the menu provides to its items; the function a is ComposeScreenLambda case 4's app composable. */
 object vb2 {
     @JvmField val a = CompositionLocalKey({ error("vb2.a not provided") }, 1)
+
+    @JvmStatic
+    fun a(label: String?, modifier: kw2?, icon: uw1?, wb: wb2?, text: String?, onClick: of1?, composer: gh1?, changed: Int): Unit =
+        throw UnsupportedOperationException("ComposeScreenLambda 4: body in no file")
 }
 
 /** foundation lazy layout: prefetch state, measure policy, item content factory, subcompose state, prefetch schedulers. */

@@ -33,4 +33,11 @@ public final class gp2 {
     public static WidgetRegistry F() {
         return AppComposables.backIcon();
     }
+
+    // ComposeScreenLambda case 1's row (label, icon, toggle, click): an app composable no file holds.
+    public static void m(String label, Object p1, Object p2, uw1 icon, long p4, long p5, Object p6, Object p7, long p8,
+            g92 toggle, boolean p10, boolean p11, float p12, of1 onClick, gh1 composer, int changed, int changed1,
+            int defaults) {
+        throw new UnsupportedOperationException("ComposeScreenLambda 1: body in no file");
+    }
 }

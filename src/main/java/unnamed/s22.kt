@@ -20,6 +20,10 @@ object s22 {
     @JvmStatic
     fun e(context: CoroutineContext): rj0 = SessionScope.of(context)
 
+    // ComposeScreenLambda case 1's row icon: which vector it builds is in no file.
+    @JvmStatic
+    fun Y(): uw1 = throw UnsupportedOperationException("ComposeScreenLambda 1: body in no file")
+
     // foundation's context menu item renderer, as SwitchingComposableLambda case 4 calls it.
     @JvmField
     val e = ContextMenuUiSingletons()
