@@ -67,7 +67,12 @@ class CompletionCallback(recomposer: RecomposerHolder, cause: Throwable?, kind: 
     override fun invoke(cause: Throwable?) {}
 }
 
-class Handler2
+class Handler2() {
+    // ArgBinder case 18's middle page, an app composable lambda no file holds.
+    constructor(nav: ui2?, screen: ScreenHolder?) : this() {
+        throw UnsupportedOperationException("ArgBinder 18: body in no file")
+    }
+}
 
 class ResultWrapper(@JvmField val predicate: ValuePredicate?)
 

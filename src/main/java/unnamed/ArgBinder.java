@@ -490,6 +490,26 @@ public final class ArgBinder implements ResultQuery, FrameListProvider, Function
                 menuHolder.update();
                 return s95.a;
 
+            case 18:
+                ui2 navObj = (ui2) first;
+                ScreenHolder screenA = (ScreenHolder) second;
+                ListScope builderA = (ListScope) parameter;
+                builderA.getClass();
+                se4 handlerA = new se4(screenA, (byte) 0);
+                // The three lambdas are appended in this order, which is the order the builder
+                // holds them.
+                ComposableLambda2 lambdaA = new ComposableLambda2(-2147196849, true, handlerA);
+                ArrayList lambdasA = builderA.items;
+                lambdasA.add(lambdaA);
+                navObj.getClass();
+                Handler2 handler2 = new Handler2(navObj, screenA);
+                ComposableLambda2 lambdaB = new ComposableLambda2(331044792, true, handler2);
+                lambdasA.add(lambdaB);
+                se4 handlerB = new se4(screenA, (byte) 1);
+                ComposableLambda2 lambdaC = new ComposableLambda2(-1853231145, true, handlerB);
+                lambdasA.add(lambdaC);
+                return s95.a;
+
             case 19:
                 ResultQuery mailCallback = (ResultQuery) first;
                 String subject = (String) second;
