@@ -45,7 +45,8 @@ object vb2 {
     @JvmField val a = CompositionLocalKey({ error("vb2.a not provided") }, 1)
 
     @JvmStatic
-    fun a(label: String?, modifier: kw2?, icon: uw1?, wb: wb2?, text: String?, onClick: of1?, composer: gh1?, changed: Int): Unit =
+    fun a(label: String?, modifier: kw2?, icon: uw1?, wb: wb2?, text: String?, onClick: of1?, composer: gh1?,
+          changed: Int): Unit =
         throw UnsupportedOperationException("ComposeScreenLambda 4: body in no file")
 }
 

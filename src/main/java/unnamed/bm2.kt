@@ -71,7 +71,8 @@ object bm2 {
 
     // SwitchingComposableLambda case 11's permission sheet: an app composable no file holds.
     @JvmStatic
-    fun m(permission: yg4?, onDismiss: of1?, onLaunch: qf1?, onOpenSettings: of1?, modifier: Any?, composer: gh1?, changed: Int): Unit =
+    fun m(permission: yg4?, onDismiss: of1?, onLaunch: qf1?, onOpenSettings: of1?, modifier: Any?, composer: gh1?,
+          changed: Int): Unit =
         throw UnsupportedOperationException("SwitchingComposableLambda 11: body in no file")
 
     // The system screen of this app's details, where a permission denied for good can be granted.
