@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import java.time.Instant;
 import java.util.ArrayList;
 
@@ -89,6 +92,24 @@ public final class DispatchFunction implements eg1 {
                 UiHelpers.HandlePopup(operationState, textFieldColors, (ComposableLambda2) content, (UiComposer) composer2, o53.u(flags | 1));
                 return result;
             }
+            case 1: {
+                PromptState state = (PromptState) p0;
+                of1 onGoToSettings = (of1) p1;
+                kw2 modifier = (kw2) p2;
+                gh1 composer2 = (gh1) composer;
+                ((Integer) changed).getClass();
+                SettingsPrompts.GoToSettingsPrompt(state, onGoToSettings, modifier, composer2, o53.u(flags | 1));
+                return result;
+            }
+            case 2: {
+                kw2 modifier2 = (kw2) p0;
+                ImageSource imageRequest = (ImageSource) p1;
+                ye0 content2 = (ye0) p2;
+                gh1 composer2 = (gh1) composer;
+                ((Integer) changed).getClass();
+                KeyEventUtils.ImageBox(modifier2, imageRequest, content2, composer2, o53.u(flags | 1));
+                return result;
+            }
             case 3: {
                 ye0 block = (ye0) p2;
                 gh1 composer3 = (gh1) composer;
@@ -98,6 +119,24 @@ public final class DispatchFunction implements eg1 {
                 block.i(p0, p1, composer3, o53.u(flags) | 1);
                 return result;
             }
+            case 4: {
+                FilterOption selectedFilter = (FilterOption) p0;
+                kw2 modifier3 = (kw2) p1;
+                ye0 content3 = (ye0) p2;
+                gh1 composer2 = (gh1) composer;
+                ((Integer) changed).getClass();
+                FilterUi.FilterSection(selectedFilter, modifier3, content3, composer2, o53.u(flags | 1));
+                return result;
+            }
+            case 5: {
+                PanelState currentState = (PanelState) p0;
+                PanelController drawerState = (PanelController) p1;
+                of1 onClose = (of1) p2;
+                gh1 composer4 = (gh1) composer;
+                ((Integer) changed).getClass();
+                PanelUi.PanelContent(currentState, drawerState, onClose, composer4, o53.u(flags | 1));
+                return result;
+            }
             case 6: {
                 DndSettingsState popupAnchor = (DndSettingsState) p0;
                 DndSettingsActions dndConfig = (DndSettingsActions) p1;
@@ -105,6 +144,15 @@ public final class DispatchFunction implements eg1 {
                 UiComposer composer2 = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 UiHelpers.DndSettingsContent(popupAnchor, dndConfig, modifier4, composer2, o53.u(flags | 1));
+                return result;
+            }
+            case 7: {
+                SettingsState settingsState = (SettingsState) p0;
+                FinishAction onFinished = (FinishAction) p1;
+                kw2 modifier5 = (kw2) p2;
+                gh1 composer2 = (gh1) composer;
+                ((Integer) changed).getClass();
+                InitCallback.SetupScreen(settingsState, onFinished, modifier5, composer2, o53.u(flags | 1));
                 return result;
             }
             case 8: {
@@ -136,6 +184,51 @@ public final class DispatchFunction implements eg1 {
                 dialog.b(p1, content5, composer3, o53.u(flags | 1));
                 return result;
             }
+            case 11: {
+                LifecycleOwner adapter = (LifecycleOwner) p0;
+                LifecycleStartStopEffectScope layoutInfo = (LifecycleStartStopEffectScope) p1;
+                qf1 visibleItem = (qf1) p2;
+                gh1 composer7 = (gh1) composer;
+                ((Integer) changed).getClass();
+                LifecycleEffectImpls.LifecycleStartEffectImpl(adapter, layoutInfo, visibleItem, composer7, o53.u(flags | 1));
+                return result;
+            }
+            case 12: {
+                LifecycleOwner adapter2 = (LifecycleOwner) p1;
+                qf1 item = (qf1) p2;
+                gh1 composer8 = (gh1) composer;
+                ((Integer) changed).getClass();
+                ListUtils.ItemEntry(p0, adapter2, item, composer8, o53.u(flags | 1));
+                return result;
+            }
+            case 13: {
+                LifecycleOwner adapter3 = (LifecycleOwner) p0;
+                LifecycleResumePauseEffectScope fastScroller = (LifecycleResumePauseEffectScope) p1;
+                qf1 item2 = (qf1) p2;
+                gh1 composer9 = (gh1) composer;
+                ((Integer) changed).getClass();
+                LifecycleEffectImpls.LifecycleResumeEffectImpl(adapter3, fastScroller, item2, composer9, o53.u(flags | 1));
+                return result;
+            }
+            case 14: {
+                PermissionHelper helper = (PermissionHelper) p0;
+                PermissionAdapter adapter4 = (PermissionAdapter) p1;
+                of1 onPermissionsGranted = (of1) p2;
+                gh1 composer9 = (gh1) composer;
+                ((Integer) changed).getClass();
+                ListUtils.PermissionItems(helper, adapter4, onPermissionsGranted, composer9, o53.u(flags | 1));
+                return result;
+            }
+            case 15: {
+                // Raw ArrayList: the element type is not checked here.
+                ArrayList readings = (ArrayList) p0;
+                Instant timeValue = (Instant) p1;
+                ChartPoints points = (ChartPoints) p2;
+                gh1 composer10 = (gh1) composer;
+                ((Integer) changed).getClass();
+                ReadingsUi.RecentReadings(readings, timeValue, points, composer10, o53.u(flags | 1));
+                return result;
+            }
             case 16: {
                 ReminderState reminderItem = (ReminderState) p0;
                 ReminderEditor onSettingsChange = (ReminderEditor) p1;
@@ -153,6 +246,15 @@ public final class DispatchFunction implements eg1 {
                 imageGroupView.b(p1, content6, composer11, o53.u(flags | 1));
                 return result;
             }
+            case 18: {
+                AudioItem audioItem = (AudioItem) p0;
+                kw2 modifier7 = (kw2) p1;
+                qf1 playerConfig = (qf1) p2;
+                gh1 composer11 = (gh1) composer;
+                ((Integer) changed).getClass();
+                AudioUi.AudioRow(audioItem, modifier7, playerConfig, composer11, o53.u(flags | 1));
+                return result;
+            }
             case 19: {
                 b64 imaging = (b64) p0;
                 l64 imagePreference = (l64) p1;
@@ -164,7 +266,34 @@ public final class DispatchFunction implements eg1 {
                 LayoutPlacer.scannerInfoCard(imaging, imagePreference, flags, modifier8, composer10, i3);
                 return result;
             }
+            case 20: {
+                kw2 scanState = (kw2) p0;
+                ScanViewModel viewModel = (ScanViewModel) p1;
+                ye0 content7 = (ye0) p2;
+                gh1 composer9 = (gh1) composer;
+                ((Integer) changed).getClass();
+                ScanUi.ScanContent(scanState, viewModel, content7, composer9, o53.u(flags | 1));
+                return result;
+            }
+            case 21: {
+                FooterState footer = (FooterState) p0;
+                kw2 isFirst = (kw2) p1;
+                eg1 message = (eg1) p2;
+                gh1 composer9 = (gh1) composer;
+                ((Integer) changed).getClass();
+                FooterUi.FooterSection(footer, isFirst, message, composer9, o53.u(flags | 1));
+                return result;
+            }
+            // Reached for every $case not listed above, not only 22.
+            default: {
+                String selectedKey = (String) p0;
+                GroupInfo group = (GroupInfo) p1;
+                of1 onSessionCreated = (of1) p2;
+                gh1 composer12 = (gh1) composer;
+                ((Integer) changed).getClass();
+                SessionUi.SessionPicker(selectedKey, group, onSessionCreated, composer12, o53.u(flags | 1));
+                return result;
+            }
         }
-        return result;
     }
 }

@@ -23,4 +23,9 @@ object InitCallback {
 
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()
+
+    // App composable that only DispatchFunction 7, which nothing builds, calls; its body is in no file of the first commit.
+    @JvmStatic
+    fun SetupScreen(settingsState: SettingsState, onFinished: FinishAction, modifier: kw2, composer: gh1, changed: Int): Unit =
+        throw UnsupportedOperationException("DispatchFunction 7: body in no file")
 }

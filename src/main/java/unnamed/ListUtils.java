@@ -7,6 +7,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.AddCircleKt;
 import androidx.compose.material.icons.rounded.AddKt;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -103,5 +105,18 @@ public final class ListUtils {
     public static void bigValue(int value, String unit, Modifier modifier, TrendInfo trend, StatSize size,
             StatAlignment alignment, Object composer, int changed, int defaults) {
         BigValue.bigValue(value, unit, modifier, trend, size, alignment, composer, changed, defaults);
+    }
+
+    /** lifecycle-runtime-compose's LifecycleResumeEffect(key1, lifecycleOwner, effects); R8 dropped its $default. */
+    public static void ItemEntry(Object key1, LifecycleOwner lifecycleOwner, qf1 effects, gh1 composer, int changed) {
+        LifecycleEffectKt.LifecycleResumeEffect(key1, lifecycleOwner, (kotlin.jvm.functions.Function1) effects,
+                gh1.unwrap(composer), changed, 0);
+    }
+
+    // App composable that only DispatchFunction 14, which nothing builds, calls; its body is in no file of the first
+    // commit.
+    public static void PermissionItems(PermissionHelper helper, PermissionAdapter adapter, of1 onPermissionsGranted,
+            gh1 composer, int changed) {
+        throw new UnsupportedOperationException("DispatchFunction 14: body in no file");
     }
 }
