@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
@@ -103,11 +106,11 @@ public final class DispatchFunction implements eg1 {
             }
             case 2: {
                 kw2 modifier2 = (kw2) p0;
-                ImageSource imageRequest = (ImageSource) p1;
+                TextFieldSelectionManager imageRequest = (TextFieldSelectionManager) p1;
                 ye0 content2 = (ye0) p2;
                 gh1 composer2 = (gh1) composer;
                 ((Integer) changed).getClass();
-                KeyEventUtils.ImageBox(modifier2, imageRequest, content2, composer2, o53.u(flags | 1));
+                CoreTextFields.CoreTextFieldRootBox(modifier2, imageRequest, content2, composer2, o53.u(flags | 1));
                 return result;
             }
             case 3: {
@@ -120,7 +123,7 @@ public final class DispatchFunction implements eg1 {
                 return result;
             }
             case 4: {
-                FilterOption selectedFilter = (FilterOption) p0;
+                ContextMenuColors selectedFilter = (ContextMenuColors) p0;
                 kw2 modifier3 = (kw2) p1;
                 ye0 content3 = (ye0) p2;
                 gh1 composer2 = (gh1) composer;
@@ -276,7 +279,7 @@ public final class DispatchFunction implements eg1 {
                 return result;
             }
             case 21: {
-                FooterState footer = (FooterState) p0;
+                SubcomposeLayoutState footer = (SubcomposeLayoutState) p0;
                 kw2 isFirst = (kw2) p1;
                 eg1 message = (eg1) p2;
                 gh1 composer9 = (gh1) composer;

@@ -10,14 +10,6 @@ object SettingsPrompts {
         throw UnsupportedOperationException("DispatchFunction 1: body in no file")
 }
 
-class FilterOption
-
-object FilterUi {
-    @JvmStatic
-    fun FilterSection(selectedFilter: FilterOption, modifier: kw2, content: ye0, composer: gh1, changed: Int): Unit =
-        throw UnsupportedOperationException("DispatchFunction 4: body in no file")
-}
-
 object PanelUi {
     @JvmStatic
     fun PanelContent(currentState: PanelState, drawerState: PanelController, onClose: of1, composer: gh1, changed: Int): Unit =
@@ -51,14 +43,6 @@ object ScanUi {
     @JvmStatic
     fun ScanContent(scanState: kw2, viewModel: ScanViewModel, content: ye0, composer: gh1, changed: Int): Unit =
         throw UnsupportedOperationException("DispatchFunction 20: body in no file")
-}
-
-class FooterState
-
-object FooterUi {
-    @JvmStatic
-    fun FooterSection(footer: FooterState, isFirst: kw2, message: eg1, composer: gh1, changed: Int): Unit =
-        throw UnsupportedOperationException("DispatchFunction 21: body in no file")
 }
 
 class GroupInfo
