@@ -1,4 +1,4 @@
-// Stands for lifecycle-runtime-compose's LifecycleStartEffectImpl and LifecycleResumeEffectImpl (private in LifecycleEffectKt), restarted by DispatchFunction 11 and 13.
+// Stands for lifecycle-runtime-compose's LifecycleStartEffectImpl and LifecycleResumeEffectImpl (private in LifecycleEffectKt), restarted by DispatchFunction 13 and 11.
 package unnamed
 
 import androidx.compose.runtime.DisposableEffect

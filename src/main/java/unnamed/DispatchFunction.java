@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
@@ -189,11 +190,11 @@ public final class DispatchFunction implements eg1 {
             }
             case 11: {
                 LifecycleOwner adapter = (LifecycleOwner) p0;
-                LifecycleStartStopEffectScope layoutInfo = (LifecycleStartStopEffectScope) p1;
+                LifecycleResumePauseEffectScope layoutInfo = (LifecycleResumePauseEffectScope) p1;
                 qf1 visibleItem = (qf1) p2;
                 gh1 composer7 = (gh1) composer;
                 ((Integer) changed).getClass();
-                LifecycleEffectImpls.LifecycleStartEffectImpl(adapter, layoutInfo, visibleItem, composer7, o53.u(flags | 1));
+                LifecycleEffectImpls.LifecycleResumeEffectImpl(adapter, layoutInfo, visibleItem, composer7, o53.u(flags | 1));
                 return result;
             }
             case 12: {
@@ -206,20 +207,20 @@ public final class DispatchFunction implements eg1 {
             }
             case 13: {
                 LifecycleOwner adapter3 = (LifecycleOwner) p0;
-                LifecycleResumePauseEffectScope fastScroller = (LifecycleResumePauseEffectScope) p1;
+                LifecycleStartStopEffectScope fastScroller = (LifecycleStartStopEffectScope) p1;
                 qf1 item2 = (qf1) p2;
                 gh1 composer9 = (gh1) composer;
                 ((Integer) changed).getClass();
-                LifecycleEffectImpls.LifecycleResumeEffectImpl(adapter3, fastScroller, item2, composer9, o53.u(flags | 1));
+                LifecycleEffectImpls.LifecycleStartEffectImpl(adapter3, fastScroller, item2, composer9, o53.u(flags | 1));
                 return result;
             }
             case 14: {
-                PermissionHelper helper = (PermissionHelper) p0;
-                PermissionAdapter adapter4 = (PermissionAdapter) p1;
+                Lifecycle.Event helper = (Lifecycle.Event) p0;
+                LifecycleOwner adapter4 = (LifecycleOwner) p1;
                 of1 onPermissionsGranted = (of1) p2;
                 gh1 composer9 = (gh1) composer;
                 ((Integer) changed).getClass();
-                ListUtils.PermissionItems(helper, adapter4, onPermissionsGranted, composer9, o53.u(flags | 1));
+                ComposeEffects.LifecycleEventEffect(helper, adapter4, onPermissionsGranted, composer9, o53.u(flags | 1));
                 return result;
             }
             case 15: {

@@ -16,10 +16,6 @@ object PanelUi {
         throw UnsupportedOperationException("DispatchFunction 5: body in no file")
 }
 
-class PermissionHelper
-
-class PermissionAdapter
-
 class ChartPoints
 
 object ReadingsUi {

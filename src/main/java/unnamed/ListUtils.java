@@ -112,11 +112,4 @@ public final class ListUtils {
         LifecycleEffectKt.LifecycleResumeEffect(key1, lifecycleOwner, (kotlin.jvm.functions.Function1) effects,
                 gh1.unwrap(composer), changed, 0);
     }
-
-    // App composable that only DispatchFunction 14, which nothing builds, calls; its body is in no file of the first
-    // commit.
-    public static void PermissionItems(PermissionHelper helper, PermissionAdapter adapter, of1 onPermissionsGranted,
-            gh1 composer, int changed) {
-        throw new UnsupportedOperationException("DispatchFunction 14: body in no file");
-    }
 }
