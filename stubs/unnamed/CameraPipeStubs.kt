@@ -439,10 +439,6 @@ object KeyEventUtils {
 
     @JvmStatic fun toDispatcher(executor: java.util.concurrent.ScheduledExecutorService) =
         ExecutorDispatcher(executor.asCoroutineDispatcher())
-
-    // The composable DispatchFunction 2, which nothing builds, restarts; it is in no file of the first commit.
-    @JvmStatic fun ImageBox(modifier: kw2, imageRequest: ImageSource, content: ye0, composer: gh1, changed: Int): Unit =
-        throw UnsupportedOperationException("DispatchFunction 2: body in no file")
 }
 
 /** kotlinx.coroutines' CoroutineName. */
