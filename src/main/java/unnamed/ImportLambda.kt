@@ -6,7 +6,7 @@ import android.os.Bundle
 import kotlinx.coroutines.CoroutineScope
 
 internal fun importBlock(
-    handler: ActionHandler,
+    handler: ImportHandler,
     context: Context,
     pageIndex: Int,
     payload: Any?,

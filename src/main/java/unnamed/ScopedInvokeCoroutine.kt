@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Block that hands the provider, wrapped, to the action. */
 fun wrappedInvocation(
-    scopeProvider: ScopeProvider,
+    scopeProvider: InvocationScopeProvider,
     action: SuspendAction
 ): suspend CoroutineScope.() -> Unit = {
     action.perform(WrappedScopeProvider(scopeProvider))
@@ -14,7 +14,7 @@ fun wrappedInvocation(
 /** Block that hands the provider itself to the action. */
 fun directInvocation(
     action: SuspendAction,
-    scopeProvider: ScopeProvider
+    scopeProvider: InvocationScopeProvider
 ): suspend CoroutineScope.() -> Unit = {
     action.perform(scopeProvider)
 }

@@ -20,11 +20,11 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                 Object result = SpeedReadingUi.runScoped(new PointerGestureBlock(scope, this.restoreInitialTransforms, null, (byte) 0), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends too. Any finished
                 // result is replaced by the unit value.
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSignal.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {
                 Object result = SpeedReadingUi.runScoped(new PointerGestureBlock(scope, this.restoreInitialTransforms, null, (byte) 1), continuation);
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSignal.COROUTINE_SUSPENDED ? result : unit;
             }
         }
     }
