@@ -184,7 +184,11 @@ class Frame {
     fun drawContext() = drawTarget!!
 }
 
-class FrameOwner
+class FrameOwner {
+    // ResumableCall2 only, which nothing builds; the suspend function's body is in no file.
+    fun process(a: Any?, b: Int, c: Long, d: Any?, e: Boolean, frame: ContinuationImpl2): Any? =
+        throw UnsupportedOperationException("ResumableCall2: body in no file")
+}
 
 interface ResolveContext : kotlin.coroutines.Continuation<Any?>
 

@@ -61,4 +61,10 @@ public final class ComposeHelpers {
     public static void renderContainer(Modifier2 modifier, Function onDraw, Object composer, int changed) {
         c9.b(modifier, onDraw, composer, changed);
     }
+
+    // ComposeMergeAction only, which nothing builds; the composable's body is in no file.
+    public static void render(String text, Function onFirst, Function onSecond, String label, String description,
+            ItemStyle style, boolean enabled, Action onAction, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeMergeAction: body in no file");
+    }
 }

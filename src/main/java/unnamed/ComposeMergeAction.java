@@ -27,7 +27,7 @@ public final class ComposeMergeAction implements Function2 {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer. The getClass call below throws
         // NullPointerException otherwise.
         Composer composer = (Composer) obj;

@@ -16,9 +16,9 @@ public final class ConfigurationAction implements BiFunction {
     public final Object mapArg;
     public final Function function1;
     public final Function function2;
-    public final Lambda arg5;
-    public final Lambda arg6;
-    public final Lambda arg7;
+    public final kotlin.Function arg5;
+    public final kotlin.Function arg6;
+    public final kotlin.Function arg7;
     public final Object arg8;
     public final Object arg9;
 

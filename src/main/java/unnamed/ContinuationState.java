@@ -14,8 +14,8 @@ public final class ContinuationState extends ContinuationImpl2 {
     public boolean Z$1;
     public LinkedHashMap L$0;
     public List L$1;
-    public PendingState L$2;
-    public PendingTask L$3;
+    public Language L$2;
+    public ProcessRequest L$3;
     public String L$4;
     public String L$5;
     public Object result;
@@ -23,8 +23,8 @@ public final class ContinuationState extends ContinuationImpl2 {
     public final CameraViewModel this$0;
 
     public ContinuationState(CameraViewModel cameraViewModel, ContinuationImpl2 continuation) {
-        this.this$0 = cameraViewModel;
         super(continuation);
+        this.this$0 = cameraViewModel;
     }
 
     @Override

@@ -38,4 +38,11 @@ public final class CoroutineUtilKt {
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // ConfigurationAction kind 1 only, which nothing builds; the composable's body is in no file.
+    public static void render(AppSessionHost host, Object settings, Modifier2 modifier, BiasAlignment alignment,
+            java.util.Map examples, Function f1, Function f2, Function f3, Function f4, ContentLambda c1, ContentLambda c2,
+            Function content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ConfigurationAction 1: body in no file");
+    }
 }

@@ -20,4 +20,10 @@ public class Evaluator {
     public static void checkValue(String value, String name) {
         Headers.of(name, value);
     }
+
+    // ComposeAction only, which nothing builds; the composable's body is in no file.
+    public static void render(Modifier2 modifier, String text, String label, long timeout, float alpha, Function content,
+            Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeAction: body in no file");
+    }
 }

@@ -32,4 +32,9 @@ public final class ImageOps {
     public static String buildJsonErrorMessage(int offset, String message, Object path, Object input, Object hint) {
         return kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(offset, message).getMessage();
     }
+
+    // ImageOpsContinuation only, which nothing builds; the suspend function's body is in no file.
+    public static Object process(Object scope, Object step, kotlin.coroutines.Continuation frame) {
+        throw new UnsupportedOperationException("ImageOpsContinuation: body in no file");
+    }
 }

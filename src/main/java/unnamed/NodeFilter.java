@@ -26,4 +26,11 @@ public class NodeFilter {
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    // DrawCommand only, which nothing builds; the composable's body is in no file.
+    public static void draw(Modifier2 modifier, ContentBlock content, Function onClick, boolean enabled, java.util.Map extras,
+            Arrangement arrangement, int large, boolean flagA, int count, int flagB, ShapeStyle shape, StyleSpec style,
+            Function trailing, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("DrawCommand: body in no file");
+    }
 }

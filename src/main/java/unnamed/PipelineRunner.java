@@ -12,4 +12,10 @@ public final class PipelineRunner {
     public static void render(String first, String second, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposableLambdaStub 1: body in no file");
     }
+
+    // PipelineStage only, which nothing builds; the composable's body is in no file.
+    public static void run(PipelineConfig config, PipelineSource source, EventSource f1, EventSource f2, Modifier2 modifier,
+            PipelineState state, long l1, long l2, long l3, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("PipelineStage: body in no file");
+    }
 }

@@ -193,4 +193,8 @@ class ResumableStep(
             )
         }
     }
+
+    // ContinuationWrapper only, which nothing builds; the suspend function it resumes is in no file.
+    fun execute(value: Any?, frame: ContinuationImpl2): Any? =
+        throw UnsupportedOperationException("ContinuationWrapper: body in no file")
 }

@@ -11,4 +11,9 @@ public final class SuspendFunctionBody {
     public static HistoryPeriod fromKey(String key) {
         return HistoryPeriod.Companion.fromKey(key);
     }
+
+    // ResumeContinuation2 only, which nothing builds; the suspend function's body is in no file.
+    public Object runBody(Object a, Object b, Object c, kotlin.coroutines.Continuation frame) {
+        throw new UnsupportedOperationException("ResumeContinuation2: body in no file");
+    }
 }
