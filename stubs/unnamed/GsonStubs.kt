@@ -78,7 +78,10 @@ open class JsonOut(out: Writer) : JsonWriter(out) {
 }
 
 /** com.google.gson.Gson, which is final. */
-class Gson
+class Gson {
+    // Nothing builds this stand-in, and it holds no factories to ask.
+    fun getAdapter(type: TypeDescriptor): TypeAdapter = throw UnsupportedOperationException("Gson stand-in: no adapter registry")
+}
 
 /** TypeAdapterRuntimeTypeWrapper. */
 class ElementTypeAdapter(@JvmField val context: Gson?, @JvmField val adapter: TypeAdapter, @JvmField val type: java.lang.reflect.Type) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.JsonAdapter;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
@@ -22,9 +24,9 @@ public final class CollectionMapTypeAdapterFactory implements TypeAdapterFactory
      * IllegalArgumentException. A factory may return null, and then nullSafe is skipped and null
      * is returned.
      */
-    public static TypeAdapter bindJsonAdapter(TypedHolder typedHolder, Gson gson, TypeToken typeToken, JsonAdapter jsonAdapter) {
+    public static TypeAdapter bindJsonAdapter(TypedHolder typedHolder, Gson gson, TypeDescriptor typeToken, JsonAdapter jsonAdapter) {
         Class<?> adapterClass = jsonAdapter.value();
-        Object construct = typedHolder.createAdapter(new TypeToken(adapterClass)).construct();
+        Object construct = typedHolder.getFactory(new TypeDescriptor(adapterClass)).construct();
         boolean nullSafe = jsonAdapter.nullSafe();
         TypeAdapter typeAdapter;
         if (construct instanceof TypeAdapter) {
@@ -35,11 +37,11 @@ public final class CollectionMapTypeAdapterFactory implements TypeAdapterFactory
             }
             typeAdapter = ((TypeAdapterFactory) construct).create(gson, typeToken);
         }
-        return typeAdapter != null && nullSafe ? typeAdapter.nullSafe() : typeAdapter;
+        return typeAdapter != null && nullSafe ? NullAdapters.nullSafe(typeAdapter) : typeAdapter;
     }
 
     @Override // unnamed.TypeAdapterFactory
-    public final TypeAdapter create(Gson gson, TypeToken typeToken) {
+    public final TypeAdapter create(Gson gson, TypeDescriptor typeToken) {
         Type elementType;
         byte b = this.kind;
         TypedHolder typedHolder = this.constructorConstructor;
@@ -61,8 +63,8 @@ public final class CollectionMapTypeAdapterFactory implements TypeAdapterFactory
                 } else {
                     elementType = Object.class;
                 }
-                TypeAdapter adapter = gson.getAdapter(new TypeToken(elementType));
-                return new CollectionAdapter(gson, elementType, adapter, typedHolder.createAdapter(typeToken));
+                TypeAdapter adapter = gson.getAdapter(new TypeDescriptor(elementType));
+                return new CollectionAdapter(gson, elementType, adapter, typedHolder.getFactory(typeToken));
             case 1:
                 JsonAdapter jsonAdapter = (JsonAdapter) typeToken.rawType.getAnnotation(JsonAdapter.class);
                 if (jsonAdapter == null) {
@@ -94,9 +96,9 @@ public final class CollectionMapTypeAdapterFactory implements TypeAdapterFactory
                 Type keyType = typeArguments[0];
                 // Boolean key types get NullAdapters.NULL_ADAPTER rather than the registered
                 // adapter.
-                TypeAdapter keyAdapter = (keyType == Boolean.TYPE || keyType == Boolean.class) ? NullAdapters.NULL_ADAPTER : gson.getAdapter(new TypeToken(keyType));
+                TypeAdapter keyAdapter = (keyType == Boolean.TYPE || keyType == Boolean.class) ? NullAdapters.NULL_ADAPTER : gson.getAdapter(new TypeDescriptor(keyType));
                 Type valueType = typeArguments[1];
-                return new MapAdapter(this, gson, typeArguments[0], keyAdapter, typeArguments[1], gson.getAdapter(new TypeToken(valueType)), typedHolder.createAdapter(typeToken));
+                return new MapAdapter(this, gson, typeArguments[0], keyAdapter, typeArguments[1], gson.getAdapter(new TypeDescriptor(valueType)), typedHolder.getFactory(typeToken));
         }
     }
 }

@@ -32,6 +32,15 @@ public final class ComposeHelpers {
         $Gson$Preconditions.checkArgument(condition);
     }
 
+    // Gson's own getSupertype is private; guava resolves the supertype the same way.
+    public static Type getSupertype(Type context, Class rawType, Class supertype) {
+        return ((com.google.common.reflect.TypeToken) com.google.common.reflect.TypeToken.of(context)).getSupertype(supertype).getType();
+    }
+
+    public static Type resolve(Type context, Class rawType, Type toResolve, java.util.Map visited) {
+        return $Gson$Types.resolve(context, rawType, toResolve);
+    }
+
     public static Type canonicalize(Type type) {
         return $Gson$Types.canonicalize(type);
     }
