@@ -28,6 +28,8 @@ class ObserverSet {
 
     operator fun get(key: Any?) = values[key]
 
+    fun getOrNull(key: Any?) = values[key]
+
     operator fun set(key: Any?, value: Any?) {
         values[key] = value
     }

@@ -39,4 +39,8 @@ class ConstraintTree {
 object ArrangementHolder {
     @JvmStatic
     fun handleUnknown() {}
+
+    // SemanticsMerger 13's merge conflict; its body is in no file.
+    @JvmStatic
+    fun onConflict(): Unit = throw UnsupportedOperationException("SemanticsMerger: body in no file")
 }

@@ -34,6 +34,10 @@ public final class ArrayListUtils {
         return CollectionsKt.arrayListOf(elements);
     }
 
+    public static List create(Object first, Object second) {
+        return CollectionsKt.listOf(first, second);
+    }
+
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }

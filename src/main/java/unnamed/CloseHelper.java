@@ -19,6 +19,11 @@ public final class CloseHelper {
         return CoroutineUtilKt.launch(scope, context, start, block, mask);
     }
 
+    // work's Data.Builder.build check (toByteArrayInternalV1 throws past MAX_DATA_BYTES), merged in here by R8.
+    public static void track(androidx.work.Data data) {
+        androidx.work.Data.toByteArrayInternalV1(data);
+    }
+
     public static ll0 scopeFor(ViewModel viewModel) {
         return CoroutineUtilKt.viewModelScope(viewModel);
     }

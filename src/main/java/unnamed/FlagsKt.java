@@ -27,6 +27,17 @@ public final class FlagsKt {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    // kotlinx.serialization's serializersForParameters and parametrizedSerializerOrNull.
+    public static java.util.ArrayList resolveSerializers(kotlinx.serialization.modules.SerializersModule module,
+            java.util.List types, boolean failOnMissing) {
+        return (java.util.ArrayList) kotlinx.serialization.SerializersKt.serializersForParameters(module, types, failOnMissing);
+    }
+
+    public static kotlinx.serialization.KSerializer buildSerializer(kotlin.reflect.KClass kClass, java.util.ArrayList serializers,
+            ListMerge elementClassifier) {
+        return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, serializers, (kotlin.jvm.functions.Function0) elementClassifier);
+    }
+
     public static void appendPlaceholders(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
     }

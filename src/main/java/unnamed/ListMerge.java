@@ -17,6 +17,10 @@ public final class ListMerge implements EventSource {
         if (tag == 0) {
             return (Integer) list.get(2);
         }
+        // 2 and 3: the serializer caches' element classifier, the first type argument's
+        if (tag == 2 || tag == 3) {
+            return ((kotlin.reflect.KType) list.get(0)).getClassifier();
+        }
         throw new IllegalStateException("ListMerge " + tag + " is not a function");
     }
 }

@@ -12,6 +12,7 @@ public final class SemanticsKeys {
     public static final ResultKey ICON = new ResultKey("Role");
     public static final ResultKey LIST = new ResultKey("ContentDescription");
     public static final ResultKey FLAG_KEY = new ResultKey("Flag");
+    public static final ResultKey SORT_INDEX = new ResultKey("TraversalIndex");
 
     private SemanticsKeys() {
     }

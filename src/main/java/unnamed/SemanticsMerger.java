@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +14,7 @@ public final class SemanticsMerger implements Function2 {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each kind selects one behaviour. Most kinds merge two values, 15 compares two nodes, and
         // 20 to 28 assign a field.
         switch (this.kind) {
@@ -80,8 +82,8 @@ public final class SemanticsMerger implements Function2 {
                     SemanticsNode semanticsNode = (SemanticsNode) obj;
                     SemanticsNode semanticsNode2 = (SemanticsNode) obj2;
                     Object fValueOf = 0.0f;
-                    AccessControl accessControl = semanticsNode.unmergedConfig;
-                    SemanticsKey key = SemanticsKeys.SORT_INDEX;
+                    Modifiers accessControl = semanticsNode.unmergedConfig;
+                    ResultKey key = SemanticsKeys.SORT_INDEX;
                     Object objG = accessControl.props.getOrNull(key);
                     float fFloatValue = ((Number) (objG == null ? fValueOf : objG)).floatValue();
                     Object objG2 = semanticsNode2.unmergedConfig.props.getOrNull(key);
@@ -89,7 +91,7 @@ public final class SemanticsMerger implements Function2 {
                 }
             case 16:
                 {
-                    Continuation2 continuation2 = (Continuation2) obj;
+                    kotlin.reflect.KClass continuation2 = (kotlin.reflect.KClass) obj;
                     List list = (List) obj2;
                     continuation2.getClass();
                     list.getClass();
@@ -101,34 +103,34 @@ public final class SemanticsMerger implements Function2 {
             // through ensureRetainable, and null stays null.
             case 17:
                 {
-                    Continuation2 continuation2 = (Continuation2) obj;
+                    kotlin.reflect.KClass continuation2 = (kotlin.reflect.KClass) obj;
                     List list = (List) obj2;
                     continuation2.getClass();
                     list.getClass();
                     ArrayList listR = FlagsKt.resolveSerializers(FlowExtensions.DEFAULT, list, true);
                     listR.getClass();
-                    Serializer serializer = FlagsKt.buildSerializer(continuation2, listR, new ListMerge(list, (byte) 3));
+                    kotlinx.serialization.KSerializer serializer = FlagsKt.buildSerializer(continuation2, listR, new ListMerge(list, (byte) 3));
                     return serializer != null ? BitmapUtils.ensureRetainable(serializer) : null;
                 }
             case 18:
                 {
-                    ClientData clientData = (ClientData) obj;
+                    androidx.glance.session.SessionManagerImpl clientData = (androidx.glance.session.SessionManagerImpl) obj;
                     RecognitionResult[] entries = new RecognitionResult[1];
-                    ResourceKey resourceKey = (ResourceKey) obj2;
+                    androidx.glance.session.Session resourceKey = (androidx.glance.session.Session) obj2;
                     clientData.getClass();
-                    String id = resourceKey.id;
+                    String id = resourceKey.getKey();
                     entries[0] = new RecognitionResult("KEY", id);
                     ParamBuilder paramBuilder = new ParamBuilder((byte) 1);
                     RecognitionResult entry = entries[0];
                     paramBuilder.put((String) entry.first, entry.second);
-                    PropertyBundle propertyBundle = new PropertyBundle(paramBuilder.values);
+                    androidx.work.Data propertyBundle = new androidx.work.Data(paramBuilder.values);
                     CloseHelper.track(propertyBundle);
                     return propertyBundle;
                 }
             case 19:
                 {
                     SemanticsScope semanticsScope = (SemanticsScope) obj;
-                    return (Value) ((ValueHolder) ((SemanticsState) obj2).delegate.state).getValue();
+                    return ((SemanticsState) obj2).state.getCurrentValue();
                 }
             case 20:
                 ((MutableSemantics) obj).dpValue = ((DpValue) obj2).value;
@@ -165,8 +167,8 @@ public final class SemanticsMerger implements Function2 {
                 return Unit.INSTANCE;
             default:
                 {
-                    Selector selector = (Selector) obj2;
-                    if (selector instanceof SemanticsUtils) {
+                    kotlin.coroutines.CoroutineContext.Element selector = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                    if (selector instanceof kotlinx.coroutines.ThreadContextElement) {
                         Integer count = null;
                         if (obj instanceof Integer) {
                             count = (Integer) obj;
