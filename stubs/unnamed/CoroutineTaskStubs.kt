@@ -265,8 +265,11 @@ interface x91 : eg1
 /** Compose text selection: the selection service fj3 and its request ej3, anchors h94, the selection i94, its map sy2, a selectable gy2 and its layout sz4. */
 class fj3(@JvmField val a: CoroutineContext)
 
-/** The selection service's request, run as merged suspend lambda l60 tag 7. */
-class l60(service: fj3, request: ej3, unused: Any?, tag: Byte) : eg1
+/** The selection service's request, run as merged suspend lambda l60 tag 7; tag 12 is room's tracker flow body. */
+class l60 : eg1 {
+    constructor(service: fj3, request: ej3, unused: Any?, tag: Byte)
+    constructor(observer: b75, tableIds: IntArray, tableNames: Array<String>, unused: Any?, tag: Byte)
+}
 
 class ej3(range: Long, unused: Any?, service: fj3, text: CharSequence)
 

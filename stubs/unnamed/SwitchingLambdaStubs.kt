@@ -29,7 +29,10 @@ class sv4(positionProvider: m13?, mode: bk?, anchor: p03?)
 
 /** The menu's merged lambdas: its item filter (tj wrapped as a flow by wj) and dismiss (ti). */
 class tj(controller: mz2?, mode: bk?, tag: Byte)
-class wj(inner: tj?, tag: Byte)
+class wj(inner: tj?, tag: Byte) {
+    // Tag 5: kotlinx's flow { } around room's tracker flow body.
+    constructor(block: l60?, tag: Byte) : this(null as tj?, tag)
+}
 class ti(state: sv4?, tag: Byte)
 
 /** The menu's node: T mode, U content padding, V filter, W dismiss. */

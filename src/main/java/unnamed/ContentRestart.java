@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block of UiHelpers.PermissionDeniedContent, UiHelpers.SaveErrorDialog: when the
+ * Restart block of SpeedWidgetsKt.Content, UiHelpers.PermissionDeniedContent, UiHelpers.SaveErrorDialog: when the
  * runtime recomposes the scope it reruns the composable that handed it out, with the arguments and masks of that
  * call.
  */
@@ -37,6 +37,9 @@ public final class ContentRestart implements eg1 {
     @Override
     public Object e(Object composer, Object changed) {
         switch ($case) {
+            case 0:
+                SpeedWidgetsKt.Content((ComposableLambda2) p0, (UiComposer) composer, o53.u(this.changed | 1));
+                break;
             case 1:
                 UiHelpers.PermissionDeniedContent((ScanUiState) p0, (DeniedPhase) p1, (ScannerController) p2, (UiComposer) composer, o53.u(this.changed | 1));
                 break;

@@ -7,6 +7,7 @@ public final class HistoryState {
     public final HistoryContent content;
     public final HistoryPeriod period;
     public final Instant now;
+    public static final HistoryStateCompanion COMPANION = new HistoryStateCompanion();
 
     public HistoryState(HistoryContent content, Period period, Instant now) {
         this.content = content;

@@ -17,4 +17,19 @@ public final class HistoryUi {
     public static void labelPair(String startLabel, String endLabel, Composer composer, int changed) {
         UiHelpers2.LabelPair(startLabel, endLabel, composer, changed);
     }
+
+    // ReadingMeasureContent case 1 (the history screen, never built) calls these; their bodies are in no file.
+    public static void Summary(HistoryState state, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ReadingMeasureContent 1: body in no file");
+    }
+
+    public static void Toolbar(HistoryState state, Function onToggleSelection, EventSource onMenu, UiComposer composer,
+            int changed) {
+        throw new UnsupportedOperationException("ReadingMeasureContent 1: body in no file");
+    }
+
+    public static void RecordList(HistoryState state, Function2 onShare, Function2 onDelete, Function2 onStartSelection,
+            Function onOpen, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ReadingMeasureContent 1: body in no file");
+    }
 }

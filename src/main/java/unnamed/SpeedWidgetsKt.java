@@ -774,6 +774,19 @@ public abstract class SpeedWidgetsKt {
         return null;
     }
 
+    public static final void Content(final ComposableLambda2 content, UiComposer $composer, final int $changed) {
+        $composer.startRestartGroup(-789262958);
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            RowLayout.row(ModifierFill.fillMaxWidth(RootModifier.INSTANCE), 0, ComposableLambdas.lambda(-327697162, new ContentBlock(content, (byte) 1), $composer), $composer, 3072, 6);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ComposerScopeUpdateScope s = $composer.endRestartGroup();
+        if (s != null) {
+            s.updateBlock = new ContentRestart(content, $changed, (byte) 3);
+        }
+    }
+
     // Throws a checked throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         // The cast to T is erased, so no check happens here. The RuntimeException return type only

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block of ObjectUtils.renderOnboardingScreen: when the runtime recomposes
+ * Restart block of ObjectUtils.renderOnboardingScreen (5) and renderActionCard (8): when the runtime recomposes
  * the scope it reruns the composable that handed it out, with the arguments and masks of that call.
  */
 public final class ai_2 implements eg1 {
@@ -20,6 +20,9 @@ public final class ai_2 implements eg1 {
         switch ($case) {
             case 5:
                 ObjectUtils.renderOnboardingScreen((EventSource) p0, (Composer) composer, o53.u(this.changed | 1));
+                break;
+            case 8:
+                ObjectUtils.renderActionCard((EventSource) p0, (Composer) composer, o53.u(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

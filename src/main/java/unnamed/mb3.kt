@@ -7,7 +7,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.reflect.KClass
 
-/** R8 holder: y is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras). */
+/**
+ * R8 holder: y is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras); u foundation's
+ * resolve2dDirection(x, y) on its selection Direction (ComparisonResult here).
+ */
 object mb3 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -21,4 +24,11 @@ object mb3 {
     ): ViewModel = callComposable(composer) {
         viewModel(modelClass as KClass<ViewModel>, owner, key, factory, extras)
     }
+
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic
+    fun u(x: ComparisonResult, y: ComparisonResult): ComparisonResult = ComparisonResult.valueOf(
+        androidx.compose.foundation.text.selection.resolve2dDirection(
+            androidx.compose.foundation.text.selection.Direction.valueOf(x.name),
+            androidx.compose.foundation.text.selection.Direction.valueOf(y.name)).name)
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Restart block of ObjectUtils.renderActionsScreen: when the runtime recomposes the scope it reruns the composable
- * that handed it out, with the arguments and masks of that call.
+ * ObjectUtils.renderActionsScreen's lambdas: its restart block (rerunning the composable with the arguments and masks of
+ * that call), and the theme's content (kind 1), whose body is in no file of the first commit, so it throws.
  */
 public final class l10 implements eg1 {
     private final int $case;
@@ -23,8 +23,15 @@ public final class l10 implements eg1 {
         this.changed = changed;
     }
 
+    public l10(Modifier2 modifier, EventSource firstAction, EventSource thirdAction, EventSource secondAction, EventSource extraAction) {
+        this.$case = 1;
+    }
+
     @Override
     public Object e(Object composer, Object changed) {
+        if ($case == 1) {
+            throw new UnsupportedOperationException("ObjectUtils renderActionsScreen content: body in no file");
+        }
         ObjectUtils.renderActionsScreen((EventSource) p0, (EventSource) p1, (EventSource) p2, (Modifier2) p3, (EventSource) p4, (Composer) composer, o53.u(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
