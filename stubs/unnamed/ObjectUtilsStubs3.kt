@@ -1,6 +1,6 @@
-// Library internals that ObjectUtils.observeTables (room's flow of a query), awaitCompletion (a foundation pointer-input
-// helper) and compareToRange (foundation's selection layout) read; no served library exposes them under these shapes.
-// The app never calls those three, so the lambdas and flows here only compile.
+// Library internals that ObjectUtils.observeTables (room's flow of a query) and compareToRange (foundation's selection
+// layout) read; no served library exposes them under these shapes. The app never calls those two, so the lambdas and
+// flows here only compile.
 package unnamed
 
 import androidx.room.InvalidationTracker
@@ -39,9 +39,6 @@ class ca1(upstream: ea1?, action: qf0?, tag: Byte) : q91 {
 
 /** room FlowUtil.createFlow's flow: each invalidation runs block on the database. */
 class ib1(flow: q91?, database: k04?, inTransaction: Boolean, block: ResultQuery?)
-
-/** The observer a foundation pointer-input helper (awaitCompletion) hands to its launched gestures. */
-interface ey4
 
 /** foundation's selection Direction (SelectionLayout.kt), a final internal enum. */
 enum class ComparisonResult { BEFORE, ON, AFTER }

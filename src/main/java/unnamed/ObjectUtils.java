@@ -328,7 +328,7 @@ public abstract class ObjectUtils {
 	 * is replaced by s95.a.
 	 */
 	public static final Object awaitCompletion(ek3 state, ey4 value, Continuation continuation) {
-		Object result = runScoped(new pj(state, value, null, (byte) 9), continuation);
+		Object result = runScoped(new ScanCoroutine(state, value, null, (byte) 9), continuation);
 		if (result == ml0.COROUTINE_SUSPENDED) {
 			return result;
 		}

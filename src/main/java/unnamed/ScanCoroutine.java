@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
  * secondary hold different types in each case, and the casts in r and t must match the constructor
  * used for that case.
  */
-public final class ScanCoroutine extends lu4 implements eg1 {
+public final class ScanCoroutine extends lu4 implements eg1, Function2 {
     public final byte classId;
     public Object input;
     public final Object primary;
