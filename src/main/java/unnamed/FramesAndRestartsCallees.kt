@@ -48,7 +48,6 @@ interface SuspendSink
 interface SuspendSource
 interface InfoModel
 interface TermsState
-interface ContentBlock
 interface ShapeStyle
 interface StyleSpec
 interface PipelineConfig

@@ -9,7 +9,8 @@ import kotlin.reflect.KClass
 
 /**
  * R8 holder: y is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras); t and k are okhttp's
- * task log and formatDuration.
+ * task log and formatDuration; u foundation's resolve2dDirection(x, y) on its selection Direction (ComparisonResult
+ * here).
  */
 object mb3 {
     @Suppress("UNCHECKED_CAST")
@@ -32,4 +33,11 @@ object mb3 {
 
     @JvmStatic
     fun k(ns: Long): String = okhttp3.internal.concurrent.formatDuration(ns)
+
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic
+    fun u(x: ComparisonResult, y: ComparisonResult): ComparisonResult = ComparisonResult.valueOf(
+        androidx.compose.foundation.text.selection.resolve2dDirection(
+            androidx.compose.foundation.text.selection.Direction.valueOf(x.name),
+            androidx.compose.foundation.text.selection.Direction.valueOf(y.name)).name)
 }
