@@ -26,4 +26,9 @@ public final class CloseHelper {
     public static ll0 scopeOf(ViewModel viewModel) {
         return CoroutineUtilKt.viewModelScope(viewModel);
     }
+
+    // Only DefaultValues, which nothing the app runs reaches, calls it; its body is in no file.
+    public static IntHolder ofInt(int value) {
+        throw new UnsupportedOperationException("DefaultValues: body in no file");
+    }
 }

@@ -30,7 +30,7 @@ public final class ToggleAction implements of1 {
                 if (this.allowInput) {
                     ListenerRef listenerRef = presenter.getListener();
                     if (listenerRef != null) {
-                        ((Listener) listenerRef).onResult(s95.a);
+                        ((ResultListener) listenerRef).onResult(s95.a);
                     }
                 }
                 return s95.a;

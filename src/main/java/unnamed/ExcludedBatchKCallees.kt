@@ -1,0 +1,131 @@
+// Owners and callees that only Schedulers, SerializerHolder2, ShapeDefaults, Subscribable, TaskRunnable2,
+// ToggleAction, SwitchMapHolder, CloseAction, ComponentRegistry and DefaultValues use; nothing the app runs reaches
+// those files, and these bodies are in no file of the first commit, so each throws. Owners that are only cast to and
+// read are never made here.
+package unnamed
+
+private fun none(file: String): Nothing = throw UnsupportedOperationException("$file: body in no file")
+
+/** Schedulers' holder of a scheduler made by a factory. */
+class ts1(factory: Any) {
+    init {
+        none("Schedulers")
+    }
+}
+
+object MainSchedulerFactory
+
+object IoSchedulerFactory
+
+/** SerializerHolder2's serializer type. */
+interface l62
+
+/** SerializerHolder2's serializer singleton; which serializer it is cannot be known. */
+object c52 {
+    @JvmField
+    val a: l62 = none("SerializerHolder2")
+}
+
+/** ShapeDefaults' merged shape lambda, built as kind 22. */
+class ShapeFactory(kind: Byte) {
+    init {
+        none("ShapeDefaults")
+    }
+}
+
+class ShapeModifier(factory: ShapeFactory, kind: Byte) {
+    init {
+        none("ShapeDefaults")
+    }
+}
+
+/** Subscribable's base contract. */
+interface Listenable
+
+/** TaskRunnable2's owner: modes 0 and 1 start and stop it; any other flushes and drops its session. */
+abstract class TaskController private constructor() {
+    @JvmField
+    var pending: PendingTask? = null
+
+    @JvmField
+    var session: Any? = null
+
+    @JvmField
+    var pool: Pool? = null
+
+    abstract fun start()
+
+    abstract fun stop()
+
+    interface Pool {
+        fun release()
+    }
+}
+
+interface PendingTask {
+    fun flush()
+}
+
+/** ToggleAction case 1's owner. */
+interface Presenter {
+    fun getListener(): ListenerRef?
+}
+
+interface ListenerRef
+
+/** What ToggleAction case 1 casts the presenter's listener to (not the lifecycle observer Listener). */
+interface ResultListener {
+    fun onResult(result: Any?)
+}
+
+/** SwitchMapHolder's enum: its constants are in no file. */
+class ModeKind private constructor() {
+    companion object {
+        @JvmStatic
+        fun values(): Array<ModeKind> = none("SwitchMapHolder")
+    }
+}
+
+/** What CloseAction runs as. */
+interface Runnable2 {
+    fun run()
+}
+
+/** CloseAction's owner: finished, then its resources closed. */
+abstract class TaskOwner private constructor() {
+    @JvmField
+    var resources: Resources? = null
+
+    abstract fun finish()
+
+    interface Resources {
+        fun close()
+    }
+}
+
+/** ComponentRegistry's record store and its options. */
+class RecordStore(options: StoreOptions) {
+    init {
+        none("ComponentRegistry")
+    }
+}
+
+interface StoreOptions
+
+/** ComponentRegistry's merged message sinks, kinds 28 and 29. */
+class MessageSink(kind: Byte) {
+    init {
+        none("ComponentRegistry")
+    }
+}
+
+/** DefaultValues' shared int holder. */
+interface IntHolder
+
+/** DefaultValues' mode; its other constants are in no file. */
+class Level2 private constructor() {
+    companion object {
+        @JvmField
+        val OPTIONAL: Level2 = none("DefaultValues")
+    }
+}
