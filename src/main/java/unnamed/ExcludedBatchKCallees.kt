@@ -1,7 +1,7 @@
 // Owners and callees that only Schedulers, SerializerHolder2, ShapeDefaults, Subscribable, TaskRunnable2,
-// ToggleAction, SwitchMapHolder, CloseAction, ComponentRegistry and DefaultValues use; nothing the app runs reaches
-// those files, and these bodies are in no file of the first commit, so each throws. Owners that are only cast to and
-// read are never made here.
+// ToggleAction, SwitchMapHolder, CloseAction, ComponentRegistry, DefaultValues and ConstantAliases use; nothing the
+// app runs reaches those files, and these bodies are in no file of the first commit, so each throws. Owners that are
+// only cast to and read are never made here.
 package unnamed
 
 private fun none(file: String): Nothing = throw UnsupportedOperationException("$file: body in no file")
@@ -129,3 +129,46 @@ class Level2 private constructor() {
         val OPTIONAL: Level2 = none("DefaultValues")
     }
 }
+
+/** ConstantAliases' base: its values are in no file, so none is made here. */
+object BaseFlags {
+    @JvmField val flagOne = flag()
+    @JvmField val flagTwo = flag()
+    @JvmField val flagThree = flag()
+    @JvmField val flagFour = flag()
+    @JvmField val flagFive = flag()
+    @JvmField val flagSix = flag()
+    @JvmField val flagSeven = flag()
+    @JvmField val flagEight = flag()
+    @JvmField val flagNine = flag()
+    @JvmField val flagTen = flag()
+    @JvmField val flagEleven = flag()
+    @JvmField val flagThirteen = flag()
+    @JvmField val flagFourteen = flag()
+    @JvmField val flagFifteen = flag()
+    @JvmField val flagSeventeen = flag()
+    @JvmField val flagNineteen = flag()
+    @JvmField val flagTwenty = flag()
+    @JvmField val flagTwentyOne = flag()
+    @JvmField val flagTwentyThree = flag()
+    @JvmField val flagTwentyFour = flag()
+    @JvmField val flagTwentyFive = flag()
+    @JvmField val flagTwentySix = flag()
+    @JvmField val flagTwentySeven = flag()
+    @JvmField val flagThirty = flag()
+    @JvmField val flagThirtyOne = flag()
+    @JvmField val flagThirtyTwo = flag()
+    @JvmField val flagThirtyFour = flag()
+    @JvmField val flagThirtySeven = flag()
+    @JvmField val flagThirtyEight = flag()
+    @JvmField val flagThirtyNine = flag()
+    @JvmField val flagForty = flag()
+    @JvmField val flagFortyOne = flag()
+    @JvmField val flagFortyTwo = flag()
+    @JvmField val flagFortyThree = flag()
+    @JvmField val flagFortyFour = flag()
+    @JvmField val flagFortyFive = flag()
+    @JvmField val flagFortySeven = flag()
+}
+
+private fun flag(): Long = none("ConstantAliases")
