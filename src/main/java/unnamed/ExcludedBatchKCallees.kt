@@ -17,13 +17,10 @@ object MainSchedulerFactory
 
 object IoSchedulerFactory
 
-/** SerializerHolder2's serializer type. */
-interface l62
-
-/** SerializerHolder2's serializer singleton; which serializer it is cannot be known. */
+/** The plugin-made serializer SerializerHolder2's companion hands out; which class it serializes cannot be known. */
 object c52 {
     @JvmField
-    val a: l62 = none("SerializerHolder2")
+    val a: kotlinx.serialization.KSerializer<*> = none("SerializerHolder2")
 }
 
 /** ShapeDefaults' merged shape lambda, built as kind 22. */
