@@ -1,4 +1,4 @@
-// Stands for the library internals that TaskLambda's decompiled kinds name (camera2-pipe presence source and pruning queue, CameraX camera-state observers, lifecycle's coroutine scope, protobuf-lite message builders of a preferences proto, coroutines' runBlocking on the caller's dispatcher, Glance session map) and for the unidentified app view model of kind 16; only the members called.
+// Stands for the library internals that TaskLambda's decompiled kinds name (camera2-pipe presence source and pruning queue, CameraX camera-state observers, lifecycle's coroutine scope, protobuf-lite message builders of glance-appwidget's layout-config proto (LayoutProto.LayoutConfig, LayoutDefinition and LayoutNode: kind 17 is LayoutIndexAllocator's save, and the shaded GeneratedMessageLite's builder members it calls are protected), coroutines' runBlocking on the caller's dispatcher, Glance session map) and for the unidentified app view model of kind 16; only the members called.
 package unnamed
 
 import android.hardware.camera2.CameraManager
@@ -87,7 +87,7 @@ class es1(model: hs1?, unused: Any?, tag: Byte) : eg1
 
 class wq(model: hs1?, value: String?, unused: Any?, tag: Byte) : eg1
 
-/** GeneratedMessageLite (kf2, mf2 an entry, of2 its key) and its Builder (th1; jf2 for kf2): T the default, U the instance, d copyOnWrite, b build. */
+/** GeneratedMessageLite (kf2 the layout config, mf2 a layout definition, of2 its layout node) and its Builder (th1; jf2 for kf2): T the default, U the instance, d copyOnWrite, b build. */
 abstract class kf2 {
     abstract fun c(method: Int): Any?
     abstract fun q(): Int
