@@ -14,5 +14,8 @@ class PageCameraCapturer(val camera: PageCamera, private val owner: sj2) : Camer
     override suspend fun open(): OpenedCamera? =
         camera.bindCamera(owner)?.let { OpenedCamera(camera.camera?.cameraInfo?.hasFlashUnit() == true) }
 
-    override fun close() = camera.release()
+    // The first commit's bound reference PageCamera::release (ViewActionTask 11).
+    override fun close() {
+        ViewActionTask(0, camera, PageCamera::class.java, "release", "release()V", 0, 11.toByte()).run()
+    }
 }
