@@ -1937,7 +1937,7 @@ public abstract class ObjectUtils {
 			// modifier.
 			w70.i(ResultHolder.p(R.string.settings_reminders_title, composer), (EventSource) actions.b, modifier, null, null,
 					hr0.T(-1763701646, new ComposeContent(addLabel, actions, (byte) 24), composer),
-					hr0.T(432871913, new l(state, actions, addLabel, (byte) 13), composer), composer, dirty & 0x380 | 0x1b0000, 24);
+					hr0.T(432871913, new ScreenContentLambda(state, actions, addLabel, (byte) 13), composer), composer, dirty & 0x380 | 0x1b0000, 24);
 			fw3.c(state.d, (ResultQuery) actions.h, (EventSource) actions.i, (EventSource) actions.j, (EventSource) actions.k, composer, 0);
 		} else {
 			composer.R();
@@ -2177,7 +2177,7 @@ public abstract class ObjectUtils {
 			boolean invalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composer.g(savedRegion) | (dirty & 0x380) == 256 | composer.g(density);
 			Object effectRef = composer.L();
 			if (invalid || effectRef == empty) {
-				effectRef = new ap1(cameraState, state, initialRegion, density, savedRegion, positioned, null, (byte) 0);
+				effectRef = new CameraFocusCoroutine(cameraState, state, initialRegion, density, savedRegion, positioned, null, (byte) 0);
 				composer.i0(effectRef);
 			}
 			o75.n(mapLoaded, loaded, (Function2) effectRef, composer);
@@ -2185,7 +2185,7 @@ public abstract class ObjectUtils {
 			boolean idleChanged = composer.g(savedRegion) | composer.g(currentOnIdle);
 			Object idleRef = composer.L();
 			if (idleChanged || idleRef == empty) {
-				idleRef = new l(positioned, savedRegion, currentOnIdle, (byte) 7);
+				idleRef = new ScreenContentLambda(positioned, savedRegion, currentOnIdle, (byte) 7);
 				composer.i0(idleRef);
 			}
 			// This is assigned on every run, not only on rebuild, so cameraState always holds the
@@ -2198,7 +2198,7 @@ public abstract class ObjectUtils {
 			// renderMapHeader, so map content starts below the bar.
 			float topPadding = currentDensity.w0(insets.b(currentDensity)) + 48.0F;
 			nr2.h(cameraState, fillMaxSize, false, null, 0.0, 8388659, fp2.m(currentDensity.w0(insets.d(currentDensity, kd2.Ltr)), topPadding, 0.0F, 12), onMapClick,
-					hr0.T(696219574, new l(state, loadMarker, cameraState), composer), composer, dirty >> 3 & 0xe | 0x6000030 | dirty << 9 & 0x1c00000, 28);
+					hr0.T(696219574, new ScreenContentLambda(state, (ValueCallback) loadMarker, cameraState), composer), composer, dirty >> 3 & 0xe | 0x6000030 | dirty << 9 & 0x1c00000, 28);
 		} else {
 			composer.R();
 		}

@@ -19,7 +19,7 @@ import org.maplibre.android.geometry.LatLng;
 /**
  * Composable content shared by several screens; {@link #tag} selects which body runs.
  */
-public final class ScreenContentLambda implements ContentLambda {
+public final class ScreenContentLambda implements ContentLambda, fg1 {
 
     /**
      * Selects the body that invoke runs: 0 to 13 except 3 each have their own case, and any other value

@@ -6,7 +6,7 @@ class SeriesRepository(
     constructor(repository: RecordRepository, tag: Byte) : this(DataSource(repository))
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun executeWrite(database: AppDatabase, readOnly: Boolean, inTransaction: Boolean, block: InsertRecordsBlock): List<Long> =
+    private suspend fun executeWrite(database: AppDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SqlConnection) -> Any?): List<Long> =
         DbCalls.perform(database, readOnly, inTransaction, block) as List<Long>
 
     suspend fun loadItems(includeLocation: Boolean): List<ProcessedRecord> {
@@ -78,7 +78,7 @@ class SeriesRepository(
         } else {
             val dao = source.dao
             val entities = rawRecords.map { EntityFactory.create(RecordMapper.toEntity(it)) }
-            executeWrite(dao.database, false, true, InsertRecordsBlock(dao, entities, 0))
+            executeWrite(dao.database, false, true, ArgBinder(dao, ArrayList(entities), 0))
         }
         // Id of the first record with the latest recognition time
         val latestIndex = rawRecords.indices.maxByOrNull { rawRecords[it].recognizedAt }
