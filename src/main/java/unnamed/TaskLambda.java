@@ -337,7 +337,7 @@ public final class TaskLambda extends lu4 implements eg1 {
                 return lambda;
             }
             case 19:
-                return new TaskLambda((da2) argument, (LatLngBounds) target, continuation, (byte) 19);
+                return new TaskLambda((DateAxis) argument, (LatLngBounds) target, continuation, (byte) 19);
             case 20:
                 return new TaskLambda((wo2) argument, (List) target, continuation, (byte) 20);
             case 21:
@@ -1217,10 +1217,10 @@ public final class TaskLambda extends lu4 implements eg1 {
                 }
                 case 19: {
                     m53.r(result);
-                    da2 map = (da2) argument;
+                    DateAxis map = (DateAxis) argument;
                     if (map.b()) {
                         LatLngBounds bounds = (LatLngBounds) captured;
-                        map.c(new o50(bounds, 0, 0, 0, 0));
+                        map.moveCamera(new o50(bounds, 0, 0, 0, 0));
                     }
                     return unit;
                 }
