@@ -110,9 +110,9 @@ public class HistoryTest {
                 + screen.string(R.string.history_unit_wpm_short))));
     }
 
-    /** J10: a reading swiped from end to start leaves the list. */
+    /** J10: a reading swiped from end to start leaves the list with a toast, whose Undo brings it back. */
     @Test
-    public void aSwipedReadingIsDeleted() throws Exception {
+    public void aSwipedReadingComesBackByUndo() throws Exception {
         AppScreen screen = history();
         View window = screen.activity.getWindow().getDecorView();
         Rect row = nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
@@ -124,10 +124,13 @@ public class HistoryTest {
             window.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE,
                     row.getRight() - 10 - i * (row.getWidth() - 20) / 10, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, row.getLeft() + 10, y, 0));
-        settle();
+        // One settle only: the toast's time is shorter than settle's.
+        AppScreen.settle();
         assertFalse(texts().toString(), texts().contains("Moby Dick"));
         assertTrue(texts().toString(), texts().contains("War and Peace")
                 && texts().contains(screen.string(R.string.history_undo)));
+        tap(screen.string(R.string.history_undo));
+        assertTrue(texts().toString(), texts().contains("Moby Dick"));
     }
 
     /** J10: a reading deleted from its detail leaves the list with a toast, whose Undo brings it back, detail and all. */
