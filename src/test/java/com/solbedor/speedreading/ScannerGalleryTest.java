@@ -84,6 +84,23 @@ public class ScannerGalleryTest {
     }
 
     @Test
+    public void aLanguageChosenWhileTheResultShowsCountsAgain() throws Exception {
+        AppScreen screen = counted();
+        String words = screen.activity.getResources().getQuantityString(R.plurals.scanner_words_count, 7, 7);
+        AppScreen.expect(words);
+        // English chosen in place of the default's detection: the count runs again, its screen showing for a moment
+        // (watched frame by frame), then the result.
+        AppScreen.put(unnamed.UiHelpers2.recognitionLanguageKey, "en");
+        String counting = screen.string(R.string.scanner_counting_title);
+        for (int i = 0; i < 600 && !AppScreen.texts().contains(counting); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(5);
+        }
+        assertTrue(AppScreen.texts().toString(), AppScreen.texts().contains(counting));
+        AppScreen.expect(words);
+    }
+
+    @Test
     public void aSaveTheDatabaseRefusesOffersToTryAgain() throws Exception {
         AppScreen screen = counted();
         AppScreen.click(screen.string(R.string.scanner_save_button));
