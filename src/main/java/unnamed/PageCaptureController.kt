@@ -22,7 +22,7 @@ class PageCaptureController(
     private val feedback: CaptureFeedback,
     private val storage: CaptureStorage
 ) {
-    private val _state = MutableStateFlow(
+    val _state = MutableStateFlow(
         CaptureState(CameraIdle, PageStatus.Search, null, null, FlashMode.Auto, false, false)
     )
     val state: StateFlow<CaptureState> = _state.asStateFlow()

@@ -5,7 +5,8 @@ import java.time.Clock
 import kotlinx.coroutines.CoroutineScope
 
 // The receivers and jobs of ViewActionTask's cases 8-15 and 23-29, with the members those cases use. No first-commit
-// line builds any of them, and what their abstract members and jobs do is in no file.
+// line builds any of them, and what their abstract members and jobs do is in no file (the camera page's CameraScreenState
+// works out ScreenState's).
 
 /** The camera page's state (8-10): its scope, its CaptureState flow and the page whose bound camera is owner.h. */
 abstract class ScreenState(@JvmField val d: CoroutineScope, @JvmField val e: StateHolder, @JvmField val owner: Owner) {

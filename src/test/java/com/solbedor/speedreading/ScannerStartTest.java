@@ -1,6 +1,7 @@
 package com.solbedor.speedreading;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import unnamed.FlashMode;
 import unnamed.StandInCamera;
 
 /**
@@ -107,6 +109,29 @@ public class ScannerStartTest {
             AppScreen.expect(screen.activity.getResources().getQuantityString(R.plurals.scanner_words_count, 7, 7));
         } finally {
             StandInCamera.setPage(null);
+        }
+    }
+
+    @Test
+    public void theFlashButtonStepsTheModeTheNextShotAsksFor() throws Exception {
+        File page = File.createTempFile("page", ".jpg");
+        Files.write(page.toPath(), ScannerGalleryTest.page());
+        StandInCamera.setPage(page);
+        StandInCamera.setFlash(true);
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            AppScreen screen = AppScreen.start(new Intent(Intent.ACTION_VIEW, Uri.parse("speedreading://scan"))
+                    .addCategory(Intent.CATEGORY_BROWSABLE));
+            AppScreen.click(screen.string(R.string.scanner_flash_auto));
+            AppScreen.click(screen.string(R.string.scanner_flash_on));
+            AppScreen.click(screen.string(R.string.scanner_shutter));
+            assertEquals(FlashMode.Off, StandInCamera.getShotFlash());
+            // No CameraX camera is bound to the stand-in, so only the stored torch flag flips.
+            AppScreen.click(screen.string(R.string.scanner_torch_on));
+            AppScreen.expect(screen.string(R.string.scanner_torch_off));
+        } finally {
+            StandInCamera.setPage(null);
+            StandInCamera.setFlash(false);
         }
     }
 }
