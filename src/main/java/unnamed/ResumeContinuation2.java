@@ -10,7 +10,7 @@ public final class ResumeContinuation2 extends ContinuationImpl2 {
     public int suspendFlags;
     public final SuspendFunctionBody owner;
 
-    public ResumeContinuation2(SuspendFunctionBody owner, ContinuationImpl2 continuation) {
+    public ResumeContinuation2(SuspendFunctionBody owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
