@@ -1,4 +1,4 @@
-// Owners and callees that only the continuation frames ResumableCall, ResumableCall2, ResumeContinuation(2),
+// Owners and callees that only the continuation frames ResumableCall, ResumableCall2, ResumeContinuation,
 // ResumableContinuation, RunnerContinuation, ReturnStateContinuation, PollingContinuation, ClientDataContinuation,
 // ImageOpsContinuation and the restart blocks ActionInvoker, ConfigurationAction, DrawCommand, DispatchingBiFunction,
 // BorderParams, PipelineStage, ComposableInvoker use; their bodies are in no file of the first commit, so each throws.
