@@ -105,7 +105,7 @@ object CameraLogger {
                     },
                 ) { padding ->
                     if (record != null) {
-                        DetailBody(record, pages, createdAt, actions, PaddingValues(
+                        DetailBody(detail!!, pages, createdAt, actions, PaddingValues(
                             top = padding.calculateTopPadding() + 8.dp, bottom = padding.calculateBottomPadding() + 16.dp,
                             start = 16.dp, end = 16.dp))
                     }
@@ -115,27 +115,13 @@ object CameraLogger {
     }
 
     @Composable
-    private fun DetailBody(record: ReadingRecord, pages: List<*>, createdAt: Instant?, actions: HistoryDetailActions,
+    private fun DetailBody(detail: HistoryDetail, pages: List<*>, createdAt: Instant?, actions: HistoryDetailActions,
                            padding: PaddingValues) {
-        var title by rememberSaveable(record.id, record.title) { mutableStateOf(record.title ?: "") }
-        var description by rememberSaveable(record.id, record.description) { mutableStateOf(record.description ?: "") }
-        val save = {
-            if (title != (record.title ?: "") || description != (record.description ?: "")) {
-                actions.onTitleChange.invoke(title, description.ifEmpty { null })
-            }
-        }
+        val record = detail.record
         LazyColumn(Modifier.fillMaxSize(), contentPadding = padding, verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item {
-                OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), singleLine = true,
-                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                    keyboardActions = KeyboardActions(onDone = { save() }))
-            }
-            item {
-                OutlinedTextField(description, { description = it }, Modifier.fillMaxWidth(),
-                    label = { Text(stringResource(R.string.history_detail_description_label)) },
-                    placeholder = { Text(stringResource(R.string.history_detail_add_description)) },
-                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                    keyboardActions = KeyboardActions(onDone = { save() }))
+                ComposeContent(detail, actions, 10.toByte())
+                    .invoke(ScopeWrappers.wrap(this), ComposeContext.wrap(currentComposer), 0)
             }
             item { Figures(record, createdAt) }
             // Without a reading time there is no speed to show or share: it is added here.

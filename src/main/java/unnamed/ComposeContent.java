@@ -1517,8 +1517,8 @@ public final class ComposeContent implements ContentLambda, fg1 {
                 return renderDescriptionField(firstValue, secondValue, changedValue);
             case 10:
                 {
-                    ReadingItem item = (ReadingItem) firstRef;
-                    ClickHandlers handlers = (ClickHandlers) secondRef;
+                    HistoryDetail item = (HistoryDetail) firstRef;
+                    HistoryDetailActions handlers = (HistoryDetailActions) secondRef;
                     ItemScope scope = (ItemScope) firstValue;
                     Composer composer = (Composer) secondValue;
                     int flags = (Integer) changedValue;
@@ -1527,13 +1527,13 @@ public final class ComposeContent implements ContentLambda, fg1 {
                         flags |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : trueValue)) {
-                        RawRecord record = item.record;
+                        ReadingRecord record = item.record;
                         String title = record.title;
                         String description = record.description;
                         // A null description is shown as an empty string. flags & 0xe passes the
                         // scope's change bits on as the row's first parameter.
                         ItemRows.editableRow(scope, title, description == null ? "" : description,
-                                (Callback2) handlers.onClick, composer, flags & 0xe);
+                                (Callback2) handlers.onTitleChange, composer, flags & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -3,25 +3,55 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import com.solbedor.speedreading.R
 
 /** The app's chip (also w70.e): a rounded label with an optional leading icon; clickable only with an onClick. */
 object ItemRows {
-    // ComposeContent 10 only, which nothing builds; the row's body is in no file.
+    // The history detail's title and description (ComposeContent 10), saved together when either field is done.
     @JvmStatic
     fun editableRow(scope: ItemScope, title: String, description: String, onClick: Callback2, composer: Composer,
                     changed: Int) {
-        throw UnsupportedOperationException("ComposeContent 10: body in no file")
+        callComposable<kotlin.Unit>(composer) {
+            var titleText by rememberSaveable(title) { mutableStateOf(title) }
+            var descriptionText by rememberSaveable(description) { mutableStateOf(description) }
+            val save = {
+                if (titleText != title || descriptionText != description) {
+                    onClick.invoke(titleText, descriptionText.ifEmpty { null })
+                }
+            }
+            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedTextField(titleText, { titleText = it }, Modifier.fillMaxWidth(), singleLine = true,
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+                    keyboardActions = KeyboardActions(onDone = { save() }))
+                OutlinedTextField(descriptionText, { descriptionText = it }, Modifier.fillMaxWidth(),
+                    label = { Text(stringResource(R.string.history_detail_description_label)) },
+                    placeholder = { Text(stringResource(R.string.history_detail_add_description)) },
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+                    keyboardActions = KeyboardActions(onDone = { save() }))
+            }
+        }
     }
 
     // Mask bits: 1 modifier, 2 icon, 3 tone, 4 size, 5 onClick.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Bound two-argument member reference; the tag picks the member.
  */
-public final class MethodRef2 extends pg1 implements Action2 {
+public final class MethodRef2 extends pg1 implements Action2, Callback2 {
     public final byte tag;
 
     public MethodRef2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
