@@ -17,7 +17,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import android.text.format.DateUtils
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
@@ -130,10 +129,13 @@ object UiKit {
                                 onDismiss = CapturedSwitchFunction(relay, summary, 0.toByte())
                                     as (SwipeToDismissBoxValue) -> kotlin.Unit,
                             ) {
-                                ReadingRow(
-                                    entry,
-                                    ZonedDateTime.ofInstant(entry.timestamp, zone).format(timeFormat),
-                                ) { (callbacks.onItemClick as ValueCallback).invoke(entry.id) }
+                                g93.k(entry.title.ifEmpty { stringResource(R.string.reading_home_untitled) },
+                                    ZonedDateTime.ofInstant(entry.timestamp, zone).format(timeFormat), entry.wpm,
+                                    stringResource(R.string.reading_home_unit_wpm_short),
+                                    pluralStringResource(R.plurals.reading_home_words_count, entry.wordCount, entry.wordCount),
+                                    null, object : of1 {
+                                        override fun a(): Any? = (callbacks.onItemClick as ValueCallback).invoke(entry.id)
+                                    }, currentComposer, 0, 32)
                             }
                         }
                     }
@@ -156,24 +158,6 @@ object UiKit {
                     places.topPlaceName?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
                 }
             }
-        }
-    }
-
-    @androidx.compose.runtime.Composable
-    private fun ReadingRow(entry: HistoryEntry, time: String, onClick: () -> kotlin.Unit) {
-        Row(
-            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
-            horizontalArrangement = Arrangement.spacedBy(12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Column(Modifier.weight(1f)) {
-                Text(entry.title.ifEmpty { stringResource(R.string.reading_home_untitled) },
-                    style = MaterialTheme.typography.bodyLarge, maxLines = 1)
-                Text(time + " \u00b7 " + pluralStringResource(R.plurals.reading_home_words_count, entry.wordCount, entry.wordCount),
-                    style = MaterialTheme.typography.bodySmall)
-            }
-            Text(entry.wpm?.let { it.toString() + " " + stringResource(R.string.reading_home_unit_wpm_short) } ?: "\u2014",
-                style = MaterialTheme.typography.titleMedium)
         }
     }
 }
