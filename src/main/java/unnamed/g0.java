@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Bound one-argument member references of the screen models; the tag picks the member.
  */
-public final class g0 extends pg1 implements qf1, ResultQuery {
+public final class g0 extends pg1 implements qf1, ResultQuery, Function {
     public final byte tag;
 
     public g0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {

@@ -54,6 +54,10 @@ public final class ps2 implements eg1, Function2 {
 
     @Override
     public Object e(Object composer, Object changed) {
+        // The reminder row's switch (ArgBinder 3) calls e with the reminder and its new state.
+        if ($case == 12) {
+            return invoke(composer, changed);
+        }
         switch ($case) {
             case 1:
                 ReadingMeasureKt.MeasureDurationSection((DurationSetting) p0, (qf1) p1, (gh1) composer, o53.u(this.changed | 1));
