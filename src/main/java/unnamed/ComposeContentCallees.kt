@@ -1,14 +1,8 @@
-// App composables and owners that only never-built arms of ComposeContent (kinds 10, 15, 19), ComposableLambdaStub
+// App composables and owners that only never-built arms of ComposeContent (kinds 15, 19), ComposableLambdaStub
 // (tag 1) and MultiLambda (kind 10) call; their bodies are in no file of the first commit, so each throws. The owners
-// are only cast to and read, never made here. Members of holders that exist elsewhere (ItemRows.editableRow,
-// ComposeSupport.switchRow, Controls.labelOf, PipelineRunner.render) stand in those files.
+// are only cast to and read, never made here. Members of holders that exist elsewhere
+// (ComposeSupport.switchRow, Controls.labelOf, PipelineRunner.render) stand in those files.
 package unnamed
-
-/** ComposeContent 10's reading row item. */
-class ReadingItem private constructor(@JvmField val record: RawRecord)
-
-/** ComposeContent 10's row click handler. */
-class ClickHandlers private constructor(@JvmField val onClick: Any)
 
 /** ComposeContent 15's switch row item. */
 class SwitchItem private constructor(@JvmField val checked: Boolean)
