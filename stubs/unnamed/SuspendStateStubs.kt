@@ -1,6 +1,6 @@
-// Stands for the owners SuspendStateLambda's kinds other than 3, 5 and 6 cast to and call (camera2-pipe's processing
+// Stands for the owners SuspendStateLambda's kinds other than 3, 5, 6 and 18 cast to and call (camera2-pipe's processing
 // queue and capture sequencer, Compose gesture, selection-handle, animation and pager internals, Glance's session
-// work and the app's screen-event and filter flows), with only the members read; nothing builds those kinds.
+// work and the app's detail-event and filter flows), with only the members read; nothing builds those kinds.
 package unnamed
 
 import androidx.compose.foundation.pager.PagerState
@@ -20,12 +20,6 @@ fun FlowLike.collect(sink: Any?, continuation: Any?): Any? {
 /** A merged R8 suspend lambda of a kind these stand-ins never run. */
 open class MergedSuspendLambda : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException(javaClass.simpleName)
-}
-
-/** The R8-merged FlowCollector classes: 11 scroll, 12 pager, 15/16 screen events, 17 filter results. */
-@Suppress("FunctionName")
-fun FlowSink(first: Any?, second: Any?, tag: Int): FlowSink = object : FlowSink {
-    override fun emit(value: Any?) = throw UnsupportedOperationException("flow sink $tag")
 }
 
 object Flows {
@@ -201,23 +195,17 @@ class EventScope
 
 class TimedEvent(@JvmField val time: Long, @JvmField val tag: Int)
 
-/** A screen model whose one-shot events are collected into navigation. */
-class EventScreenModel {
+/** kotlin.jvm.functions.Function1 as SuspendStateLambda 18 and CapturedSwitchFunction 22 cast to it; qf1 is one. */
+interface EventHandler {
+    fun invoke(event: Any?): Any?
+}
+
+class DetailScreenModel {
     @JvmField val eventBus: EventBus? = null
 
     class EventBus {
         @JvmField val flow: FlowLike = kotlinx.coroutines.flow.emptyFlow()
     }
-}
-
-class DetailScreenModel {
-    @JvmField val eventBus: EventScreenModel.EventBus? = null
-}
-
-class NavigationHost
-
-interface EventHandler {
-    fun invoke(event: Any?): Any?
 }
 
 class DetailEventHandler

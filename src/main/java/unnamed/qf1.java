@@ -5,7 +5,7 @@ package unnamed;
  * Implementers override one of the names below; each default hands on to the next, so a call by any name reaches the
  * one that is overridden.
  */
-public interface qf1 extends ResultQuery, ag1 {
+public interface qf1 extends ResultQuery, ag1, EventHandler {
     @Override
     default Object invoke(Object p1) {
         return f(p1);
