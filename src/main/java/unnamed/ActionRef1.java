@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Bound reference to the scanner's capture action (tag 1: the home screen's shareRecord).
+ * Bound reference to the scanner's capture action (tag 1, as UiHelpers.ScannerStateContent builds it; tag 2: the home
+ * screen's shareRecord).
  */
 public final class ActionRef1 extends pg1 implements Action1 {
     public final byte tag;
@@ -13,8 +14,8 @@ public final class ActionRef1 extends pg1 implements Action1 {
 
     @Override
     public final Object invoke(Object p1) {
-        // Tag 1: the home screen's shareRecord, handed to the record detail as its share action.
-        if (tag == 1) {
+        // Tag 2: the home screen's shareRecord, handed to the record detail as its share action.
+        if (tag == 2) {
             ((dk) receiver).shareRecord((Long) p1);
             return kotlin.Unit.INSTANCE;
         }

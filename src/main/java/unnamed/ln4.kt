@@ -98,7 +98,7 @@ class ln4(
                     return kotlin.Unit
                 }
             }
-            val onShare = ActionRef1(1, model, dk::class.java, "shareRecord", "shareRecord(J)V", 0, 1.toByte())
+            val onShare = ActionRef1(1, model, dk::class.java, "shareRecord", "shareRecord(J)V", 0, 2.toByte())
             UiHelpers.HistoryDetailScreen(id, onBack, onOpen, onShare, hw2.a, null, ComposeContext.wrap(p2), 0)
             return kotlin.Unit
         }
