@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
@@ -16,22 +15,16 @@ import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Button
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -161,15 +154,13 @@ internal class w(
                     stringResource(R.string.onboarding_reminders_title), stringResource(R.string.onboarding_reminders_text),
                     hw2.a, null, ComposeContext.wrap(currentComposer), 0, 0x10)
                 Text(stringResource(R.string.onboarding_reminders_time), style = MaterialTheme.typography.titleSmall)
-                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Choice(state.hour, OnboardingViewModel.HOURS) { hour ->
-                        onLaunch.invoke { model: OnboardingViewModel -> model.setTime(hour, state.minute) }
-                    }
-                    Text(":", style = MaterialTheme.typography.titleLarge)
-                    Choice(state.minute, OnboardingViewModel.MINUTES) { minute ->
-                        onLaunch.invoke { model: OnboardingViewModel -> model.setTime(state.hour, minute) }
-                    }
+                // The wheels hand each pick on as a ReminderTime.
+                val onTime = Callback1 { picked ->
+                    picked as ReminderTime
+                    onLaunch.invoke { model: OnboardingViewModel -> model.setTime(picked.hour, picked.minute) }
                 }
+                ComposeContent(PickerState(state.hour, state.minute, null, state.days), onTime, 23.toByte())
+                    .invoke(ScopeWrappers.wrap(this), ComposeContext.wrap(currentComposer), 0)
                 Text(stringResource(R.string.onboarding_reminders_days), style = MaterialTheme.typography.titleSmall)
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (day in ReminderDay.entries) {
@@ -177,28 +168,6 @@ internal class w(
                             selected = day in state.days,
                             onClick = { onLaunch.invoke { model: OnboardingViewModel -> model.toggleDay(day) } },
                             label = { Text(day.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault())) },
-                        )
-                    }
-                }
-            }
-        }
-
-        // A two-digit value picked from values.
-        @Composable
-        private fun Choice(value: Int, values: List<Int>, onPick: (Int) -> kotlin.Unit) {
-            var open by remember { mutableStateOf(false) }
-            Box {
-                OutlinedButton(onClick = { open = true }) {
-                    Text(String.format(Locale.ROOT, "%02d", value), style = MaterialTheme.typography.titleLarge)
-                }
-                DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
-                    for (option in values) {
-                        DropdownMenuItem(
-                            text = { Text(String.format(Locale.ROOT, "%02d", option)) },
-                            onClick = {
-                                open = false
-                                onPick(option)
-                            },
                         )
                     }
                 }
