@@ -92,6 +92,8 @@ interface ad3 {
     }
 }
 
+// foundation's TextFieldSelectionState.selectionHandleGestures block (kind 0 the start handle, 1 the end): SuspendingPointerHandler
+// is BasicTextField's two selection-handle pointerInput lambdas, its CameraGraphStarter the TextFieldSelectionState.
 class PointerGestureBlock(
     scope: PointerInputScope,
     starter: CameraGraphStarter,

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.camera.core.ImageProxy under the name its callers use. */
-public interface ImageProxyHolder extends androidx.camera.core.ImageProxy {
+/** The child's bounds provider (() -> Rect?) that BringIntoViewResponderNode's bringIntoView block (ScannerStateUpdater 0) captures. */
+public interface ImageProxyHolder extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The camera page's view model, as its two jobs (ScannerStateUpdater 0) receive it. It went with the camera page; no
- * caller tells of a member.
+ * foundation's BringIntoViewResponderNode as its bringIntoView block (ScannerStateUpdater 0) captures it. The served
+ * foundation runs its own block, so nothing builds this one; no line calls a member.
  */
-public abstract class ScannerViewModel extends androidx.lifecycle.ViewModel {
+public abstract class ScannerViewModel {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The camera page's second job (ScannerStateUpdater 0, kind 10) over its view model and a task. Its body went with
- * the camera page, so it ends at once.
+ * BringIntoViewResponderNode.bringIntoView's second launch (ScannerStateUpdater 0, kind 10): the parent brings the
+ * rect the task gives into view. Nothing builds it (the served foundation runs its own), so it ends at once.
  */
 public final class TaskCoroutine extends lu4 implements eg1 {
     private final ScannerViewModel viewModel;

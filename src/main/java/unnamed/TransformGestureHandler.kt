@@ -7,6 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 /** The viewfinder's taps: each focuses the camera there (DispatchingFunction 7) and is kept for the focus ring. */
 class TransformGestureHandler(
+    // The viewfinder's coordinate transformer (CameraXViewfinder's MutableCoordinateTransformer); the stand-in
+    // viewfinder fills none, so it stays identity and the tap is not mapped through it.
     private val matrix: TransformMatrix,
     private val holder: CameraHolder,
     private val tapState: MutableState

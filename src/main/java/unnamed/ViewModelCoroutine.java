@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The camera page's first job (ScannerStateUpdater 0, kind 8) over its view model, the viewfinder's coordinates and
- * the current frame. Its body went with the camera page, so it ends at once.
+ * BringIntoViewResponderNode.bringIntoView's first launch (ScannerStateUpdater 0, kind 8): the responder brings the
+ * child's rect (coordinates, bounds provider) into view. Nothing builds it (the served foundation runs its own), so it
+ * ends at once.
  */
 public final class ViewModelCoroutine extends lu4 implements eg1 {
     private final ScannerViewModel viewModel;
