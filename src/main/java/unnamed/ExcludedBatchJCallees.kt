@@ -92,7 +92,7 @@ interface ad3 {
     }
 }
 
-// foundation's TextFieldSelectionState.selectionHandleGestures block (kind 0 the start handle, 1 the end): SuspendingPointerHandler
+// foundation's TextFieldSelectionState.selectionHandleGestures block (one kind per handle): SuspendingPointerHandler
 // is BasicTextField's two selection-handle pointerInput lambdas, its CameraGraphStarter the TextFieldSelectionState.
 class PointerGestureBlock(
     scope: PointerInputScope,
