@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-/** Opens the system notification settings of this app (DispatchAction 12). */
-public final class NotificationSettingsOpener {
+/** The receiver DispatchAction 12 opens the app's notification settings for: the notification permission helper {@link k53}. */
+public class NotificationSettingsOpener {
     public final Context context;
 
     public NotificationSettingsOpener(Context context) {

@@ -3,11 +3,11 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -15,45 +15,44 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * The app's notification permission as the screens use it: its status (b), asking for it (MultiLambda case 6 asks
- * only while the system still shows its dialog; the action runs after the answer, or at once) and the app's
- * notification settings.
+ * The app's notification permission as the screens use it: its status (b), asking for it (ScheduledTask 28; with an
+ * action, MultiLambda case 6, which ScanCoroutine 7 runs once the permission is granted) and the app's notification
+ * settings (DispatchAction 12).
  */
-internal class k53(private val context: Context, activity: MutableValueHolder) : PermissionRequester {
+internal class k53(context: Context, private val activity: MutableValueHolder) : NotificationSettingsOpener(context),
+    PermissionRequester {
     @JvmField val b: pz2 = pz2.of(mutableStateOf<n53>(status()))
 
-    // The action waiting for the answer to a permission request.
-    private val pendingAction: MutableValueHolder = pz2.of(mutableStateOf<Any?>(null))
-    private val ask = MultiLambda(context, this, activity, pendingAction, 6.toByte())
-    internal var launcher: jp2? = null
+    // The action a grant runs (nothing waits before a request), and whether it has run.
+    private val successAction: pz2 = pz2.of(mutableStateOf<Any?>(object : of1 {
+        override fun a(): Any = kotlin.Unit
+    }))
+    private val requested: pz2 = pz2.of(mutableStateOf(false))
+    private val ask = MultiLambda(context, this, activity, successAction, 6.toByte())
+    internal var launcher: PermissionLauncher? = null
     // The onboarding's permission gate while the first-launch onboarding is on screen.
     private var gate: ForwardingDensity? = null
 
     override fun requestPermission(permission: String) {
-        launcher?.b0(permission)
+        launcher?.request(permission)
     }
 
-    // Asks for the permission where needed, then runs then.
+    // Asks for the permission where needed; then runs at once, or after a grant (ScanCoroutine 7 calls it as an of1).
     fun request(then: EventSource) {
-        ask.invoke(then)
-    }
-
-    fun requestPermission() {
-        request(object : EventSource {
-            override fun invoke(): Any {
-                refresh()
-                return kotlin.Unit
-            }
+        ask.invoke(then as? of1 ?: object : of1 {
+            override fun a(): Any? = then.invoke()
         })
     }
 
+    fun requestPermission() {
+        ScheduledTask(context, launcher, activity, 28.toByte()).run()
+    }
+
     fun openSettings() {
-        val intent = Intent("android.settings.APP_NOTIFICATION_SETTINGS")
-            .putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
+        DispatchAction(0, this, k53::class.java, "openSettings", "openSettings()V", 0, 12.toByte()).execute()
     }
 
     fun refresh() {
@@ -70,13 +69,9 @@ internal class k53(private val context: Context, activity: MutableValueHolder) :
         gate.markDismissed()
     }
 
-    // The waiting action runs whatever the answer: a refusal leaves the reminders stored but silent.
     internal fun onResult() {
         refresh()
         gate?.let { if (b.value == PermissionStatus.Granted) it.markCompleted() else it.markDismissed() }
-        val action = pendingAction.value as EventSource?
-        pendingAction.value = null
-        action?.invoke()
     }
 
     private fun status(): n53 =
@@ -93,7 +88,12 @@ internal class k53(private val context: Context, activity: MutableValueHolder) :
                 k53(context.applicationContext, pz2.of(mutableStateOf(context.findActivity())))
             }
             val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { helper.onResult() }
-            helper.launcher = jp2(launcher)
+            helper.launcher = PermissionLauncher(launcher, "android.permission.POST_NOTIFICATIONS")
+            LaunchedEffect(helper.b.value) {
+                @Suppress("UNCHECKED_CAST")
+                (ScanCoroutine(helper.b, helper.requested, helper.successAction, null, 7.toByte())
+                    as suspend CoroutineScope.() -> Any?)()
+            }
             // The user may change the permission in the system settings and come back.
             val lifecycle = LocalLifecycleOwner.current.lifecycle
             DisposableEffect(lifecycle, helper) {
