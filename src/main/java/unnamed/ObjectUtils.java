@@ -1991,7 +1991,7 @@ public abstract class ObjectUtils {
 			boolean openNewChanged = composer.i(model);
 			Object openNewRef = composer.L();
 			if (openNewChanged || openNewRef == empty) {
-				vr1 reference = new vr1(0, model, ReminderWrapper.class, "openNew", "openNew()V", 0, (byte) 11);
+				DispatchAction reference = new DispatchAction(0, model, ReminderWrapper.class, "openNew", "openNew()V", 0, (byte) 11);
 				composer.i0(reference);
 				openNewRef = reference;
 			}
@@ -2024,7 +2024,7 @@ public abstract class ObjectUtils {
 			boolean settingsChanged = composer.g(navigator);
 			Object settingsRef = composer.L();
 			if (settingsChanged || settingsRef == empty) {
-				vr1 reference = new vr1(0, navigator, k53.class, "openSettings", "openSettings()V", 0, (byte) 12);
+				DispatchAction reference = new DispatchAction(0, navigator, k53.class, "openSettings", "openSettings()V", 0, (byte) 12);
 				composer.i0(reference);
 				settingsRef = reference;
 			}
@@ -2049,7 +2049,7 @@ public abstract class ObjectUtils {
 			boolean deleteChanged = composer.i(model);
 			Object deleteRef = composer.L();
 			if (deleteChanged || deleteRef == empty) {
-				deleteRef = new vr1(0, model, ReminderWrapper.class, "deleteEditing", "deleteEditing()V", 0, (byte) 13);
+				deleteRef = new DispatchAction(0, model, ReminderWrapper.class, "deleteEditing", "deleteEditing()V", 0, (byte) 13);
 				composer.i0(deleteRef);
 			}
 			EventSource deleteEditing = (EventSource) (pg1) deleteRef;
@@ -2059,7 +2059,7 @@ public abstract class ObjectUtils {
 				appliedViewModel = model;
 			} else {
 				appliedViewModel = model;
-				vr1 reference = new vr1(0, model, ReminderWrapper.class, "closeEditor", "closeEditor()V", 0, (byte) 14);
+				DispatchAction reference = new DispatchAction(0, model, ReminderWrapper.class, "closeEditor", "closeEditor()V", 0, (byte) 14);
 				composer.i0(reference);
 				closeRef = reference;
 			}

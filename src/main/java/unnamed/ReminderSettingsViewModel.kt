@@ -26,12 +26,6 @@ open class ReminderSettingsViewModel(
     @JvmField val d: StateFlow<Boolean> = reminders.inactivityEnabled.stateIn(viewModelScope, SharingStarted.Eagerly, true)
     @JvmField val f: StateFlow<Any?> = dialogState
 
-    fun openNew() {
-        // A new reminder starts at 21:00 on every day.
-        val days = ReminderDays.DEFAULT.toSet()
-        dialogState.value = ReminderDialogState(21, 0, days, null, null, ReminderTime(21, 0, days))
-    }
-
     fun openEdit(reminder: Label2) {
         dialogState.value = ReminderDialogState(
             reminder.hour, reminder.minute, reminder.days, reminder, reminder.id,
@@ -42,17 +36,6 @@ open class ReminderSettingsViewModel(
     fun updateDraft(draft: ReminderTime) {
         val current = dialogState.value as ReminderDialogState? ?: return
         dialogState.value = ReminderDialogState(draft.hour, draft.minute, draft.days, current.editing, current.pendingId, current.time)
-    }
-
-    fun deleteEditing() {
-        val id = (dialogState.value as ReminderDialogState?)?.pendingId ?: return
-        // Closing first makes a second tap find no editor.
-        dialogState.value = null
-        viewModelScope.launch { deleteReminder(id) }
-    }
-
-    fun closeEditor() {
-        dialogState.value = null
     }
 
     // The editor's confirm: stores the draft (if it has weekdays) and gets its alarms, then runs onDone.

@@ -51,10 +51,6 @@ internal class k53(context: Context, private val activity: MutableValueHolder) :
         ScheduledTask(context, launcher, activity, 28.toByte()).run()
     }
 
-    fun openSettings() {
-        DispatchAction(0, this, k53::class.java, "openSettings", "openSettings()V", 0, 12.toByte()).execute()
-    }
-
     fun refresh() {
         b.value = status()
     }

@@ -93,7 +93,7 @@ internal class w(
                 if (step == OnboardingStep.Reminders) {
                     Button(
                         onClick = {
-                            // The reminder is scheduled once the notification permission has been answered.
+                            // The reminder is scheduled once the notification permission is granted (or at once where it is granted or a rationale is due).
                             permission.request(object : EventSource {
                                 override fun invoke(): Any {
                                     onLaunch.invoke { model: OnboardingViewModel -> model.enableReminders() }
