@@ -199,11 +199,6 @@ object ci4 {
     @JvmField val a: Any = Any()
 }
 
-/** A grouped record list: b and d the optional header groups, c the groups; er0 one group with its items c. */
-class dq1(@JvmField val b: Any?, @JvmField val c: List<*>, @JvmField val d: Any?)
-
-class er0(@JvmField val c: List<*>)
-
 /** A broadcast receiver for a one-off suspend call. */
 class hv1(callback: of1?) : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {}

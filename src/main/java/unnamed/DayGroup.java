@@ -9,4 +9,8 @@ public final class DayGroup extends DayEntry {
     public DayGroup(LocalDate day, DayLabel label, List items) {
         super(day, label, items);
     }
+
+    public List getC() {
+        return items;
+    }
 }

@@ -9,4 +9,16 @@ public final class HistoryContent extends HistorySummary {
     public HistoryContent(boolean empty, ChartData chart, List dayGroups, PlacesData places) {
         super(empty, chart, places, new ArrayList(dayGroups));
     }
+
+    public ChartData getB() {
+        return chart;
+    }
+
+    public List getC() {
+        return days;
+    }
+
+    public PlacesData getD() {
+        return places;
+    }
 }

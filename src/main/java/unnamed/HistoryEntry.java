@@ -7,7 +7,7 @@ import java.time.Instant;
  * 1) it is the RecentRow whose id opens the record. wpm is the words read per minute of reading time, null when the
  * record has no valid duration (a words-only count).
  */
-public final class HistoryEntry extends RecentRow {
+public final class HistoryEntry extends RecentRow implements ut3 {
     public final long id;
     public final String subtitle;
     public final Instant timestamp;
@@ -29,6 +29,11 @@ public final class HistoryEntry extends RecentRow {
         this.placeName = record.placeName;
         this.durationSeconds = record.durationSeconds;
         this.wpm = speed;
+    }
+
+    @Override
+    public long getA() {
+        return id;
     }
 
     private static int words(ReadingRecord record) {

@@ -92,8 +92,10 @@ private class ScannerRoutes(
         measuring = true
     }
 
+    // A saved reading opened in history is left on the entry below for its history tab to scroll to.
     override fun finishScan(exit: ScanExit) {
         host.navController.popBackStack()
+        exit.savedRecordId?.let { host.navController.currentBackStackEntry?.savedStateHandle?.set(zj.revealedRecordKey, it) }
     }
 
     override fun shareScanResult(result: ShareResult) {

@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
@@ -67,10 +65,9 @@ object UiKit {
     fun historyList(loaded: HistoryLoaded, query: String, onOpenTransfer: NavigationHandler?, contentPadding: Any?,
                     formatter: Any?, composer: Any?, changed: Int) {
         callComposable<kotlin.Unit>(composer) {
-            val listState = rememberLazyListState()
             LazyColumn(
                 Modifier.fillMaxSize(),
-                state = listState as LazyListState,
+                state = loaded.listState.state,
                 contentPadding = contentPadding as? PaddingValues ?: PaddingValues(0.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {

@@ -42,6 +42,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import java.time.Instant
@@ -76,6 +80,9 @@ object zj {
     /** The popup menu's local (SwitchingComposableLambda case 3): its padding and the value it provides. */
     @JvmField
     val a = CompositionLocalKey({ error("zj.a not provided") }, 1)
+
+    /** The home entry's saved state key of the record the history tab is to scroll to. */
+    const val revealedRecordKey = "history.revealedRecord"
 
     @JvmStatic
     fun a(currentTab: bk, onTabSelect: qf1, tabState: ak, navigator: em2, handlers: ui4, modifier: kw2,
@@ -154,12 +161,26 @@ object zj {
                 object : Callback0 { override fun invoke(): Any? { navigator.openSettings(); return kotlin.Unit } },
             )
         }
-        val listState = rememberLazyListState()
+        val lazyState = rememberLazyListState()
+        val listState = remember(lazyState) { bi2(lazyState) }
         val current = state
-        val uiState = if (current == null) HistoryUiState.LOADING else HistoryLoaded(current, callbacks)
+        val uiState = if (current == null) HistoryUiState.LOADING else HistoryLoaded(current, callbacks, listState)
         val theme = HistoryTheme(MaterialTheme.colorScheme.background.value.toLong())
         val content = HistoryScreenContent(theme, uiState, callbacks, EdgeOffsets.of(PaddingValues(0.dp)),
-            ListScrollState(listState), now, formatter, null, query, current?.content)
+            listState, now, formatter, null, query, current?.content)
+        // A saved reading the scanner opened in history (its finishScan) is scrolled to once listed, then forgotten.
+        val handle = (LocalViewModelStoreOwner.current as NavBackStackEntry).savedStateHandle
+        val revealed by remember(handle) { handle.getStateFlow<Long?>(revealedRecordKey, null) }.collectAsState()
+        val onRevealed = rememberUpdatedState(object : of1 {
+            override fun a(): Any? {
+                handle[revealedRecordKey] = null
+                return kotlin.Unit
+            }
+        })
+        if (current != null) {
+            LaunchedEffect(revealed, current.content, block = CoroutineTask(revealed, current.content, listState,
+                pz2.of(onRevealed), null) as suspend CoroutineScope.() -> kotlin.Unit)
+        }
         // A deleted reading's toast (ScannerStateUpdater 1) offers it back over the list.
         val deleted = model.deleted.collectAsState()
         val toast = remember { StateFactory.mutableStateOf(null) }
