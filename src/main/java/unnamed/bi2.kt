@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** foundation LazyListState under its R8 name: the wheel's list state, as ItemLambda fades its rows by it. */
+/** foundation LazyListState under its R8 name: the wheel's list state, as ItemLambda fades its rows by it; the history list's, as CoroutineTask 13 scrolls it. */
 class bi2(state: LazyListState) : ListScrollState(state) {
     /** f is animateScrollToItem with the caller's continuation. */
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A session on the places map ({@link RecordSummary}) as the map's cards and pager read it: a is its record id. */
+/** A session on the places map ({@link RecordSummary}) as the map's cards and pager read it, or a history reading: a is its record id. */
 public interface ut3 {
     long getA();
 }
