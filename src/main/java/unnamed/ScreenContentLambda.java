@@ -891,7 +891,7 @@ public final class ScreenContentLambda implements ContentLambda, fg1 {
                 {
                     // Shadow modifier; without an explicit colour the theme's light or dark colour is used.
                     ColorValue overrideColor = (ColorValue) held1;
-                    ShadowStyle style = (ShadowStyle) held3;
+                    pa2 style = (pa2) held3;
                     ShapeSpec shape = (ShapeSpec) held2;
                     UiModifier modifier = (UiModifier) first;
                     ComposeContext composer = (ComposeContext) second;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ShadowKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Equality and hashing use shape and shadow, so equal elements can reuse the same node.
  */
-public final class SimpleDropShadowElement extends NodeElement implements androidx.compose.ui.Modifier.Element {
+public final class SimpleDropShadowElement extends NodeElement implements Modifier {
 
     public final ShadowSpec shadow;
 
@@ -12,6 +17,31 @@ public final class SimpleDropShadowElement extends NodeElement implements androi
     public SimpleDropShadowElement(OutlineShape a, ShadowSpec b) {
         this.shape = a;
         this.shadow = b;
+    }
+
+    // Compose builds its own node only for its own elements, so a chain holding this one holds ui's dropShadow.
+    private Modifier real() {
+        return ShadowKt.dropShadow(Modifier.Companion, shape, shadow.shadow);
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return real().foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+        return real().foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Element, Boolean> predicate) {
+        return real().any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Element, Boolean> predicate) {
+        return real().all(predicate);
     }
 
     @Override

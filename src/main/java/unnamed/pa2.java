@@ -6,9 +6,17 @@ public enum pa2 {
     Floating(4.0F),
     Card(2.0F);
 
-    public final float elevation;
+    public final long darkColor;
+    public final long lightColor;
+    public final float radius;
+    public final float offset;
 
+    // The first commit's colours, radii and offsets are in no file. These keep the look of the elevation shadow that
+    // stood in before (1, 4 and 2 dp in Modifier.shadow's default black): a blur of twice the elevation, dropped by it.
     pa2(float elevation) {
-        this.elevation = elevation;
+        this.darkColor = ColorMath.black;
+        this.lightColor = ColorMath.black;
+        this.radius = 2.0F * elevation;
+        this.offset = elevation;
     }
 }
