@@ -3,7 +3,13 @@ package com.solbedor.speedreading;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
@@ -12,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
+import androidx.test.core.app.ApplicationProvider;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -19,6 +26,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import unnamed.UiHelpers2;
 
 /**
  * The home screen after the onboarding: its tabs switch (J06) and the chosen tab is where the next start opens; the
@@ -106,6 +115,41 @@ public class HomeTest {
         HistoryTest.save("Blank page", 0, 60.0, null, null, null);
         AppScreen screen = measured(AppScreen.launcher());
         assertTrue(screen.texts().toString(), screen.texts().contains("100") && !screen.texts().contains("50"));
+    }
+
+    /**
+     * Issue 31: on the first launch's Reminders step, with notifications not allowed, "Turn on reminders" asks for the
+     * permission and schedules nothing until it is granted; the grant schedules the reminder and closes the onboarding.
+     */
+    @Test
+    public void theOnboardingsRemindersWaitForTheNotificationPermission() throws Exception {
+        AppScreen.put(UiHelpers2.hasCompletedOnboardingKey, Boolean.FALSE);
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        AppScreen screen = measured(AppScreen.launcher());
+        click(screen, screen.string(R.string.onboarding_next));
+        click(screen, screen.string(R.string.onboarding_next));
+        String enable = screen.string(R.string.onboarding_reminders_enable);
+        click(screen, enable);
+        assertEquals(0, reminderAlarms(app));
+        assertTrue(AppScreen.texts().contains(enable));
+
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
+        // the answer of the system's dialog
+        ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
+        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        for (int i = 0; i < 30 && reminderAlarms(app) == 0; i++)
+            AppScreen.settle();
+        assertTrue(reminderAlarms(app) > 0);
+        assertFalse(AppScreen.texts().toString(), AppScreen.texts().contains(enable));
+    }
+
+    private static long reminderAlarms(Application app) {
+        return shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().stream().filter(alarm ->
+                String.valueOf(shadowOf(alarm.operation).getSavedIntent().getStringExtra("key")).startsWith("schedule."))
+                .count();
     }
 
     /** The settings list, opened by the home screen's settings button. */

@@ -18,8 +18,11 @@ import android.view.WindowManagerGlobal;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.test.core.app.ApplicationProvider;
 import dagger.hilt.EntryPoints;
 import java.time.DayOfWeek;
@@ -31,6 +34,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.function.Predicate;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
@@ -56,6 +61,20 @@ public class SettingsAutomationTest {
         dragUp(screen, "00");
         click(screen.string(R.string.settings_reminders_save));
         assertEquals(Set.of("1", "2", "3", "4", "5", "6", "7"), alarmDays(LocalTime.of(22, 5)));
+    }
+
+    /** Issue 31: a reminder's switch on the list (ArgBinder 3, the editor's toggle) turns the stored reminder off. */
+    @Test
+    public void aRemindersSwitchTurnsItOff() throws Exception {
+        AppScreen screen = reminders();
+        click(screen.string(R.string.settings_reminders_add));
+        click(screen.string(R.string.settings_reminders_save));
+        assertEquals(ToggleableState.On, switchOf(screen, "21:00"));
+        ((AccessibilityAction<Function0<Boolean>>) reminderSwitch(screen, "21:00").getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        for (int i = 0; i < 30 && switchOf(screen, "21:00") != ToggleableState.Off; i++)
+            AppScreen.settle();
+        assertEquals(ToggleableState.Off, switchOf(screen, "21:00"));
     }
 
     /** Turned to landscape, the reminder editor scrolls to its last weekday, which can then be left out. */
@@ -85,7 +104,8 @@ public class SettingsAutomationTest {
     private static void dragUp(AppScreen screen, String text) throws InterruptedException {
         List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (View window : windows) {
-            SemanticsNode row = row(window, text);
+            SemanticsNode row = row(window, node -> String.valueOf(node.getConfig()
+                    .getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + text + "]"));
             if (row == null)
                 continue;
             Rect bounds = row.getBoundsInWindow();
@@ -102,27 +122,37 @@ public class SettingsAutomationTest {
         throw new AssertionError("no row " + text);
     }
 
-    private static SemanticsNode row(View view, String text) {
+    private static SemanticsNode row(View view, Predicate<SemanticsNode> is) {
         if (view instanceof RootForTest)
-            return row(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            return row(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), is);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            SemanticsNode node = row(((ViewGroup) view).getChildAt(i), text);
+            SemanticsNode node = row(((ViewGroup) view).getChildAt(i), is);
             if (node != null)
                 return node;
         }
         return null;
     }
 
-    private static SemanticsNode row(SemanticsNode node, String text) {
-        if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))
-                .equals("[" + text + "]"))
+    private static SemanticsNode row(SemanticsNode node, Predicate<SemanticsNode> is) {
+        if (is.test(node))
             return node;
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = row(child, text);
+            SemanticsNode found = row(child, is);
             if (found != null)
                 return found;
         }
         return null;
+    }
+
+    /** The switch of the reminder row at the time: the time describes it. */
+    private static SemanticsNode reminderSwitch(AppScreen screen, String time) {
+        return row(screen.activity.getWindow().getDecorView(), node -> node.getConfig().contains(
+                SemanticsProperties.INSTANCE.getToggleableState()) && List.of(time).equals(node.getConfig()
+                .getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)));
+    }
+
+    private static ToggleableState switchOf(AppScreen screen, String time) {
+        return reminderSwitch(screen, time).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
     }
 
     /** The weekdays of the reminders' alarms: each at the time, RTC_WAKEUP, keyed schedule.<id>.<day>. */
