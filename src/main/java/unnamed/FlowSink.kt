@@ -21,12 +21,8 @@ fun FlowSink(first: Any?, second: Any?, tag: Int): FlowSink = object : FlowSink 
         if (tag != 15) throw UnsupportedOperationException("flow sink $tag")
         val onFinish = (first as NavigationHost).onFinish
         when (value) {
-            Closed -> onFinish.f(ScanExit(null))
-            ClosedAfterSave -> {
-                val exit = ScanExit(null)
-                onFinish.f(exit)
-                (second as qf1).f(exit)
-            }
+            // What 15 hands its share callback (second) is in no file, so a close after a save closes as any other.
+            Closed, ClosedAfterSave -> onFinish.f(ScanExit(null))
             // Open history (openHistory): the scanner closes onto the history tab, as the history link opens it.
             is Reason -> {
                 onFinish.f(ScanExit(value.value))
