@@ -43,7 +43,9 @@ import com.solbedor.speedreading.R
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -95,10 +97,12 @@ object AppComposables {
                 text = text,
                 modifier = Modifier2.unwrap(modifierOrEmpty(modifier)),
                 style = style?.style ?: TextStyle.Default,
+                onTextLayout = if (given(defaults, 3)) onTextLayout as? (TextLayoutResult) -> kotlin.Unit else null,
                 overflow = if (given(defaults, 4)) overflowOf(overflow) else TextOverflow.Clip,
                 softWrap = if (given(defaults, 5)) softWrap else true,
                 maxLines = if (given(defaults, 6)) maxLines else Int.MAX_VALUE,
                 minLines = if (given(defaults, 7)) minLines else 1,
+                color = if (given(defaults, 8)) color as? ColorProducer else null,
                 autoSize = autoSize as? TextAutoSize,
             )
         }
