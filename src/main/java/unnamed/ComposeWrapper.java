@@ -8,14 +8,13 @@ public final class ComposeWrapper implements eg1 {
     public final Modifier2 modifier;
     public final EventSource contentProvider;
     public final boolean visible;
-    public final byte flags;
+    public final int flags;
 
     public ComposeWrapper(Modifier2 modifier, EventSource contentProvider, boolean visible, int flags) {
         this.modifier = modifier;
         this.contentProvider = contentProvider;
         this.visible = visible;
-        // Only the low 8 bits of flags are kept.
-        this.flags = (byte) flags;
+        this.flags = flags;
     }
 
     @Override
