@@ -245,12 +245,12 @@ public final class EqualityPolicy implements SnapshotPolicy, EqualityCheck, Valu
     }
 
     /**
-     * Returns the firstOrNull result when it is non-null. Otherwise it wraps all the given rules
+     * Returns the sole rule when exactly one is given and it is non-null. Otherwise it wraps all the given rules
      * in a ListRule.
      */
     public static EqualityRule combine(EqualityRule... equalityRules) {
         ArrayList list = ArrayUtils.toArrayList(equalityRules);
-        EqualityRule single = (EqualityRule) CollectionUtils.firstOrNull(list);
+        EqualityRule single = list.size() == 1 ? (EqualityRule) list.get(0) : null;
         return single == null ? new ListRule(list) : single;
     }
 
