@@ -66,7 +66,7 @@ abstract class LayoutPlacer {
 
         @JvmStatic
         fun appendTwoDigits(builder: StringBuilder, output: StringBuilder, value: Int) {
-            if (value < 10) builder.append('0')
+            if (value < 10) output.append('0')
             output.append(value)
         }
 
