@@ -52,8 +52,8 @@ public final class LuminanceDownsampler implements kv1 {
                     int startPos = yBuffer.position();
 
                     // Each output pixel is the average of a step x step block of the plane.
-                    for (int row = 0; row < sampledCols; row++) {
-                        for (int col = 0; col < sampledRows; col++) {
+                    for (int row = 0; row < sampledRows; row++) {
+                        for (int col = 0; col < sampledCols; col++) {
                             int sum = 0;
                             for (int dy = 0; dy < step; dy++) {
                                 int rowStart = startPos + ((row * step + dy) * rowStride) + (col * step * pixelStride);
@@ -62,11 +62,11 @@ public final class LuminanceDownsampler implements kv1 {
                                     sum += yBuffer.get(rowStart + (dx * pixelStride)) & 255;
                                 }
                             }
-                            pixels[row * sampledRows + col] = sum / area;
+                            pixels[row * sampledCols + col] = sum / area;
                         }
                     }
 
-                    RasterImage raster = new RasterImage(sampledRows, sampledCols, pixels, (byte) 1);
+                    RasterImage raster = new RasterImage(sampledCols, sampledRows, pixels, (byte) 1);
                     this.output.submit(this.converter.createColorTransform(raster, imageProxy.X.e(), seconds));
                 }
             }
