@@ -54,6 +54,7 @@ public final class ModCheckedEntry implements Map.Entry, kotlin.jvm.internal.mar
         }
         oldValue = this.value;
         pm.put(this.key, newValue);
+        a.V = pm.getModification$runtime();
         // The local value changes only after put returns without throwing.
         this.value = newValue;
         return oldValue;
