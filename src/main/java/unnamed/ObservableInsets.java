@@ -38,8 +38,8 @@ public final class ObservableInsets implements InsetsSource {
     }
 
     /**
-     * Compares the current rects only, so the result can change after setRect, and name is
-     * ignored. hashCode depends on name only.
+     * Compares the names and the current rects, so the result can change after setRect.
+     * hashCode depends on name only.
      */
     public final boolean equals(Object obj) {
         if (obj == this) {
@@ -48,7 +48,8 @@ public final class ObservableInsets implements InsetsSource {
         if (!(obj instanceof ObservableInsets)) {
             return false;
         }
-        return SpeedReadingUi.nullSafeEquals(getRect(), ((ObservableInsets) obj).getRect());
+        return SpeedReadingUi.nullSafeEquals(this.name, ((ObservableInsets) obj).name)
+                && SpeedReadingUi.nullSafeEquals(getRect(), ((ObservableInsets) obj).getRect());
     }
 
     public final void setRect(IntRectValue intRectValue) {
