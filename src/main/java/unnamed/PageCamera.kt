@@ -153,5 +153,6 @@ class PageCamera(
         camera = null
         stateHolder.k(null)
         closed.set(false)
+        backgroundExecutor.shutdown()
     }
 }
