@@ -48,7 +48,11 @@ class ShareCardTask(
                 }
                 val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
                     ?: return SaveResult.Failed
-                val written = resolver.openOutputStream(uri)?.use { it.write(png.bytes) } != null
+                val written = try {
+                    resolver.openOutputStream(uri)?.use { it.write(png.bytes) } != null
+                } catch (e: IOException) {
+                    false
+                }
                 if (!written) {
                     resolver.delete(uri, null, null)
                     return SaveResult.Failed
