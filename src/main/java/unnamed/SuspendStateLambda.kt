@@ -302,8 +302,7 @@ class SuspendStateLambda : SuspendLambdaBase, Invokable2 {
                     primary = derived
                     // flag is set before the suspending call so a resume enters the first branch.
                     flag = true
-                    collector!!.collect(derived, this)
-                    if (unitValue !== suspendValue) {
+                    if (collector!!.collect(derived, this) !== suspendValue) {
                         suspendValue = derived
                     }
                 }
