@@ -245,7 +245,7 @@ public final class SwitchingComposableLambda implements fg1
 					else if (trend instanceof WpmTrendDown) {
 						composer.Y(-1540322942);
 						final String trendText = m53.q(R.string.scanner_trend_down, new Object[] { ((WpmTrendDown)trend).delta }, composer);
-						final TrendDirection direction = TrendDirection.Flat;
+						final TrendDirection direction = TrendDirection.Down;
 						trendBadge = new TrendBadge(trendText, direction, null);
 						composer.q(false);
 					}
