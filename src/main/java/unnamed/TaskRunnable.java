@@ -69,13 +69,13 @@ public final class TaskRunnable implements Runnable {
                 if (lastHoverEvent != null) {
                     int action = lastHoverEvent.getActionMasked();
                     // These are MotionEvent action codes. Hover exit (10) and up (1) are not
-                    // resent. Hover move (7) stays 7, scroll (8) becomes hover enter (9), hover
+                    // resent. Hover move (7) stays 7, scroll (8) becomes move (2), hover
                     // enter becomes hover move, and anything else becomes move (2).
                     if (action != 10 && action != 1) {
                         int resendAction = 7;
                         if (action != 7) {
                             if (action == 8) {
-                                resendAction = 9;
+                                resendAction = 2;
                             } else if (action == 9) {
                                 resendAction = 7;
                             } else {
