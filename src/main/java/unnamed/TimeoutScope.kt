@@ -62,14 +62,20 @@ class TimeoutScope(
 
     fun densityProvider(): DensityHolder = getNodeCoordinator(inner).density
 
+    private fun failPending(timeoutMs: Long) {
+        val cont = pendingContinuation ?: return
+        pendingContinuation = null
+        if (cont.isActive) cont.resumeWithException(TimeoutSignal(timeoutMs))
+    }
+
     suspend fun withTimeoutOrNull(timeoutMs: Long, block: suspend TimeoutScope.() -> Any?): Any? {
         // A non-positive timeout fails any pending wait at once.
         if (timeoutMs <= 0) {
-            pendingContinuation?.resumeWithException(TimeoutSignal(timeoutMs))
+            failPending(timeoutMs)
         }
         val handle = inner.coroutineScope().launch {
             delay(timeoutMs)
-            pendingContinuation?.resumeWithException(TimeoutSignal(timeoutMs))
+            failPending(timeoutMs)
         }
         try {
             return this.block()
