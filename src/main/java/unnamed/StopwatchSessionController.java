@@ -405,7 +405,7 @@ public final class StopwatchSessionController extends TrainingController {
         }
         rj0 sessionScope = createScope();
         // The last 3 seconds of reading tick. Each start or resume arms the expiry (and with it the ticks) for the
-        // reading time; with none, a timer resumed after a pause would never tick again.
+        // reading time.
         TrainingTimer timer = new TrainingTimer(new TimerSettings(countdownSeconds, 3, setting.seconds, setting.countWords),
                 countdownSeconds, 3, setting.seconds, this.settings, sessionScope);
         TimerSession session = new TimerSession(timer);

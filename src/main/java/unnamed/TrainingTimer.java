@@ -276,7 +276,7 @@ public final class TrainingTimer {
         double d = initialDelay;
         // The expiry task is posted only when initialDelay is positive and the timer is not
         // suspended.
-        if (!(d <= 0.0) && !suspended) {
+        if (!suspended) {
             StateHolder stateHolder1 = stateHolder;
             TimerModel t = (TimerModel) stateHolder1.getValue();
             TimerModel copy1 = TimerModel.copy(t, null, true, 0, null, 29);
