@@ -665,6 +665,9 @@ public abstract class TransferComposablesKt {
                             if (focusOwner.getActiveFocusTarget() != node) {
                                 return false;
                             }
+                            if (Arrays.asList(commonAncestors).subList(0, commonCount).contains(ancestor)) {
+                                continue;
+                            }
                             ancestor.dispatchFocusCallbacks(activeParent, inactive);
                         }
                     }
@@ -811,10 +814,14 @@ public abstract class TransferComposablesKt {
             int userId;
             try {
                 Parcel parcel = Parcel.obtain();
-                parcel.getClass();
-                android.os.Process.myUserHandle().writeToParcel(parcel, 0);
-                parcel.setDataPosition(0);
-                userId = parcel.readInt();
+                try {
+                    parcel.getClass();
+                    android.os.Process.myUserHandle().writeToParcel(parcel, 0);
+                    parcel.setDataPosition(0);
+                    userId = parcel.readInt();
+                } finally {
+                    parcel.recycle();
+                }
             } catch (Throwable th) {
                 Log.d("DirectBootExceptionUtil", "Error when reading current user id. Selected default user id `0`.");
                 userId = 0;
