@@ -436,7 +436,7 @@ public abstract class UiHelpers {
             while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
                 int read = stream.read(buffer);
                 if (read < 0) {
-                    String message = "Invalid zip data. Stream ended after $totalBytesRead bytes. Expected "
+                    String message = "Invalid zip data. Stream ended after " + totalRead + " bytes. Expected "
                             + compressedSize + " bytes";
                     throw new IllegalStateException(message);
                 }
