@@ -20,8 +20,8 @@ class h(@JvmField val kind: Byte) : of1 {
 /** Glance Dimension.Dp: a its value in dp. */
 class jv0(@JvmField val a: Float) : ov0()
 
-/** Glance Dimension.Resource. */
-class mv0 : ov0()
+/** Glance Dimension.Resource: a its dimension resource id. */
+class mv0(@JvmField val a: Int) : ov0()
 
 /** ExtraSupportedSurfaceCombinationsQuirk's private model sets (c Google, d Samsung). */
 object SurfaceQuirkModels {

@@ -1876,7 +1876,7 @@ abstract class UiHelpers2 {
                     } else if (widthDimension is mv0) {
                         from.setInt(
                             sizeViewId, "setWidth",
-                            appContext.resources.getDimensionPixelSize(android.R.dimen.system_app_widget_background_radius)
+                            appContext.resources.getDimensionPixelSize(widthDimension.a)
                         )
                     } else if (!s22.J(widthDimension, fill) && !s22.J(widthDimension, expand) && !s22.J(widthDimension, wrap) && widthDimension != null) {
                         ql1.b()
@@ -1890,7 +1890,7 @@ abstract class UiHelpers2 {
                     } else if (heightDimension is mv0) {
                         from.setInt(
                             sizeViewId, "setHeight",
-                            appContext.resources.getDimensionPixelSize(android.R.dimen.system_app_widget_background_radius)
+                            appContext.resources.getDimensionPixelSize(heightDimension.a)
                         )
                     } else if (!s22.J(heightDimension, fill) && !s22.J(heightDimension, expand) && !s22.J(heightDimension, wrap) && heightDimension != null) {
                         ql1.b()
