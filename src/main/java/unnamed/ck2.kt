@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.only
 /** foundation LimitInsets (insets.only(sides)), the sides as their int bits. */
 class ck2(insets: WindowInsets, sides: Int) : vi5, WindowInsets by insets.only(sidesOf(sides))
 
-// WindowInsetsSides from its bits: Start 9, End 6, Left 12, Right 3, Top 16, Bottom 32.
+// WindowInsetsSides from its bits: Start 9, End 6, Left 10, Right 5, Top 16, Bottom 32.
 private fun sidesOf(bits: Int): WindowInsetsSides {
-    val parts = listOf(9 to WindowInsetsSides.Start, 6 to WindowInsetsSides.End, 12 to WindowInsetsSides.Left,
-        3 to WindowInsetsSides.Right, 16 to WindowInsetsSides.Top, 32 to WindowInsetsSides.Bottom)
+    val parts = listOf(9 to WindowInsetsSides.Start, 6 to WindowInsetsSides.End, 10 to WindowInsetsSides.Left,
+        5 to WindowInsetsSides.Right, 16 to WindowInsetsSides.Top, 32 to WindowInsetsSides.Bottom)
     var left = bits
     var sides: WindowInsetsSides? = null
     for ((mask, side) in parts) {
