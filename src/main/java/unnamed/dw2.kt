@@ -34,7 +34,7 @@ object dw2 {
                 sheetGesturesEnabled = if (given(4)) sheetGesturesEnabled else true,
                 shape = if (given(5) && shape != null) shape else BottomSheetDefaults.ExpandedShape,
                 containerColor = if (given(6)) colorOf(containerColor) else BottomSheetDefaults.ContainerColor,
-                contentColor = if (given(7)) colorOf(contentColor) else androidx.compose.material3.contentColorFor(colorOf(containerColor)),
+                contentColor = if (given(7)) colorOf(contentColor) else androidx.compose.material3.contentColorFor(if (given(6)) colorOf(containerColor) else BottomSheetDefaults.ContainerColor),
                 tonalElevation = if (given(8)) Dp(tonalElevation) else Dp(0.0f),
                 scrimColor = if (given(9)) colorOf(scrimColor) else BottomSheetDefaults.ScrimColor,
                 dragHandle = if (given(10)) composableOf(dragHandle) else { { BottomSheetDefaults.DragHandle() } },
