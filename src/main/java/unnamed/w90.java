@@ -13,10 +13,15 @@ public final class w90 {
         if (holder instanceof v90) {
             Throwable cause = ((v90) holder).a;
             if (cause != null) {
-                throw new RuntimeException(cause);
+                throw w90.<RuntimeException>rethrow(cause);
             }
             throw new IllegalStateException("Trying to call 'getOrThrow' on a failed channel result: " + holder);
         }
         return holder;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
