@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerDefaults
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
@@ -32,6 +33,7 @@ internal fun horizontalPager(state: PagerState, modifier: Modifier?, contentPadd
             contentPadding = if (given(2) && contentPadding != null) contentPadding else PaddingValues(),
             pageSize = if (given(3) && pageSize != null) pageSize else PageSize.Fill,
             verticalAlignment = if (given(6) && verticalAlignment != null) verticalAlignment else Alignment.CenterVertically,
+            flingBehavior = if (given(7) && flingBehavior != null) flingBehavior else PagerDefaults.flingBehavior(state = state),
             userScrollEnabled = if (given(8)) userScrollEnabled else true,
             key = if (given(10)) key as ((Int) -> Any)? else null,
             pageContent = composableOf(pageContent),
