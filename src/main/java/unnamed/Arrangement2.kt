@@ -636,11 +636,11 @@ class Arrangement2(@JvmField val kind: Byte) : SurfaceRenderer, LayoutArranger,
             get() = SystemClock.elapsedRealtimeNanos() / 1.0E9
 
         /**
-         * This reads the same clock as elapsedRealtimeSeconds, so deep sleep is counted too.
+         * This reads the uptime clock, so time spent in deep sleep is not counted.
          */
         @JvmStatic
         val uptimeSeconds: Double
-            get() = SystemClock.elapsedRealtimeNanos().toDouble() / 1.0E9
+            get() = SystemClock.uptimeMillis().toDouble() / 1.0E3
 
     }
 }
