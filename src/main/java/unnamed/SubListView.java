@@ -30,6 +30,7 @@ implements RandomAccess {
         super(0);
         this.mode = (byte)1;
         this.list = list;
+        this.size = list.size();
     }
 
     @Override
