@@ -19,8 +19,8 @@ public final class SoundMeasurement implements ct2 {
     public final StateFlowView stateView;
     public final wo4 stateFlow;
     public final int initialCount;
-    public double elapsedMillis;
-    public Double startTimeMillis;
+    public double elapsedSeconds;
+    public Double startTimeSeconds;
     public boolean dimmerShown;
     public boolean stopped;
     public final ParamBuilder histogram;
@@ -68,7 +68,7 @@ public final class SoundMeasurement implements ct2 {
         hooks.ticker.stop();
         this.hideDimmer();
         // An interruption before 10 units of elapsed time cancels the run instead of pausing it.
-        if (this.elapsedMillis < 10.0) {
+        if (this.elapsedSeconds < 10.0) {
             this.cancel();
             return;
         }
@@ -133,7 +133,7 @@ public final class SoundMeasurement implements ct2 {
             // a level is present.
             if (Permissions.check((Context) monitor.context, "android.permission.RECORD_AUDIO") == 0
                     && ((StateFlowView) monitor.level).flow.getValue() != null) {
-                double sec = this.getElapsedMillis();
+                double sec = this.getElapsedSeconds();
                 Double dbFs = (Double) ((StateFlowView) ((AudioMonitor) audio.monitor).level).flow.getValue();
                 double db = dbFs != null ? dbFs : -80.0;
                 // level readings are grouped into 10-unit slots of elapsed time
@@ -148,7 +148,7 @@ public final class SoundMeasurement implements ct2 {
                 bucket.add(db);
             }
             // Elapsed time is capped at duration, so this fires once the full duration is reached.
-            if (this.getElapsedMillis() >= duration) {
+            if (this.getElapsedSeconds() >= duration) {
                 this.accumulateElapsed();
                 this.finishMeasurement(duration, true);
             }
@@ -226,9 +226,9 @@ public final class SoundMeasurement implements ct2 {
 
     public final void startDimmer() {
         this.setState(ReadingPhase.INSTANCE);
-        // The start of the running span; accumulateElapsed adds it into elapsedMillis and clears
+        // The start of the running span; accumulateElapsed adds it into elapsedSeconds and clears
         // it.
-        this.startTimeMillis = SpeedReadingUtils.elapsedRealtimeSeconds();
+        this.startTimeSeconds = SpeedReadingUtils.elapsedRealtimeSeconds();
         // The audio monitor is started on the first call; hideDimmer does not clear dimmerShown.
         if (!this.dimmerShown) {
             this.dimmerShown = true;
@@ -300,22 +300,22 @@ public final class SoundMeasurement implements ct2 {
      * Clearing start means a second call adds nothing.
      */
     public final void accumulateElapsed() {
-        Double start = this.startTimeMillis;
+        Double start = this.startTimeSeconds;
         if (start != null) {
             double delta = SpeedReadingUtils.elapsedRealtimeSeconds() - (double) start;
-            this.elapsedMillis = this.elapsedMillis + Math.max(0.0, delta);
+            this.elapsedSeconds = this.elapsedSeconds + Math.max(0.0, delta);
         }
-        this.elapsedMillis = Math.min(this.elapsedMillis, this.config.duration);
-        this.startTimeMillis = null;
+        this.elapsedSeconds = Math.min(this.elapsedSeconds, this.config.duration);
+        this.startTimeSeconds = null;
     }
 
     /**
      * Same sum as accumulateElapsed but changes no fields.
      */
-    public final double getElapsedMillis() {
-        Double start = this.startTimeMillis;
+    public final double getElapsedSeconds() {
+        Double start = this.startTimeSeconds;
         double delta = start != null ? SpeedReadingUtils.elapsedRealtimeSeconds() - (double) start : 0.0;
-        return Math.min(this.config.duration, this.elapsedMillis + Math.max(0.0, delta));
+        return Math.min(this.config.duration, this.elapsedSeconds + Math.max(0.0, delta));
     }
 
     public final boolean isFinished() {

@@ -275,19 +275,19 @@ private fun MeasureRun(run: SoundMeasurement, onClose: () -> Any?, onResult: (An
                 TextButton(onClick = control) { Text(stringResource(R.string.scanner_cancel)) }
             }
             phase == ReadingPhase -> {
-                Text(clock(run.getElapsedMillis()), style = MaterialTheme.typography.displayMedium)
+                Text(clock(run.getElapsedSeconds()), style = MaterialTheme.typography.displayMedium)
                 Button(onClick = control) { Text(stringResource(R.string.training_common_pause)) }
             }
             else -> {
                 // Interrupted (or paused): resume where it stopped, or end it with the time read so far.
                 Text(stringResource(R.string.training_notification_paused), style = MaterialTheme.typography.titleLarge)
-                Text(clock(run.getElapsedMillis()), style = MaterialTheme.typography.displayMedium)
+                Text(clock(run.getElapsedSeconds()), style = MaterialTheme.typography.displayMedium)
                 if (phase is InterruptedPhase) {
                     Button(onClick = control) { Text(stringResource(R.string.training_common_resume)) }
                 }
                 OutlinedButton(onClick = {
                     run.accumulateElapsed()
-                    run.finishMeasurement(run.elapsedMillis, false)
+                    run.finishMeasurement(run.elapsedSeconds, false)
                 }) { Text(stringResource(R.string.training_common_stop)) }
                 TextButton(onClick = { cancel() }) { Text(stringResource(R.string.scanner_cancel)) }
             }
