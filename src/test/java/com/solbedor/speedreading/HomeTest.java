@@ -118,7 +118,7 @@ public class HomeTest {
     }
 
     /**
-     * Issue 31: on the first launch's Reminders step, with notifications not allowed, "Turn on reminders" asks for the
+     * On the first launch's Reminders step, with notifications not allowed, "Turn on reminders" asks for the
      * permission and schedules nothing until it is granted; the grant schedules the reminder and closes the onboarding.
      */
     @Test

@@ -63,7 +63,7 @@ public class SettingsAutomationTest {
         assertEquals(Set.of("1", "2", "3", "4", "5", "6", "7"), alarmDays(LocalTime.of(22, 5)));
     }
 
-    /** Issue 31: a reminder's switch on the list (ArgBinder 3, the editor's toggle) turns the stored reminder off. */
+    /** A reminder's switch on the list (ArgBinder 3, the editor's toggle) turns the stored reminder off. */
     @Test
     public void aRemindersSwitchTurnsItOff() throws Exception {
         AppScreen screen = reminders();
