@@ -32,12 +32,12 @@ public abstract class TextStyleMerger {
         // The upper bits of a packed unit value hold its type; zero means unspecified.
         long fontSizeType = fontSize & 0xff00000000L;
         // Returns the style itself when no argument overrides one of its values.
-        if ((fontSizeType == 0L || TextUnitUtils.sameType(fontSize, style.fontSize))
+        if ((fontSizeType == 0L || TextUnitUtils.equal(fontSize, style.fontSize))
                 && !(brush == null && color != 16L && !ULongs.equal(color, style.foregroundStyle.color()))
                 && (fontWeight == null || fontWeight.equals(style.fontWeight))
                 && (fontFamily == null || fontFamily.equals(style.fontFamily))
                 && (fontSynthesis == null || fontSynthesis == style.fontSynthesis)
-                && ((letterSpacing & 0xff00000000L) == 0L || TextUnitUtils.sameType(letterSpacing, style.letterSpacing))
+                && ((letterSpacing & 0xff00000000L) == 0L || TextUnitUtils.equal(letterSpacing, style.letterSpacing))
                 && (localeList == null || localeList.equals(style.localeList))
                 && ObjectUtils.nullSafeEquals(brush, style.foregroundStyle.brush())
                 && (brush == null || alpha == style.foregroundStyle.alpha())

@@ -8,5 +8,5 @@ object TextUnitUtils {
     val TYPES = arrayOf(TextUnitType.Unspecified, TextUnitType.Sp, TextUnitType.Em)
 
     @JvmStatic
-    fun sameType(a: Long, b: Long) = a == b
+    fun equal(a: Long, b: Long) = a == b
 }
