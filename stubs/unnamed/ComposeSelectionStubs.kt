@@ -17,8 +17,8 @@ class TextSelection(@JvmField val start: HandleInfo, @JvmField val end: HandleIn
     }
 }
 
-/** foundation SelectableInfo: its raw handle offsets (textId the start one) and the anchor for an offset. */
-abstract class SelectableSlot(@JvmField val textId: Int, @JvmField val offset: Int) {
+/** foundation SelectableInfo: its raw handle offsets and the anchor for an offset. */
+abstract class SelectableSlot(@JvmField val rawStartHandleOffset: Int, @JvmField val rawEndHandleOffset: Int) {
     abstract fun resolveOffset(offset: Int): HandleInfo
 }
 

@@ -62,10 +62,10 @@ object SelectionUtils {
     // foundation's adjustment helpers (updateSelectionBoundary and the anchor moves), as SelectionResolver calls them.
     @JvmStatic
     fun create(context: SelectionContext, boundary: BoundaryFinder): TextSelection =
-        TextSelection(context.startHandle().resolveOffset(context.startHandle().textId), context.endHandle().resolveOffset(context.endHandle().offset), context.affinity() == Affinity.CROSSED)
+        TextSelection(context.startHandle().resolveOffset(context.startHandle().rawStartHandleOffset), context.endHandle().resolveOffset(context.endHandle().rawEndHandleOffset), context.affinity() == Affinity.CROSSED)
 
     @JvmStatic
-    fun findHandle(context: SelectionContext, slot: SelectableSlot, previous: HandleInfo): HandleInfo = slot.resolveOffset(slot.offset)
+    fun findHandle(context: SelectionContext, slot: SelectableSlot, previous: HandleInfo): HandleInfo = slot.resolveOffset(slot.rawEndHandleOffset)
 
     @JvmStatic
     fun offsetHandle(handle: HandleInfo, snapshot: SelectionSnapshot, offset: Int): HandleInfo = HandleInfo(handle.textId, offset)

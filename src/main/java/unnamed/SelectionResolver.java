@@ -14,7 +14,7 @@ public final class SelectionResolver {
     public final TextSelection resolve(SelectionContext context) {
         switch (this.kind) {
             case 0:
-                return new TextSelection(context.startHandle().resolveOffset(context.startHandle().textId), context.endHandle().resolveOffset(context.endHandle().offset), context.affinity() == Affinity.CROSSED);
+                return new TextSelection(context.startHandle().resolveOffset(context.startHandle().rawStartHandleOffset), context.endHandle().resolveOffset(context.endHandle().rawEndHandleOffset), context.affinity() == Affinity.CROSSED);
             case 1:
                 return SelectionUtils.create(context, LinkAnnotationKt.defaultBoundary);
             case 2:
