@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One training's hold on the shared training notification. Once shown (ACTIVE) its updates go
- * through; after clear it stays silent until shown again.
+ * through; an update while it does not hold the notification shows it again.
  */
 public final class TimerNotifier {
     public final TrainingNotifier delegate;
@@ -28,7 +28,8 @@ public final class TimerNotifier {
     }
 
     /**
-     * Live updates are dropped while another training owns the notification.
+     * Takes the notification over (through show) while another training owns it or after clear;
+     * the timer and the stopwatch put their notification up this way.
      */
     public void update(TimerUiState state) {
         if (phase == NotifierPhase.ACTIVE && delegate.source == kind) {
