@@ -78,7 +78,7 @@ class EncoderView(
 
     override fun structureFor(field: Descriptor): ValueEncoder = EncoderView(null, encoder!!.beginStructure(field))
 
-    override fun beginStruct(field: Descriptor) {
+    override fun endStruct(field: Descriptor) {
         composite?.endStructure(field)
     }
 

@@ -73,6 +73,6 @@ public final class HistoryHeaderSerializer implements StructSerializer {
       ValueEncoder structEncoder = encoder.withContext(desc);
       structEncoder.encodeStringField(desc, 0, header.format);
       structEncoder.encodeNonNull(desc, 1, LongCodec.INSTANCE, header.version);
-      structEncoder.beginStruct(desc);
+      structEncoder.endStruct(desc);
    }
 }

@@ -79,10 +79,10 @@ abstract class ValueEncoder : TreeNavigator {
 	
 	//optional
 	open fun structureFor(field: Descriptor): ValueEncoder = this
-	open fun beginStruct(field: Descriptor) {}
+	open fun endStruct(field: Descriptor) {}
 	open fun shouldEncode(field: Descriptor) = true
 
 	// The serializers open and close a structure by these names too.
 	fun withContext(field: Descriptor): ValueEncoder = structureFor(field)
-	fun endStructure(field: Descriptor) = beginStruct(field)
+	fun endStructure(field: Descriptor) = endStruct(field)
 }
