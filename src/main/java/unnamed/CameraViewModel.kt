@@ -259,7 +259,7 @@ class CameraViewModel(
         }
     }
 
-    fun reset(keepItems: Boolean) {
+    fun reset(dropSource: Boolean) {
         // Invalidate first so that a running pipeline cannot write results into the reset state.
         invalidate()
         state.value.captures.forEach { cancelJob(it.id) }
@@ -270,7 +270,7 @@ class CameraViewModel(
         val language = permissions.languageSource.current()
         updateState(
             previous.copy(
-                source = if (keepItems) null else state.value.source,
+                source = if (dropSource) null else state.value.source,
                 language = language,
                 captures = emptyList(),
                 scanResult = null,
