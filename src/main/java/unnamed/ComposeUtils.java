@@ -139,16 +139,16 @@ public abstract class ComposeUtils {
         return itemState.isHiding && !itemState.isShown;
     }
 
-    public static final androidx.glance.GlanceModifier withFillWidth(androidx.glance.GlanceModifier modifierSlot) {
+    public static final androidx.glance.GlanceModifier withFillHeight(androidx.glance.GlanceModifier modifierSlot) {
         return modifierSlot.then(new FlexElement(SizeSpecs.FILL));
     }
 
     public static final androidx.glance.GlanceModifier withFillSize(androidx.glance.GlanceModifier modifierSlot) {
-        // Height is applied first and width second.
-        return withFillWidth(withFillHeight(modifierSlot));
+        // Width is applied first and height second.
+        return withFillHeight(withFillWidth(modifierSlot));
     }
 
-    public static final androidx.glance.GlanceModifier withFillHeight(androidx.glance.GlanceModifier modifierSlot) {
+    public static final androidx.glance.GlanceModifier withFillWidth(androidx.glance.GlanceModifier modifierSlot) {
         return modifierSlot.then(new FixedElement(SizeSpecs.FILL));
     }
 
@@ -269,12 +269,12 @@ public abstract class ComposeUtils {
         return build;
     }
 
-    public static final androidx.glance.GlanceModifier withPadding(androidx.glance.GlanceModifier modifierSlot, float f) {
+    public static final androidx.glance.GlanceModifier withHeight(androidx.glance.GlanceModifier modifierSlot, float f) {
         return modifierSlot.then(new FlexElement(new FixedSize(f)));
     }
 
     public static final androidx.glance.GlanceModifier height(androidx.glance.GlanceModifier modifier, float f) {
-        return withPadding(modifier, f);
+        return withHeight(modifier, f);
     }
 
     /**

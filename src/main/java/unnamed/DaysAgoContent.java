@@ -44,7 +44,7 @@ public final class DaysAgoContent implements ContentLambda {
             // The weighted spacer takes the free space and pushes the container toward the end.
             SpacerUi.spacer(ContentScope.weighted(modifier), currentComposer, 0);
             ContainerUi.container(null, 2, ComposableLambdas.remember(-1235483533, new DaysAgoDetailContent(this.variant, this.timestamp, context), currentComposer), currentComposer, 3072, 3);
-            SpacerUi.spacer(ComposeUtils.withPadding(modifier, 8.0F), currentComposer, 0);
+            SpacerUi.spacer(ComposeUtils.withHeight(modifier, 8.0F), currentComposer, 0);
             ComposeHelpers.endGroup(0, 1, currentComposer, false);
         } else {
             currentComposer.skipToGroupEnd();

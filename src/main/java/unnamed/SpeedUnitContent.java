@@ -62,7 +62,7 @@ public final class SpeedUnitContent implements ContentLambda {
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1826849943);
-                    SpeedDivider.Divider(ComposeUtils.withPadding(rootModifier, 6.0f), composer, 0);
+                    SpeedDivider.Divider(ComposeUtils.withHeight(rootModifier, 6.0f), composer, 0);
                     SpeedWidgetsKt.DateRangeLabel(range, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
