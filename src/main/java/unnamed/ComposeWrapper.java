@@ -22,10 +22,8 @@ public final class ComposeWrapper implements eg1 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
 
-        int i = 1;
-
         // Bit 1 is always set before o53.u, whatever the stored flags hold.
-        int changed = o53.u(this.flags | i);
+        int changed = o53.u(this.flags | 1);
 
         UiHelpers.Controls(this.modifier, this.contentProvider, this.visible, (UiComposer) composer, changed);
 
