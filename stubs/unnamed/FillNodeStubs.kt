@@ -34,9 +34,8 @@ class PlacementBlock(@JvmField val target: Any?, @JvmField val kind: Byte) : (Pl
 }
 
 object ConstraintsReader {
-    // FillNode's check: the bound is finite (Constraints.hasFixedWidth would mean min == max).
-    @JvmStatic fun hasFixedWidth(c: Long) = Constraints(c).hasBoundedWidth
-    @JvmStatic fun hasFixedHeight(c: Long) = Constraints(c).hasBoundedHeight
+    @JvmStatic fun hasBoundedWidth(c: Long) = Constraints(c).hasBoundedWidth
+    @JvmStatic fun hasBoundedHeight(c: Long) = Constraints(c).hasBoundedHeight
     @JvmStatic fun minWidth(c: Long) = Constraints(c).minWidth
     @JvmStatic fun maxWidth(c: Long) = Constraints(c).maxWidth
     @JvmStatic fun minHeight(c: Long) = Constraints(c).minHeight

@@ -12,9 +12,9 @@ public final class FractionalSizeModifier extends ComposeNode implements ScrollH
         int i;
         int i2;
         // Width is pinned to round(maxWidth * fraction), clamped into [minWidth, maxWidth], only
-        // when hasFixedWidth holds and orientation is not Vertical. For example, max 300, min 0
+        // when maxWidth is bounded and orientation is not Vertical. For example, max 300, min 0
         // and fraction 0.5 gives min = max = 150.
-        if (!ConstraintsReader.hasFixedWidth(j) || this.orientation == Direction.Vertical) {
+        if (!ConstraintsReader.hasBoundedWidth(j) || this.orientation == Direction.Vertical) {
             i = ConstraintsReader.minWidth(j);
             i2 = ConstraintsReader.maxWidth(j);
         } else {
@@ -25,7 +25,7 @@ public final class FractionalSizeModifier extends ComposeNode implements ScrollH
         int i3;
         int i4;
         // Height follows the same rule, and Horizontal orientation leaves it untouched.
-        if (!ConstraintsReader.hasFixedHeight(j) || this.orientation == Direction.Horizontal) {
+        if (!ConstraintsReader.hasBoundedHeight(j) || this.orientation == Direction.Horizontal) {
             i3 = ConstraintsReader.minHeight(j);
             i4 = ConstraintsReader.maxHeight(j);
         } else {
