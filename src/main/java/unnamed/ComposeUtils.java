@@ -4,6 +4,9 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.WidthModifier;
+
 import com.solbedor.speedreading.R;
 
 import java.math.BigDecimal;
@@ -140,7 +143,7 @@ public abstract class ComposeUtils {
     }
 
     public static final androidx.glance.GlanceModifier withFillHeight(androidx.glance.GlanceModifier modifierSlot) {
-        return modifierSlot.then(new FlexElement(SizeSpecs.FILL));
+        return modifierSlot.then(new HeightModifier(SizeSpecs.FILL.dimension));
     }
 
     public static final androidx.glance.GlanceModifier withFillSize(androidx.glance.GlanceModifier modifierSlot) {
@@ -149,7 +152,7 @@ public abstract class ComposeUtils {
     }
 
     public static final androidx.glance.GlanceModifier withFillWidth(androidx.glance.GlanceModifier modifierSlot) {
-        return modifierSlot.then(new FixedElement(SizeSpecs.FILL));
+        return modifierSlot.then(new WidthModifier(SizeSpecs.FILL.dimension));
     }
 
     /**
@@ -270,7 +273,7 @@ public abstract class ComposeUtils {
     }
 
     public static final androidx.glance.GlanceModifier withHeight(androidx.glance.GlanceModifier modifierSlot, float f) {
-        return modifierSlot.then(new FlexElement(new FixedSize(f)));
+        return modifierSlot.then(new HeightModifier(new FixedSize(f).dimension));
     }
 
     public static final androidx.glance.GlanceModifier height(androidx.glance.GlanceModifier modifier, float f) {
@@ -531,7 +534,7 @@ public abstract class ComposeUtils {
     }
 
     public static final androidx.glance.GlanceModifier withAbsoluteSize(float f) {
-        return new FixedElement(new FixedSize(f));
+        return new WidthModifier(new FixedSize(f).dimension);
     }
 
     /**
