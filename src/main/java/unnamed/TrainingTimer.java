@@ -274,8 +274,8 @@ public final class TrainingTimer {
 
     public void scheduleExpiry() {
         double d = initialDelay;
-        // The expiry task is posted only when initialDelay is positive and the timer is not
-        // suspended.
+        // Unless suspended, the timer is marked running; the expiry task is posted only when
+        // initialDelay is positive.
         if (!suspended) {
             StateHolder stateHolder1 = stateHolder;
             TimerModel t = (TimerModel) stateHolder1.getValue();
