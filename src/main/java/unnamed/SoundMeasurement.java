@@ -67,7 +67,7 @@ public final class SoundMeasurement implements ct2 {
         MeasureHooks hooks = this.hooks;
         hooks.ticker.stop();
         this.hideDimmer();
-        // An interruption before 10 units of elapsed time cancels the run instead of pausing it.
+        // An interruption before 10 seconds of elapsed time cancels the run instead of pausing it.
         if (this.elapsedSeconds < 10.0) {
             this.cancel();
             return;
@@ -136,7 +136,7 @@ public final class SoundMeasurement implements ct2 {
                 double sec = this.getElapsedSeconds();
                 Double dbFs = (Double) ((StateFlowView) ((AudioMonitor) audio.monitor).level).flow.getValue();
                 double db = dbFs != null ? dbFs : -80.0;
-                // level readings are grouped into 10-unit slots of elapsed time
+                // level readings are grouped into 10-second slots of elapsed time
                 ParamBuilder hist = this.histogram;
                 // For example, an elapsed value of 23.4 goes into slot 2.
                 int idx = (int) (sec / 10.0);
