@@ -28,12 +28,12 @@ public abstract class DisplayCompat {
 
     public static int textRunCursorNext(final TextPaint textPaint, final CharSequence text, final int contextEnd, final int offset) {
         // The context runs from 0 to contextEnd, left to right. The two methods differ only in the
-        // Paint cursor option, 2 here and 0 below.
-        return textPaint.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
+        // Paint cursor option, 0 (after) here and 2 (before) below.
+        return textPaint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
     }
 
     public static int textRunCursorPrev(final TextPaint textPaint, final CharSequence text, final int contextEnd, final int offset) {
-        return textPaint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
+        return textPaint.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
     }
 
     public static void noOp() {}
