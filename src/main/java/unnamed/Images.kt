@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.camera.compose.CameraXViewfinder
+import androidx.camera.viewfinder.compose.MutableCoordinateTransformer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -11,19 +13,29 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.unit.dp
 
 /** Image composables: the camera's viewfinder, the home card's bar chart of the week. */
 object Images {
 
-    /** The camera's preview surface (CameraXViewfinder); the viewfinder keeps the matrix its gestures map through. */
+    /** The camera's preview surface (CameraXViewfinder); the viewfinder fills the matrix its gestures map through. */
     @JvmStatic
     fun transformedImage(image: androidx.camera.core.SurfaceRequest, modifier: Any?, implementationMode: Any?,
             matrix: TransformMatrix, alignment: Any?, composer: Any?, changed: Int) {
         callComposable<kotlin.Unit>(composer) {
-            CameraXViewfinder(image, Modifier2.unwrap(modifier as androidx.compose.ui.Modifier))
+            // The viewfinder sets its transform here; it lands in the values of matrix, which the taps map through.
+            val transformer = remember(matrix) {
+                object : MutableCoordinateTransformer {
+                    override var transformMatrix: Matrix
+                        get() = Matrix(matrix.values)
+                        set(value) { value.values.copyInto(matrix.values) }
+                }
+            }
+            CameraXViewfinder(image, Modifier2.unwrap(modifier as androidx.compose.ui.Modifier), coordinateTransformer = transformer)
         }
     }
 

@@ -2,21 +2,24 @@ package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /** The viewfinder's taps: each focuses the camera there (DispatchingFunction 7) and is kept for the focus ring. */
 class TransformGestureHandler(
-    // The viewfinder's coordinate transformer (CameraXViewfinder's MutableCoordinateTransformer); the stand-in
-    // viewfinder fills none, so it stays identity and the tap is not mapped through it.
+    // The viewfinder's coordinate transformer (CameraXViewfinder's MutableCoordinateTransformer): view to surface.
     private val matrix: TransformMatrix,
     private val holder: CameraHolder,
     private val tapState: MutableState
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
-        // The viewfinder does not scroll, so its taps are shifted by nothing.
-        val scroller = Scroller(mutableStateOf(Offset(0L)))
-        detectTapGestures { tap -> DispatchingFunction(scroller, holder, tapState, 7).invoke(PackedOffset(tap.packedValue)) }
+        // Case 7 focuses at the tap shifted by the scroller's offset and keeps the tap itself for the ring, so the
+        // offset is what the viewfinder's matrix adds to this tap to reach surface coordinates.
+        detectTapGestures { tap ->
+            val scroller = Scroller(mutableStateOf(Offset((Matrix(matrix.values).map(tap) - tap).packedValue)))
+            DispatchingFunction(scroller, holder, tapState, 7).invoke(PackedOffset(tap.packedValue))
+        }
     }
 }
 
