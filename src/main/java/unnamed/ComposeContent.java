@@ -842,8 +842,8 @@ public final class ComposeContent implements ContentLambda, fg1 {
                         flags |= composer.changed(modifier) ? 4 : unchangedBit;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        // The transform matrix starts as identity and is created once. Gestures
-                        // update this same instance, so it survives recomposition.
+                        // The transform matrix starts as identity and is created once. The viewfinder
+                        // updates this same instance, which the taps map through, so it survives recomposition.
                         Object rememberedMatrix = composer.rememberedValue();
                         if (rememberedMatrix == empty) {
                             float[] values = Matrices.identity();
